@@ -44,6 +44,24 @@ import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
 import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
+import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.vertx.http.runtime.HttpCompression;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.MethodParameter;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.core.parameters.converters.LoadedParameterConverter;
+import org.jboss.resteasy.reactive.server.core.parameters.converters.NoopParameterConverter;
+import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 
 /**
  * Has no fields. All state passes through the StartupContext, keyed by "proxykeyNNN" strings, or
@@ -997,4 +1015,9959 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         }
     }
 
+
+    /*
+     * Adds REST endpoints to the server's deployment model at startup. It fills in two GET endpoints
+     * and attaches them to a resource class taken from args, then builds a second resource class and
+     * seven endpoints for it. Each ServerResourceMethod is built from several inputs: its HTTP verb,
+     * path template and media types; its parameter descriptors; a Supplier fetched from the
+     * StartupContext by key; the annotation names it carries; and a list of handler-chain customizers.
+     * The args array is the shared state. The slots read here must already be filled, and the new
+     * resource class, its methods and several reusable sets, arrays and converters are written back
+     * into fixed slots for whatever reads them afterwards.
+     */
+    // Builds the REST resource methods, their parameters and handler chains for the API resource classes.
+    // Shared objects are read from and stored into the args array at fixed slots.
+    public void deploy_1(StartupContext context, Object[] args)
+    {
+        // The first endpoint's two parameter descriptors come ready-made from slots 0 and 1. The
+        // double cast throws ClassCastException at startup if either slot holds some other type.
+        MethodParameter[] parameters = new MethodParameter[2];
+        parameters[0] = (MethodParameter) (ServerMethodParameter) args[0];
+        parameters[1] = (MethodParameter) (ServerMethodParameter) args[1];
+        // Produced types for getGroupResult: JSON only.
+        String[] ss = new String[1];
+        ss[0] = "application/json";
+        // This consumes array is passed to both VoteCountingApi endpoints, so both share one array
+        // object.
+        String[] ss1 = (String[]) args[2];
+        // An immutable empty set, so nothing can be added to it through this reference.
+        Set set = Collections.emptySet();
+        // Looked up by key from the startup context and cast to Supplier only when passed to the
+        // constructor. A non-Supplier value fails there; a missing value passes through as null.
+        Object value = context.getValue("proxykey146");
+        // One annotation-name set from slot 3 is shared by reference between getGroupResult and
+        // getMainResult, so a change to it affects both.
+        HashSet set1 = (HashSet) args[3];
+        // getGroupResult takes its customizer list from slot 4. The list1 built below goes only to
+        // getMainResult.
+        List list = (List) args[4];
+        // The method name, return-type descriptor and plain return class are given as strings. The
+        // flag after the parameter array is true, and the three that follow are false.
+        ServerResourceMethod method = new ServerResourceMethod("GET",
+                "/polls/{pollId}/questions/{questionId}/results/group", ss, null, ss1, set, "getGroupResult",
+                "Lorg/chorem/pollen/services/bean/ListVoteCountingResultBean;",
+                "org.chorem.pollen.services.bean.ListVoteCountingResultBean", parameters, true, false, false, false,
+                null, (Supplier) value, (Set) set1, list, null, false);
+        // Records VoteCountingApi as the declaring class name, separately from the resource class
+        // that the endpoint is appended to later.
+        method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingApi");
+        // No multipart file form names for this endpoint.
+        method.setFileFormNames(Collections.emptySet());
+        // Virtual-thread execution is switched off explicitly, and every endpoint in this method
+        // does the same.
+        method.setRunOnVirtualThread(false);
+        // The capacity of 2 matches the two customizers added: compression first, then
+        // observability. This same pattern repeats for every endpoint below.
+        ArrayList list1 = new ArrayList<>(2);
+        // Wraps a compression handler so that it runs at a fixed phase of the handler chain
+        // instead of being placed by the chain's default order.
+        FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+        // The compressible media-type set from slot 5 is shared by reference by all eight
+        // compression handlers built in this method.
+        Set set2 = (Set) args[5];
+        handler.setCompressMediaTypes(set2);
+        // Enum constants are looked up by name. valueOf throws IllegalArgumentException at startup
+        // if the name is not a constant. The same applies to every Phase and ParameterType lookup
+        // here.
+        handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // Set to the endpoint's single produced type, matching the produces array given to the
+        // method.
+        handler.setProduces("application/json");
+        customizer.setHandler((ServerRestHandler) handler);
+        // The compression handler is attached at AFTER_RESPONSE_CREATED, after the response object
+        // exists.
+        customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list1).add(customizer);
+        // The observability customizer is added without any configuration and sits second in the
+        // list.
+        ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
+        ((Collection) list1).add(customizer3);
+        // This converter supplier is given no delegate, unlike the Integer and boolean suppliers
+        // further down, which get a LoadedParameterConverter.
+        RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType type = ParameterType.valueOf("PATH");
+        // PATH parameter pollId. The three type strings are identical, and the generic signature
+        // also records the entity type argument of PollenEntityId.
+        ServerMethodParameter parameter = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier, null, false, false, false, null, null, null);
+        // Not a multipart part, so no file name.
+        parameter.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type1 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter1 = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type1, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                (ParameterConverterSupplier) supplier1, null, false, false, false, null, null, null);
+        parameter1.partFileName = null;
+        // Array order is the argument order for the endpoint: pollId first, then questionId, the
+        // same order as the placeholders in the path template.
+        MethodParameter[] parameters1 = new MethodParameter[2];
+        parameters1[0] = (MethodParameter) parameter;
+        parameters1[1] = (MethodParameter) parameter1;
+        String[] ss2 = new String[1];
+        ss2[0] = "application/json";
+        Set set3 = Collections.emptySet();
+        // Each endpoint fetches its own key from the context, so each gets its own Supplier.
+        Object value1 = context.getValue("proxykey147");
+        // getMainResult shares ss1 and set1 with getGroupResult. It differs in its path, produces
+        // array, parameters and customizer list.
+        ServerResourceMethod method3 = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/results",
+                ss2, null, ss1, set3, "getMainResult", "Lorg/chorem/pollen/services/bean/VoteCountingResultBean;",
+                "org.chorem.pollen.services.bean.VoteCountingResultBean", parameters1, true, false, false, false, null,
+                (Supplier) value1, (Set) set1, (List) list1, null, false);
+        method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingApi");
+        method3.setFileFormNames(Collections.emptySet());
+        method3.setRunOnVirtualThread(false);
+        // The resource class in slot 6 already exists. The two endpoints are appended to its
+        // method list in order: getGroupResult, then getMainResult.
+        ResourceClass rc = (ResourceClass) args[6];
+        List methods = rc.getMethods();
+        ((Collection) methods).add(method);
+        ((Collection) methods).add(method3);
+        // The class-level path /v1 sits in front of each method path, so for example
+        // /polls/{pollId}/questions/{questionId}/results is served under /v1.
+        rc.setPath("/v1");
+        // No placeholders at class level, so all path parameters come from the method paths.
+        rc.setPathParameters(Collections.emptySet());
+        // Marked as not per-request.
+        rc.setPerRequestResource(false);
+        ((Collection) (List) args[7]).add(rc);
+        // The second resource class is created new. Unlike rc, it gets no path and no methods
+        // here. It is stored in slot 9, and its seven endpoints go to slots 10 to 16.
+        ResourceClass rc3 = new ResourceClass();
+        // The class-level exception mapper map from slot 8 is stored by reference, not copied by
+        // this code.
+        rc3.setClassLevelExceptionMappers((Map) (HashMap) args[8]);
+        rc3.setClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        // The bean factory is read from the context by key and cast. A value of another type fails
+        // here at startup.
+        rc3.setFactory((BeanFactory) context.getValue("proxykey148"));
+        rc3.setFormParamRequired(false);
+        // createResource consumes only multipart/form-data.
+        String[] ss3 = new String[1];
+        ss3[0] = "multipart/form-data";
+        ArrayList list2 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
+        handler1.setCompressMediaTypes(set2);
+        handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler1.setProduces("application/json");
+        customizer4.setHandler((ServerRestHandler) handler1);
+        customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list2).add(customizer4);
+        ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
+        ((Collection) list2).add(customizer7);
+        // Annotation names carried by createResource. It is a HashSet, so insertion order does not
+        // matter and duplicates would collapse.
+        HashSet set4 = new HashSet<>();
+        ((Collection) set4).add("jakarta.ws.rs.Consumes");
+        ((Collection) set4).add("jakarta.ws.rs.POST");
+        ((Collection) set4).add("jakarta.ws.rs.QueryParam");
+        ((Collection) set4).add("jakarta.ws.rs.Produces");
+        ((Collection) set4).add("jakarta.ws.rs.Path");
+        // The whole multipart body arrives as one MultipartFormDataInput argument, so this
+        // parameter has no name, no converter supplier and no part file name.
+        ParameterType type2 = ParameterType.valueOf("MULTI_PART_DATA_INPUT");
+        ServerMethodParameter parameter2 = new ServerMethodParameter(null, null,
+                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput",
+                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput", type2, true,
+                "Lorg/jboss/resteasy/reactive/server/multipart/MultipartFormDataInput;", null, null, false, false,
+                false, null, null, null);
+        parameter2.partFileName = null;
+        // One LoadedParameterConverter, known only by class name, serves as the delegate of both
+        // the width and height suppliers. It is also published in slot 96.
+        RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
+        LoadedParameterConverter converter = new LoadedParameterConverter();
+        converter.setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$");
+        supplier2.setDelegate((ParameterConverterSupplier) converter);
+        ParameterType type3 = ParameterType.valueOf("QUERY");
+        // QUERY parameter width, an Integer. The value after the converter supplier is null here.
+        ServerMethodParameter parameter3 = new ServerMethodParameter("width", "java.lang.Integer", "java.lang.Integer",
+                "java.lang.Integer", type3, true, "Ljava/lang/Integer;", (ParameterConverterSupplier) supplier2, null,
+                false, false, false, null, null, null);
+        parameter3.partFileName = null;
+        // Each parameter gets its own supplier even though both delegate to the same converter
+        // instance.
+        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
+        supplier4.setDelegate((ParameterConverterSupplier) converter);
+        ParameterType type4 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter parameter4 = new ServerMethodParameter("height", "java.lang.Integer", "java.lang.Integer",
+                "java.lang.Integer", type4, true, "Ljava/lang/Integer;", (ParameterConverterSupplier) supplier4, null,
+                false, false, false, null, null, null);
+        parameter4.partFileName = null;
+        // Argument order: the multipart input, then width, then height.
+        MethodParameter[] parameters2 = new MethodParameter[3];
+        parameters2[0] = (MethodParameter) parameter2;
+        parameters2[1] = (MethodParameter) parameter3;
+        parameters2[2] = (MethodParameter) parameter4;
+        String[] ss4 = new String[1];
+        ss4[0] = "application/json";
+        Set set5 = Collections.emptySet();
+        Object value2 = context.getValue("proxykey149");
+        // The flag fourth after the parameter array is true only for this endpoint among those
+        // built here, even though the class-level form-param flag on rc3 is false.
+        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/resources", ss4, null, ss3, set5,
+                "createResource",
+                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                "org.chorem.pollen.services.bean.PollenEntityRef", parameters2, true, false, false, true, null,
+                (Supplier) value2, (Set) set4, (List) list2, null, false);
+        method6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        method6.setFileFormNames(Collections.emptySet());
+        method6.setRunOnVirtualThread(false);
+        // createResource64 consumes JSON instead of multipart.
+        String[] ss5 = new String[1];
+        ss5[0] = "application/json";
+        ArrayList list3 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
+        handler2.setCompressMediaTypes(set2);
+        handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler2.setProduces("application/json");
+        customizer8.setHandler((ServerRestHandler) handler2);
+        customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list3).add(customizer8);
+        ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
+        ((Collection) list3).add(customizer11);
+        // Annotation names for createResource64. It lacks QueryParam because its only parameter is
+        // the body.
+        HashSet set6 = new HashSet<>();
+        ((Collection) set6).add("jakarta.ws.rs.Consumes");
+        ((Collection) set6).add("jakarta.ws.rs.POST");
+        ((Collection) set6).add("jakarta.ws.rs.Produces");
+        ((Collection) set6).add("jakarta.ws.rs.Path");
+        // A BODY parameter gets a null converter supplier, unlike the path and query parameters.
+        ParameterType type5 = ParameterType.valueOf("BODY");
+        ServerMethodParameter parameter5 = new ServerMethodParameter("input",
+                "org.chorem.pollen.rest.api.beans.Resource64Bean", "org.chorem.pollen.rest.api.beans.Resource64Bean",
+                "org.chorem.pollen.rest.api.beans.Resource64Bean", type5, true,
+                "Lorg/chorem/pollen/rest/api/beans/Resource64Bean;", null, null, false, false, false, null, null, null);
+        parameter5.partFileName = null;
+        MethodParameter[] parameters3 = new MethodParameter[1];
+        parameters3[0] = (MethodParameter) parameter5;
+        String[] ss6 = new String[1];
+        ss6[0] = "application/json";
+        Set set7 = Collections.emptySet();
+        Object value3 = context.getValue("proxykey150");
+        // POST /resources64 returns the same reference type as createResource but takes one JSON
+        // body parameter.
+        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/resources64", ss6, null, ss5, set7,
+                "createResource64",
+                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                "org.chorem.pollen.services.bean.PollenEntityRef", parameters3, true, false, false, false, null,
+                (Supplier) value3, (Set) set6, (List) list3, null, false);
+        method9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        method9.setFileFormNames(Collections.emptySet());
+        method9.setRunOnVirtualThread(false);
+        ArrayList list4 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
+        handler3.setCompressMediaTypes(set2);
+        handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // Set to octet-stream to match the download endpoint's produced type.
+        handler3.setProduces("application/octet-stream");
+        customizer12.setHandler((ServerRestHandler) handler3);
+        customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list4).add(customizer12);
+        ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
+        ((Collection) list4).add(customizer15);
+        // This set is shared by getDownloadResource and getMetaResource and is also published in
+        // slot 70.
+        HashSet set8 = new HashSet<>();
+        ((Collection) set8).add("jakarta.ws.rs.GET");
+        ((Collection) set8).add("jakarta.ws.rs.Produces");
+        ((Collection) set8).add("jakarta.ws.rs.PathParam");
+        ((Collection) set8).add("jakarta.ws.rs.Path");
+        // A separate supplier for this resourceId parameter. The other endpoints that take
+        // resourceId each build their own as well.
+        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type6 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter6 = new ServerMethodParameter("resourceId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type6, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
+        parameter6.partFileName = null;
+        MethodParameter[] parameters4 = new MethodParameter[1];
+        parameters4[0] = (MethodParameter) parameter6;
+        String[] ss7 = new String[1];
+        ss7[0] = "application/octet-stream";
+        Set set9 = Collections.emptySet();
+        Object value4 = context.getValue("proxykey151");
+        // The consumes array is null for this GET endpoint, where the POST endpoints pass an
+        // array.
+        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/resources/{resourceId}/download", ss7, null,
+                null, set9, "getDownloadResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                parameters4, true, false, false, false, null, (Supplier) value4, (Set) set8, (List) list4, null, false);
+        method12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        method12.setFileFormNames(Collections.emptySet());
+        method12.setRunOnVirtualThread(false);
+        ArrayList list5 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
+        handler4.setCompressMediaTypes(set2);
+        handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler4.setProduces("application/json");
+        customizer16.setHandler((ServerRestHandler) handler4);
+        customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list5).add(customizer16);
+        ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
+        ((Collection) list5).add(customizer19);
+        // getMetaResource reuses set8 but builds its own customizer list and parameter descriptor.
+        RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type7 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter7 = new ServerMethodParameter("resourceId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type7, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                (ParameterConverterSupplier) supplier7, null, false, false, false, null, null, null);
+        parameter7.partFileName = null;
+        MethodParameter[] parameters5 = new MethodParameter[1];
+        parameters5[0] = (MethodParameter) parameter7;
+        String[] ss8 = new String[1];
+        ss8[0] = "application/json";
+        Set set10 = Collections.emptySet();
+        Object value5 = context.getValue("proxykey152");
+        // Produces JSON metadata, while the download and preview endpoints produce octet-stream.
+        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/resources/{resourceId}/meta", ss8, null, null,
+                set10, "getMetaResource", "Lorg/chorem/pollen/services/bean/resource/ResourceMetaBean;",
+                "org.chorem.pollen.services.bean.resource.ResourceMetaBean", parameters5, true, false, false, false,
+                null, (Supplier) value5, (Set) set8, (List) list5, null, false);
+        method15.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        method15.setFileFormNames(Collections.emptySet());
+        method15.setRunOnVirtualThread(false);
+        ArrayList list6 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
+        handler5.setCompressMediaTypes(set2);
+        handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler5.setProduces("application/octet-stream");
+        customizer20.setHandler((ServerRestHandler) handler5);
+        customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list6).add(customizer20);
+        ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
+        ((Collection) list6).add(customizer23);
+        // Adds QueryParam to the names used by the download endpoint, because preview takes a
+        // query parameter.
+        HashSet set11 = new HashSet<>();
+        ((Collection) set11).add("jakarta.ws.rs.QueryParam");
+        ((Collection) set11).add("jakarta.ws.rs.GET");
+        ((Collection) set11).add("jakarta.ws.rs.Produces");
+        ((Collection) set11).add("jakarta.ws.rs.PathParam");
+        ((Collection) set11).add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type8 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter8 = new ServerMethodParameter("resourceId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type8, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
+        parameter8.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
+        // A second LoadedParameterConverter, for the boolean query parameter. It is published in
+        // slot 200.
+        LoadedParameterConverter converter2 = new LoadedParameterConverter();
+        converter2.setClassName("io.quarkus.generated.boolean$quarkusrestparamConverter$");
+        supplier9.setDelegate((ParameterConverterSupplier) converter2);
+        ParameterType type9 = ParameterType.valueOf("QUERY");
+        // maxDimension is a primitive boolean (descriptor Z). It is the only parameter here with a
+        // non-null string, "0", in the position after its converter supplier.
+        ServerMethodParameter parameter9 = new ServerMethodParameter("maxDimension", "boolean", "boolean", "boolean",
+                type9, true, "Z", (ParameterConverterSupplier) supplier9, "0", false, false, false, null, null, null);
+        parameter9.partFileName = null;
+        // Argument order: resourceId first, then maxDimension.
+        MethodParameter[] parameters6 = new MethodParameter[2];
+        parameters6[0] = (MethodParameter) parameter8;
+        parameters6[1] = (MethodParameter) parameter9;
+        String[] ss9 = new String[1];
+        ss9[0] = "application/octet-stream";
+        Set set12 = Collections.emptySet();
+        Object value6 = context.getValue("proxykey153");
+        ServerResourceMethod method18 = new ServerResourceMethod("GET", "/resources/{resourceId}/preview", ss9, null,
+                null, set12, "getPreviewResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                parameters6, true, false, false, false, null, (Supplier) value6, (Set) set11, (List) list6, null, false);
+        method18.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        method18.setFileFormNames(Collections.emptySet());
+        method18.setRunOnVirtualThread(false);
+        ArrayList list7 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
+        handler6.setCompressMediaTypes(set2);
+        handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler6.setProduces("application/octet-stream");
+        customizer24.setHandler((ServerRestHandler) handler6);
+        customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list7).add(customizer24);
+        ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
+        ((Collection) list7).add(customizer27);
+        // Includes the Context annotation name because getResource takes an injected Request.
+        HashSet set13 = new HashSet<>();
+        ((Collection) set13).add("jakarta.ws.rs.core.Context");
+        ((Collection) set13).add("jakarta.ws.rs.GET");
+        ((Collection) set13).add("jakarta.ws.rs.Produces");
+        ((Collection) set13).add("jakarta.ws.rs.PathParam");
+        ((Collection) set13).add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type10 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter10 = new ServerMethodParameter("resourceId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type10, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
+        parameter10.partFileName = null;
+        // A CONTEXT parameter has no name and no converter; its value comes from the request
+        // context, not from the URL or body.
+        ParameterType type11 = ParameterType.valueOf("CONTEXT");
+        ServerMethodParameter parameter11 = new ServerMethodParameter(null, "jakarta.ws.rs.core.Request",
+                "jakarta.ws.rs.core.Request", "jakarta.ws.rs.core.Request", type11, true,
+                "Ljakarta/ws/rs/core/Request;", null, null, false, false, false, null, null, null);
+        parameter11.partFileName = null;
+        MethodParameter[] parameters7 = new MethodParameter[2];
+        parameters7[0] = (MethodParameter) parameter10;
+        parameters7[1] = (MethodParameter) parameter11;
+        String[] ss10 = new String[1];
+        ss10[0] = "application/octet-stream";
+        Set set14 = Collections.emptySet();
+        Object value7 = context.getValue("proxykey154");
+        // Same path template as the DELETE endpoint below; the two differ only by HTTP verb.
+        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/resources/{resourceId}", ss10, null, null,
+                set14, "getResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true,
+                false, false, false, null, (Supplier) value7, (Set) set13, (List) list7, null, false);
+        method21.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        method21.setFileFormNames(Collections.emptySet());
+        method21.setRunOnVirtualThread(false);
+        // The compression handler for the DELETE endpoint gets no produces value, matching the
+        // empty produces array.
+        ArrayList list8 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
+        handler7.setCompressMediaTypes(set2);
+        handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        customizer28.setHandler((ServerRestHandler) handler7);
+        customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list8).add(customizer28);
+        ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
+        ((Collection) list8).add(customizer31);
+        // Annotation names for deleteResource; this set is also published in slot 19.
+        HashSet set15 = new HashSet<>();
+        ((Collection) set15).add("jakarta.ws.rs.DELETE");
+        ((Collection) set15).add("jakarta.ws.rs.PathParam");
+        ((Collection) set15).add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type12 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter12 = new ServerMethodParameter("resourceId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type12, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                (ParameterConverterSupplier) supplier12, null, false, false, false, null, null, null);
+        parameter12.partFileName = null;
+        MethodParameter[] parameters8 = new MethodParameter[1];
+        parameters8[0] = (MethodParameter) parameter12;
+        // A zero-length produces array, not null. The same array object is published in slot 88.
+        String[] ss11 = new String[0];
+        Set set16 = Collections.emptySet();
+        Object value8 = context.getValue("proxykey155");
+        // The descriptor V and the class name void mark an endpoint with no return value.
+        ServerResourceMethod method24 = new ServerResourceMethod("DELETE", "/resources/{resourceId}", ss11, null, null,
+                set16, "deleteResource", "V", "void", parameters8, true, false, false, false, null, (Supplier) value8,
+                (Set) set15, (List) list8, null, false);
+        method24.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        method24.setFileFormNames(Collections.emptySet());
+        method24.setRunOnVirtualThread(false);
+        // Publishes the second resource class and then its seven endpoints into slots 9 to 16, in
+        // the order they were built. Whatever reads these slots relies on that layout.
+        args[9] = rc3;
+        args[10] = method6;
+        args[11] = method9;
+        args[12] = method12;
+        args[13] = method15;
+        args[14] = method18;
+        args[15] = method21;
+        args[16] = method24;
+        // Publishes the sets, the empty produces array and the converters that are meant for reuse
+        // into their fixed slots. These objects are shared, not copied, so anything that reads
+        // them there sees the same instances the endpoints hold.
+        args[19] = set15;
+        args[33] = parameter2;
+        args[70] = set8;
+        args[88] = ss11;
+        args[96] = converter;
+        args[97] = set11;
+        args[167] = set6;
+        args[200] = converter2;
+    }
+
+    /*
+     * Builds part of the REST resource model that RESTEasy Reactive uses at startup. It finishes one
+     * resource class received from an earlier step, then assembles AuthResource and AuthApi together
+     * with all their endpoint descriptions. Objects move in and out through a shared Object array:
+     * slots 5, 7, 8 and 9 to 16 must already hold the compression media types, the resource-class
+     * list, the exception-mapper map and the partly built class with its seven methods. Bean factories
+     * and invoker suppliers are read from the StartupContext by key. Every endpoint gets the same
+     * two-stage customizer chain, and several new objects are written back into array slots for later
+     * steps.
+     */
+    /**
+     * Preconditions: array must have at least 197 elements because slot 196 is written at the end.
+     * Slots 5, 7, 8 and 9 to 16 must hold a Set, a List, a HashMap, a ResourceClass and seven
+     * ServerResourceMethod objects. A wrong type ends in a ClassCastException and a short array in
+     * an ArrayIndexOutOfBoundsException, either of which leaves the model half built.
+     */
+    public void deploy_2(StartupContext startupContext, Object array[])
+    {
+        // The resource class from slot 9 receives its seven methods from slots 10 to 16, appended
+        // in slot order, before its path and flags are set.
+        ResourceClass v1Resource = (ResourceClass) array[9];
+        ServerResourceMethod resourceMethod1 = (ServerResourceMethod) array[10];
+        v1Resource.getMethods().add(resourceMethod1);
+        ServerResourceMethod resourceMethod2 = (ServerResourceMethod) array[11];
+        v1Resource.getMethods().add(resourceMethod2);
+        ServerResourceMethod resourceMethod3 = (ServerResourceMethod) array[12];
+        v1Resource.getMethods().add(resourceMethod3);
+        ServerResourceMethod resourceMethod4 = (ServerResourceMethod) array[13];
+        v1Resource.getMethods().add(resourceMethod4);
+        ServerResourceMethod resourceMethod5 = (ServerResourceMethod) array[14];
+        v1Resource.getMethods().add(resourceMethod5);
+        ServerResourceMethod resourceMethod6 = (ServerResourceMethod) array[15];
+        v1Resource.getMethods().add(resourceMethod6);
+        ServerResourceMethod resourceMethod7 = (ServerResourceMethod) array[16];
+        v1Resource.getMethods().add(resourceMethod7);
+        // "/v1" is the prefix for every method path on this class; the path-parameter set is empty
+        // because "/v1" has no template segment, and false marks the resource as not per-request.
+        v1Resource.setPath("/v1");
+        v1Resource.setPathParameters(Collections.emptySet());
+        v1Resource.setPerRequestResource(false);
+        // The list in slot 7 collects resource classes; this step appends two of them, the v1
+        // class first and AuthResource second.
+        List resourceClasses = (List) array[7];
+        resourceClasses.add(v1Resource);
+        //Resteasy Reactive Class: org.chorem.pollen.rest.api.v2.AuthResource
+        ResourceClass authResource = new ResourceClass();
+        // The same HashMap instance becomes the class-level exception mappers of both AuthResource
+        // and AuthApi, so an entry added to it later is seen by both.
+        HashMap exceptionMappers = (HashMap) array[8];
+        authResource.setClassLevelExceptionMappers((Map) exceptionMappers);
+        authResource.setClassName("org.chorem.pollen.rest.api.v2.AuthResource");
+        // The factory for AuthResource comes from the startup context by key; the cast fails if
+        // the stored value is not a BeanFactory.
+        authResource.setFactory((BeanFactory) startupContext.getValue("proxykey156"));
+        authResource.setFormParamRequired(false);
+        //setup method for declared resource method
+        List<HandlerChainCustomizer> loginCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer loginCompression = new FixedHandlerChainCustomizer();
+        // The media-type set is read once and the same instance is handed to every compression
+        // handler built in this step.
+        Set<String> compressMediaTypes = ((Set) array[5]);
+        ResteasyReactiveCompressionHandler loginCompressionHandler = new ResteasyReactiveCompressionHandler();
+        loginCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        // valueOf looks the constant up by name and throws IllegalArgumentException if none
+        // matches; the produced type given to the handler equals the method's produces entry,
+        // application/json.
+        loginCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        loginCompressionHandler.setProduces("application/json");
+        loginCompression.setHandler((ServerRestHandler) loginCompressionHandler);
+        // The phase is also resolved by name, so a renamed constant fails here at startup rather
+        // than later.
+        loginCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        loginCustomizers.add((HandlerChainCustomizer) loginCompression);
+        ObservabilityCustomizer loginObservability = new ObservabilityCustomizer();
+        loginCustomizers.add((HandlerChainCustomizer) loginObservability);
+        Set<String> loginAnnotations = new HashSet();
+        loginAnnotations.add("jakarta.ws.rs.HeaderParam");
+        loginAnnotations.add("jakarta.ws.rs.POST");
+        loginAnnotations.add("jakarta.ws.rs.Produces");
+        loginAnnotations.add("jakarta.ws.rs.Path");
+        // String parameters get a RuntimeResolvedConverter.Supplier with a
+        // NoopParameterConverter.Supplier as delegate; every String header, query and path
+        // parameter below gets its own fresh pair, while BODY parameters receive null instead.
+        RuntimeResolvedConverter.Supplier loginConverter = new RuntimeResolvedConverter.Supplier();
+        loginConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        // Header parameter named Authorization: the type name appears in three positions, followed
+        // by its JVM descriptor "Ljava/lang/String;" and the converter pair built above.
+        ServerMethodParameter loginAuthorization = new ServerMethodParameter("Authorization", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("HEADER"), true, "Ljava/lang/String;", (ParameterConverterSupplier) loginConverter, null, false, false, false, null, null, null);
+        // partFileName is set to null explicitly on every parameter built in this step.
+        loginAuthorization.partFileName = null;
+        // The parameter array follows the Java method's parameter order; login has a single
+        // parameter.
+        MethodParameter[] loginParams = new MethodParameter[1];
+        loginParams[0] = loginAuthorization;
+        String[] loginProduces = new String[1];
+        loginProduces[0] = "application/json";
+        Set<String> loginNameBindings = Collections.emptySet();
+        // POST on "/login", joined with the class path "/v2" set further down to give "/v2/login".
+        // No consumes array is passed here, unlike the AuthApi methods. The return type appears
+        // both as descriptor and as class name, and the invoker supplier comes from the startup
+        // context under a key distinct to each method.
+        ServerResourceMethod login = new ServerResourceMethod("POST", "/login", loginProduces, null, null, loginNameBindings, "login", "Lorg/chorem/pollen/rest/api/v2/model/PollenUserIdDto;", "org.chorem.pollen.rest.api.v2.model.PollenUserIdDto", loginParams, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey157"), loginAnnotations, loginCustomizers, null, false);
+        login.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.AuthResource");
+        // Names the type that carries the JAX-RS annotations, which differs from the declaring
+        // class set just above; the AuthApi methods further down set only the declaring class.
+        login.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.AuthApi");
+        // Every method in this step gets an empty file-form name set and runOnVirtualThread false.
+        login.setFileFormNames(Collections.emptySet());
+        login.setRunOnVirtualThread(false);
+        //setup method for declared resource method
+        List<HandlerChainCustomizer> logoutCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer logoutCompression = new FixedHandlerChainCustomizer();
+        // Each method gets its own handler and customizer instances; only the media-type set is
+        // shared between them.
+        ResteasyReactiveCompressionHandler logoutCompressionHandler = new ResteasyReactiveCompressionHandler();
+        logoutCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        logoutCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        logoutCompressionHandler.setProduces("application/json");
+        logoutCompression.setHandler((ServerRestHandler) logoutCompressionHandler);
+        logoutCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        logoutCustomizers.add((HandlerChainCustomizer) logoutCompression);
+        ObservabilityCustomizer logoutObservability = new ObservabilityCustomizer();
+        logoutCustomizers.add((HandlerChainCustomizer) logoutObservability);
+        Set<String> logoutAnnotations = new HashSet();
+        logoutAnnotations.add("jakarta.ws.rs.DELETE");
+        logoutAnnotations.add("jakarta.ws.rs.Produces");
+        logoutAnnotations.add("jakarta.ws.rs.Path");
+        // logout takes no parameters, so a zero-length array is passed.
+        MethodParameter[] logoutParams = new MethodParameter[0];
+        String[] logoutProduces = new String[1];
+        logoutProduces[0] = "application/json";
+        Set<String> logoutNameBindings = Collections.emptySet();
+        // DELETE on "/logout", which becomes "/v2/logout" under the class path, returning
+        // jakarta.ws.rs.core.Response.
+        ServerResourceMethod logout = new ServerResourceMethod("DELETE", "/logout", logoutProduces, null, null, logoutNameBindings, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", logoutParams, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey158"), logoutAnnotations, logoutCustomizers, null, false);
+        logout.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.AuthResource");
+        logout.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.AuthApi");
+        logout.setFileFormNames(Collections.emptySet());
+        logout.setRunOnVirtualThread(false);
+        // Both methods are attached only once fully configured, login before logout.
+        authResource.getMethods().add(login);
+        authResource.getMethods().add(logout);
+        authResource.setPath("/v2");
+        authResource.setPathParameters(Collections.emptySet());
+        authResource.setPerRequestResource(false);
+        // AuthResource is complete once its path and flags are set and becomes the second class in
+        // the shared list.
+        resourceClasses.add(authResource);
+        //Resteasy Reactive Class: org.chorem.pollen.rest.api.v1.AuthApi
+        ResourceClass authApi = new ResourceClass();
+        authApi.setClassLevelExceptionMappers((Map) exceptionMappers);
+        authApi.setClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        // AuthApi gets its own factory key; it is not added to the list here but leaves through
+        // slot 22, with its methods in slots 17 and 23 to 28.
+        authApi.setFactory((BeanFactory) startupContext.getValue("proxykey159"));
+        authApi.setFormParamRequired(false);
+        //setup method for declared resource method
+        String[] jsonConsumes = new String[1];
+        jsonConsumes[0] = "application/json";
+        List<HandlerChainCustomizer> addProviderCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer addProviderCompression = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addProviderCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addProviderCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addProviderCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addProviderCompressionHandler.setProduces("application/json");
+        addProviderCompression.setHandler((ServerRestHandler) addProviderCompressionHandler);
+        addProviderCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addProviderCustomizers.add((HandlerChainCustomizer) addProviderCompression);
+        ObservabilityCustomizer addProviderObservability = new ObservabilityCustomizer();
+        addProviderCustomizers.add((HandlerChainCustomizer) addProviderObservability);
+        // One annotation set is shared by addLoginProvider, lostPassword, resendValidationPost and
+        // saveLoginProviderPost and is handed on in slot 31; unlike the AuthResource sets it has
+        // no Produces entry.
+        Set<String> postAnnotations = new HashSet();
+        postAnnotations.add("jakarta.ws.rs.POST");
+        postAnnotations.add("jakarta.ws.rs.Path");
+        // BODY parameter holding a LoginProviderBean with a null converter supplier; the same
+        // object is reused by saveLoginProviderPost and handed on in slot 21.
+        ServerMethodParameter loginProviderBody = new ServerMethodParameter("loginProvider", "org.chorem.pollen.services.bean.LoginProviderBean", "org.chorem.pollen.services.bean.LoginProviderBean", "org.chorem.pollen.services.bean.LoginProviderBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/LoginProviderBean;", null, null, false, false, false, null, null, null);
+        loginProviderBody.partFileName = null;
+        MethodParameter[] addProviderParams = new MethodParameter[1];
+        addProviderParams[0] = loginProviderBody;
+        String[] addProviderProduces = new String[1];
+        addProviderProduces[0] = "application/json";
+        Set<String> addProviderNameBindings = Collections.emptySet();
+        // POST on "/loginproviders", consuming and producing application/json and returning a
+        // LoginProviderBean.
+        ServerResourceMethod addLoginProvider = new ServerResourceMethod("POST", "/loginproviders", addProviderProduces, null, jsonConsumes, addProviderNameBindings, "addLoginProvider", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", addProviderParams, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey160"), postAnnotations, addProviderCustomizers, null, false);
+        addLoginProvider.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        addLoginProvider.setFileFormNames(Collections.emptySet());
+        addLoginProvider.setRunOnVirtualThread(false);
+        //setup method for declared resource method
+        List<HandlerChainCustomizer> v1LoginCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer v1LoginCompression = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler v1LoginCompressionHandler = new ResteasyReactiveCompressionHandler();
+        v1LoginCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        v1LoginCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        v1LoginCompressionHandler.setProduces("application/json");
+        v1LoginCompression.setHandler((ServerRestHandler) v1LoginCompressionHandler);
+        v1LoginCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        v1LoginCustomizers.add((HandlerChainCustomizer) v1LoginCompression);
+        ObservabilityCustomizer v1LoginObservability = new ObservabilityCustomizer();
+        v1LoginCustomizers.add((HandlerChainCustomizer) v1LoginObservability);
+        Set<String> v1LoginAnnotations = new HashSet();
+        v1LoginAnnotations.add("jakarta.ws.rs.HeaderParam");
+        v1LoginAnnotations.add("jakarta.ws.rs.POST");
+        v1LoginAnnotations.add("jakarta.ws.rs.Path");
+        // A new converter pair is built even though the Authorization header matches
+        // AuthResource's login; parameter objects are shared between methods only where a variable
+        // is reused.
+        RuntimeResolvedConverter.Supplier v1LoginConverter = new RuntimeResolvedConverter.Supplier();
+        v1LoginConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ServerMethodParameter v1LoginAuthorization = new ServerMethodParameter("Authorization", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("HEADER"), true, "Ljava/lang/String;", (ParameterConverterSupplier) v1LoginConverter, null, false, false, false, null, null, null);
+        v1LoginAuthorization.partFileName = null;
+        MethodParameter[] v1LoginParams = new MethodParameter[1];
+        v1LoginParams[0] = v1LoginAuthorization;
+        String[] v1LoginProduces = new String[1];
+        v1LoginProduces[0] = "application/json";
+        Set<String> v1LoginNameBindings = Collections.emptySet();
+        // Same Java name and path "/login" as AuthResource's login but on another class; the
+        // descriptor keeps the type argument inside angle brackets, while the class-name argument
+        // carries only the raw type name.
+        ServerResourceMethod v1Login = new ServerResourceMethod("POST", "/login", v1LoginProduces, null, jsonConsumes, v1LoginNameBindings, "login", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", v1LoginParams, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey161"), v1LoginAnnotations, v1LoginCustomizers, null, false);
+        v1Login.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        v1Login.setFileFormNames(Collections.emptySet());
+        v1Login.setRunOnVirtualThread(false);
+        //setup method for declared resource method
+        List<HandlerChainCustomizer> login2Customizers = new ArrayList(2);
+        FixedHandlerChainCustomizer login2Compression = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler login2CompressionHandler = new ResteasyReactiveCompressionHandler();
+        login2CompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        login2CompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        login2CompressionHandler.setProduces("application/json");
+        login2Compression.setHandler((ServerRestHandler) login2CompressionHandler);
+        login2Compression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        login2Customizers.add((HandlerChainCustomizer) login2Compression);
+        ObservabilityCustomizer login2Observability = new ObservabilityCustomizer();
+        login2Customizers.add((HandlerChainCustomizer) login2Observability);
+        // This set is used only by login2Post and is handed on in slot 34.
+        Set<String> queryAnnotations = new HashSet();
+        queryAnnotations.add("jakarta.ws.rs.POST");
+        queryAnnotations.add("jakarta.ws.rs.QueryParam");
+        queryAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier loginQueryConverter = new RuntimeResolvedConverter.Supplier();
+        loginQueryConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        // Two QUERY parameters, login at index 0 and password at index 1, each with its own
+        // converter pair; a query string like login=a&password=b fills them by name.
+        ServerMethodParameter loginQuery = new ServerMethodParameter("login", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", (ParameterConverterSupplier) loginQueryConverter, null, false, false, false, null, null, null);
+        loginQuery.partFileName = null;
+        RuntimeResolvedConverter.Supplier passwordQueryConverter = new RuntimeResolvedConverter.Supplier();
+        passwordQueryConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ServerMethodParameter passwordQuery = new ServerMethodParameter("password", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", (ParameterConverterSupplier) passwordQueryConverter, null, false, false, false, null, null, null);
+        passwordQuery.partFileName = null;
+        MethodParameter[] login2Params = new MethodParameter[2];
+        login2Params[0] = loginQuery;
+        login2Params[1] = passwordQuery;
+        String[] login2Produces = new String[1];
+        login2Produces[0] = "application/json";
+        Set<String> login2NameBindings = Collections.emptySet();
+        // POST on "/login2", with the same generic return type as the v1 login.
+        ServerResourceMethod login2Post = new ServerResourceMethod("POST", "/login2", login2Produces, null, jsonConsumes, login2NameBindings, "login2Post", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", login2Params, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey162"), queryAnnotations, login2Customizers, null, false);
+        login2Post.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        login2Post.setFileFormNames(Collections.emptySet());
+        login2Post.setRunOnVirtualThread(false);
+        //setup method for declared resource method
+        List<HandlerChainCustomizer> providerLoginCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer providerLoginCompression = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler providerLoginCompressionHandler = new ResteasyReactiveCompressionHandler();
+        providerLoginCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        providerLoginCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        providerLoginCompressionHandler.setProduces("application/json");
+        providerLoginCompression.setHandler((ServerRestHandler) providerLoginCompressionHandler);
+        providerLoginCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        providerLoginCustomizers.add((HandlerChainCustomizer) providerLoginCompression);
+        ObservabilityCustomizer providerLoginObservability = new ObservabilityCustomizer();
+        providerLoginCustomizers.add((HandlerChainCustomizer) providerLoginObservability);
+        Set<String> pathAnnotations = new HashSet();
+        pathAnnotations.add("jakarta.ws.rs.POST");
+        pathAnnotations.add("jakarta.ws.rs.PathParam");
+        pathAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier providerIdConverter = new RuntimeResolvedConverter.Supplier();
+        providerIdConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        // The PATH parameter name matches the "{providerId}" template segment, so a request path
+        // ending "/login/abc" gives it the value "abc".
+        ServerMethodParameter providerIdPath = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("PATH"), true, "Ljava/lang/String;", (ParameterConverterSupplier) providerIdConverter, null, false, false, false, null, null, null);
+        providerIdPath.partFileName = null;
+        // A String BODY parameter with no converter, placed at index 1 after the path parameter
+        // and handed on in slot 196.
+        ServerMethodParameter providerReturnBody = new ServerMethodParameter("providerReturn", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("BODY"), true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
+        providerReturnBody.partFileName = null;
+        MethodParameter[] providerLoginParams = new MethodParameter[2];
+        providerLoginParams[0] = providerIdPath;
+        providerLoginParams[1] = providerReturnBody;
+        String[] providerLoginProduces = new String[1];
+        providerLoginProduces[0] = "application/json";
+        Set<String> providerLoginNameBindings = Collections.emptySet();
+        // The pathAnnotations set is used only by this method and is handed on in slot 29.
+        ServerResourceMethod loginProvider = new ServerResourceMethod("POST", "/login/{providerId}", providerLoginProduces, null, jsonConsumes, providerLoginNameBindings, "loginProvider", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", providerLoginParams, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey163"), pathAnnotations, providerLoginCustomizers, null, false);
+        loginProvider.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        loginProvider.setFileFormNames(Collections.emptySet());
+        loginProvider.setRunOnVirtualThread(false);
+        //setup method for declared resource method
+        List<HandlerChainCustomizer> lostPasswordCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer lostPasswordCompression = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler lostPasswordCompressionHandler = new ResteasyReactiveCompressionHandler();
+        lostPasswordCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        lostPasswordCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        lostPasswordCompressionHandler.setProduces("application/json");
+        lostPasswordCompression.setHandler((ServerRestHandler) lostPasswordCompressionHandler);
+        lostPasswordCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        lostPasswordCustomizers.add((HandlerChainCustomizer) lostPasswordCompression);
+        ObservabilityCustomizer lostPasswordObservability = new ObservabilityCustomizer();
+        lostPasswordCustomizers.add((HandlerChainCustomizer) lostPasswordObservability);
+        // A String BODY parameter shared by lostPassword and resendValidationPost and handed on in
+        // slot 20.
+        ServerMethodParameter loginBody = new ServerMethodParameter("login", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("BODY"), true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
+        loginBody.partFileName = null;
+        MethodParameter[] lostPasswordParams = new MethodParameter[1];
+        lostPasswordParams[0] = loginBody;
+        String[] lostPasswordProduces = new String[1];
+        lostPasswordProduces[0] = "application/json";
+        Set<String> lostPasswordNameBindings = Collections.emptySet();
+        // "V" is the JVM descriptor for void, paired with the class name "void", so the method
+        // returns no value.
+        ServerResourceMethod lostPassword = new ServerResourceMethod("POST", "/lostpassword", lostPasswordProduces, null, jsonConsumes, lostPasswordNameBindings, "lostPassword", "V", "void", lostPasswordParams, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey164"), postAnnotations, lostPasswordCustomizers, null, false);
+        lostPassword.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        lostPassword.setFileFormNames(Collections.emptySet());
+        lostPassword.setRunOnVirtualThread(false);
+        //setup method for declared resource method
+        List<HandlerChainCustomizer> resendValidationCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer resendValidationCompression = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resendValidationCompressionHandler = new ResteasyReactiveCompressionHandler();
+        resendValidationCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        resendValidationCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resendValidationCompressionHandler.setProduces("application/json");
+        resendValidationCompression.setHandler((ServerRestHandler) resendValidationCompressionHandler);
+        resendValidationCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        resendValidationCustomizers.add((HandlerChainCustomizer) resendValidationCompression);
+        ObservabilityCustomizer resendValidationObservability = new ObservabilityCustomizer();
+        resendValidationCustomizers.add((HandlerChainCustomizer) resendValidationObservability);
+        // The existing loginBody object is reused, so both methods hold the same parameter
+        // instance.
+        MethodParameter[] resendValidationParams = new MethodParameter[1];
+        resendValidationParams[0] = loginBody;
+        String[] resendValidationProduces = new String[1];
+        resendValidationProduces[0] = "application/json";
+        Set<String> resendValidationNameBindings = Collections.emptySet();
+        ServerResourceMethod resendValidationPost = new ServerResourceMethod("POST", "/resendValidation", resendValidationProduces, null, jsonConsumes, resendValidationNameBindings, "resendValidationPost", "V", "void", resendValidationParams, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey165"), postAnnotations, resendValidationCustomizers, null, false);
+        resendValidationPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        resendValidationPost.setFileFormNames(Collections.emptySet());
+        resendValidationPost.setRunOnVirtualThread(false);
+        //setup method for declared resource method
+        List<HandlerChainCustomizer> saveProviderCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer saveProviderCompression = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler saveProviderCompressionHandler = new ResteasyReactiveCompressionHandler();
+        saveProviderCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        saveProviderCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        saveProviderCompressionHandler.setProduces("application/json");
+        saveProviderCompression.setHandler((ServerRestHandler) saveProviderCompressionHandler);
+        saveProviderCompression.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        saveProviderCustomizers.add((HandlerChainCustomizer) saveProviderCompression);
+        ObservabilityCustomizer saveProviderObservability = new ObservabilityCustomizer();
+        saveProviderCustomizers.add((HandlerChainCustomizer) saveProviderObservability);
+        MethodParameter[] saveProviderParams = new MethodParameter[1];
+        // Reuses loginProviderBody from addLoginProvider as the only parameter.
+        saveProviderParams[0] = loginProviderBody;
+        String[] saveProviderProduces = new String[1];
+        saveProviderProduces[0] = "application/json";
+        Set<String> saveProviderNameBindings = Collections.emptySet();
+        // POST on "/loginproviders/{providerId}" returning a LoginProviderBean, with the shared
+        // POST annotation set.
+        ServerResourceMethod saveLoginProviderPost = new ServerResourceMethod("POST", "/loginproviders/{providerId}", saveProviderProduces, null, jsonConsumes, saveProviderNameBindings, "saveLoginProviderPost", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", saveProviderParams, true, false, false, false, null, (Supplier) startupContext.getValue("proxykey166"), postAnnotations, saveProviderCustomizers, null, false);
+        saveLoginProviderPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        saveLoginProviderPost.setFileFormNames(Collections.emptySet());
+        saveLoginProviderPost.setRunOnVirtualThread(false);
+        // hand the objects built here over to the following deployment steps
+        array[17] = saveLoginProviderPost;
+        array[18] = jsonConsumes;
+        array[20] = loginBody;
+        array[21] = loginProviderBody;
+        array[22] = authApi;
+        array[23] = addLoginProvider;
+        array[24] = v1Login;
+        array[25] = login2Post;
+        array[26] = loginProvider;
+        array[27] = lostPassword;
+        array[28] = resendValidationPost;
+        array[29] = pathAnnotations;
+        array[31] = postAnnotations;
+        array[34] = queryAnnotations;
+        // Index 196 is the reason the array needs at least 197 elements.
+        array[196] = providerReturnBody;
+    }
+
+    /*
+     * Builds part of a REST deployment model at startup. It creates endpoint descriptors for an
+     * authentication resource, attaches them to that resource alongside descriptors built earlier,
+     * registers the resource, and starts configuring a second resource class. All state moves through
+     * the shared array s: prepared values such as the compressible media types, the consumes array,
+     * the resource list and earlier methods are read from fixed slots, and objects created here are
+     * written into other slots for code that runs afterwards. Per-endpoint invoker suppliers and the
+     * resource bean factory come from the StartupContext under string keys. The method therefore
+     * depends on earlier steps having filled every slot it reads.
+     */
+    // Registers the remaining AuthApi endpoints and starts the FavoriteListApi resource class.
+    public void deploy_3(StartupContext startupContext, Object[] s) {
+        // Slot 17 holds a method descriptor built earlier. It is kept in a local so it can be
+        // appended after slots 23 to 28 and before the descriptors created below, which preserves
+        // the registration order.
+        ServerResourceMethod precedingMethod = (ServerResourceMethod) s[17];
+        // Each endpoint gets its own list of exactly two customizers, hence the initial capacity
+        // of 2: a fixed compression step first, then an observability step. The list order is the
+        // order in which they are added.
+        List<HandlerChainCustomizer> activeCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer activeFixedCustomizer = new FixedHandlerChainCustomizer();
+        // A separate compression handler is created for each endpoint, even though every handler
+        // in this method receives identical settings.
+        ResteasyReactiveCompressionHandler activeCompressionHandler = new ResteasyReactiveCompressionHandler();
+        // The compressible media type set from slot 5 is shared by reference with every
+        // compression handler configured here, so a change to that set affects all of these
+        // endpoints at once.
+        Set<String> compressMediaTypes = (Set<String>) s[5];
+        activeCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        // valueOf looks up the enum constant by its name and throws IllegalArgumentException if no
+        // constant has that name. The same applies to every Phase and ParameterType lookup below.
+        activeCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // The produces value given to the handler matches the single entry of the produces array
+        // passed to this endpoint's descriptor below.
+        activeCompressionHandler.setProduces("application/json");
+        activeFixedCustomizer.setHandler(activeCompressionHandler);
+        // Handler and phase are both set before the customizer is added to the list. The phase
+        // decides where in the handler chain the compression step is placed.
+        activeFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        activeCustomizers.add(activeFixedCustomizer);
+        ObservabilityCustomizer activeObservabilityCustomizer = new ObservabilityCustomizer();
+        activeCustomizers.add(activeObservabilityCustomizer);
+        // This annotation set is shared by all three GET endpoints below and stored into slot 65
+        // at the end, so it has to stay identical for every endpoint that uses it.
+        Set<String> getAnnotations = new HashSet<>();
+        getAnnotations.add("jakarta.ws.rs.GET");
+        getAnnotations.add("jakarta.ws.rs.Path");
+        // An empty array, rather than null, describes an endpoint method that takes no arguments.
+        MethodParameter[] activeParameters = new MethodParameter[0];
+        String[] jsonProduces = new String[]{"application/json"};
+        // The consumes array from slot 18 is shared by every AuthApi endpoint built here. The
+        // FavoriteListApi endpoint further down uses its own array instead.
+        String[] consumes = (String[]) s[18];
+        // No name bindings apply, so an immutable empty set is passed. Adding to it would throw
+        // UnsupportedOperationException.
+        Set<String> activeBindings = Collections.emptySet();
+        // Each endpoint reads its own invoker supplier under a distinct key, 167 through 175 for
+        // AuthApi. The cast throws ClassCastException if the stored value is not a Supplier.
+        Supplier activeSupplier = (Supplier) startupContext.getValue("proxykey167");
+        // The arguments include the HTTP method, the path relative to the class path /v1, the
+        // produces and consumes arrays, the Java method name, and then the return type twice. It
+        // appears once as a JVM generic signature, here Ljava/util/List<Ljava/lang/String;>; for
+        // List<String>, and once as the erased class name java.util.List.
+        ServerResourceMethod activeMethod = new ServerResourceMethod("GET", "/loginproviders/active", jsonProduces, null, consumes, activeBindings, "getActiveLoginProviders", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", activeParameters, true, false, false, false, null, activeSupplier, getAnnotations, activeCustomizers, null, false);
+        // Every AuthApi descriptor below repeats these three setter calls with the same values, so
+        // a new endpoint added here should follow the same pattern.
+        activeMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        // An empty set of file form names means this endpoint reads no multipart file parts. The
+        // same holds for every descriptor in this method.
+        activeMethod.setFileFormNames(Collections.emptySet());
+        activeMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> allCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer allFixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler allCompressionHandler = new ResteasyReactiveCompressionHandler();
+        allCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        allCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        allCompressionHandler.setProduces("application/json");
+        allFixedCustomizer.setHandler(allCompressionHandler);
+        allFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        allCustomizers.add(allFixedCustomizer);
+        ObservabilityCustomizer allObservabilityCustomizer = new ObservabilityCustomizer();
+        allCustomizers.add(allObservabilityCustomizer);
+        MethodParameter[] allParameters = new MethodParameter[0];
+        String[] allProduces = new String[]{"application/json"};
+        Set<String> allBindings = Collections.emptySet();
+        Supplier allSupplier = (Supplier) startupContext.getValue("proxykey168");
+        // Same shape as the previous endpoint, but under /loginproviders and returning
+        // List<LoginProviderBean>. The signature names that element type while the erased type
+        // stays java.util.List. It reuses getAnnotations.
+        ServerResourceMethod allMethod = new ServerResourceMethod("GET", "/loginproviders", allProduces, null, consumes, allBindings, "getAllLoginProviders", "Ljava/util/List<Lorg/chorem/pollen/services/bean/LoginProviderBean;>;", "java.util.List", allParameters, true, false, false, false, null, allSupplier, getAnnotations, allCustomizers, null, false);
+        allMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        allMethod.setFileFormNames(Collections.emptySet());
+        allMethod.setRunOnVirtualThread(false);
+        List<HandlerChainCustomizer> availableCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer availableFixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler availableCompressionHandler = new ResteasyReactiveCompressionHandler();
+        availableCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        availableCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        availableCompressionHandler.setProduces("application/json");
+        availableFixedCustomizer.setHandler(availableCompressionHandler);
+        availableFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        availableCustomizers.add(availableFixedCustomizer);
+        ObservabilityCustomizer availableObservabilityCustomizer = new ObservabilityCustomizer();
+        availableCustomizers.add(availableObservabilityCustomizer);
+        MethodParameter[] availableParameters = new MethodParameter[0];
+        String[] availableProduces = new String[]{"application/json"};
+        Set<String> availableBindings = Collections.emptySet();
+        Supplier availableSupplier = (Supplier) startupContext.getValue("proxykey169");
+        // This is the third GET endpoint that shares getAnnotations. The paths /loginproviders,
+        // /loginproviders/active and /loginproviders/available differ only in their last segment.
+        ServerResourceMethod availableMethod = new ServerResourceMethod("GET", "/loginproviders/available", availableProduces, null, consumes, availableBindings, "getAvailableLoginProviders", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", availableParameters, true, false, false, false, null, availableSupplier, getAnnotations, availableCustomizers, null, false);
+        availableMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        availableMethod.setFileFormNames(Collections.emptySet());
+        availableMethod.setRunOnVirtualThread(false);
+        ArrayList<HandlerChainCustomizer> loginUrlCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer loginUrlFixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler loginUrlCompressionHandler = new ResteasyReactiveCompressionHandler();
+        loginUrlCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        loginUrlCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        loginUrlCompressionHandler.setProduces("application/json");
+        loginUrlFixedCustomizer.setHandler(loginUrlCompressionHandler);
+        loginUrlFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        loginUrlCustomizers.add(loginUrlFixedCustomizer);
+        ObservabilityCustomizer loginUrlObservabilityCustomizer = new ObservabilityCustomizer();
+        loginUrlCustomizers.add(loginUrlObservabilityCustomizer);
+        // This endpoint has both path and query parameters, so its own annotation set lists
+        // QueryParam and PathParam alongside GET and Path.
+        HashSet<String> loginUrlAnnotations = new HashSet<>();
+        loginUrlAnnotations.add("jakarta.ws.rs.QueryParam");
+        loginUrlAnnotations.add("jakarta.ws.rs.GET");
+        loginUrlAnnotations.add("jakarta.ws.rs.PathParam");
+        loginUrlAnnotations.add("jakarta.ws.rs.Path");
+        // Each String parameter gets a RuntimeResolvedConverter supplier whose delegate is the
+        // no-op converter supplier, since the declared type is already java.lang.String.
+        RuntimeResolvedConverter.Supplier providerIdConverter = new RuntimeResolvedConverter.Supplier();
+        providerIdConverter.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType pathParm = ParameterType.valueOf("PATH");
+        // The name providerId matches the {providerId} template in /login/{providerId}, which is
+        // how the PATH value is bound to this parameter.
+        ServerMethodParameter providerIdParameter = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String", "java.lang.String", pathParm, true, "Ljava/lang/String;", providerIdConverter, null, false, false, false, null, null, null);
+        // partFileName is a public field assigned directly. It is null because this parameter is
+        // not read from a multipart part.
+        providerIdParameter.partFileName = null;
+        RuntimeResolvedConverter.Supplier providerRedirectionConverter = new RuntimeResolvedConverter.Supplier();
+        providerRedirectionConverter.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType queryParm = ParameterType.valueOf("QUERY");
+        // providerRedirection is taken from the query string rather than the path. For example,
+        // /v1/login/x?providerRedirection=y supplies x for providerId and y for
+        // providerRedirection.
+        ServerMethodParameter providerRedirectionParameter = new ServerMethodParameter("providerRedirection", "java.lang.String", "java.lang.String", "java.lang.String", queryParm, true, "Ljava/lang/String;", providerRedirectionConverter, null, false, false, false, null, null, null);
+        providerRedirectionParameter.partFileName = null;
+        // The array order is the order in which arguments are passed to the Java method:
+        // providerId first, providerRedirection second.
+        MethodParameter[] loginUrlParameters = new MethodParameter[]{providerIdParameter, providerRedirectionParameter};
+        String[] loginUrlProduces = new String[]{"application/json"};
+        Set<String> loginUrlBindings = Collections.emptySet();
+        Supplier loginUrlSupplier = (Supplier) startupContext.getValue("proxykey170");
+        // Together with the class path /v1 this endpoint answers /v1/login/{providerId}. The
+        // return type is a plain String, so the signature and the erased name refer to the same
+        // class.
+        ServerResourceMethod loginUrlMethod = new ServerResourceMethod("GET", "/login/{providerId}", loginUrlProduces, null, consumes, loginUrlBindings, "getLoginProviderUrl", "Ljava/lang/String;", "java.lang.String", loginUrlParameters, true, false, false, false, null, loginUrlSupplier, loginUrlAnnotations, loginUrlCustomizers, null, false);
+        loginUrlMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        loginUrlMethod.setFileFormNames(Collections.emptySet());
+        loginUrlMethod.setRunOnVirtualThread(false);
+        ArrayList<HandlerChainCustomizer> deleteProviderCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer deleteProviderFixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteProviderCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deleteProviderCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        deleteProviderCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteProviderCompressionHandler.setProduces("application/json");
+        deleteProviderFixedCustomizer.setHandler(deleteProviderCompressionHandler);
+        deleteProviderFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deleteProviderCustomizers.add(deleteProviderFixedCustomizer);
+        ObservabilityCustomizer deleteProviderObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteProviderCustomizers.add(deleteProviderObservabilityCustomizer);
+        // Here the converter supplier gets no delegate, and the declared type is the generic
+        // PollenEntityId<LoginProvider>, recorded with its full signature.
+        RuntimeResolvedConverter.Supplier providerEntityIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType providerEntityIdType = ParameterType.valueOf("PATH");
+        // This parameter is also named providerId but has a different type from the one on
+        // /login/{providerId}. Each descriptor binds its own parameter.
+        ServerMethodParameter providerEntityIdParameter = new ServerMethodParameter("providerId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", providerEntityIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/LoginProvider;>;", providerEntityIdConverter, null, false, false, false, null, null, null);
+        providerEntityIdParameter.partFileName = null;
+        MethodParameter[] deleteProviderParameters = new MethodParameter[]{providerEntityIdParameter};
+        String[] deleteProviderProduces = new String[]{"application/json"};
+        Set<String> deleteProviderBindings = Collections.emptySet();
+        Supplier deleteProviderSupplier = (Supplier) startupContext.getValue("proxykey171");
+        // The annotation set for this DELETE endpoint comes prebuilt from slot 19. By contrast,
+        // logout uses the deleteAnnotations set created below.
+        Set<String> deleteProviderAnnotations = (HashSet<String>) s[19];
+        // A void method is recorded as the signature V with the type name void. The PUT endpoint
+        // further down uses the same path /loginproviders/{providerId}, and the HTTP method tells
+        // the two apart.
+        ServerResourceMethod deleteProviderMethod = new ServerResourceMethod("DELETE", "/loginproviders/{providerId}", deleteProviderProduces, null, consumes, deleteProviderBindings, "deleteLoginProvider", "V", "void", deleteProviderParameters, true, false, false, false, null, deleteProviderSupplier, deleteProviderAnnotations, deleteProviderCustomizers, null, false);
+        deleteProviderMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        deleteProviderMethod.setFileFormNames(Collections.emptySet());
+        deleteProviderMethod.setRunOnVirtualThread(false);
+        ArrayList<HandlerChainCustomizer> logoutCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer logoutFixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler logoutCompressionHandler = new ResteasyReactiveCompressionHandler();
+        logoutCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        logoutCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        logoutCompressionHandler.setProduces("application/json");
+        logoutFixedCustomizer.setHandler(logoutCompressionHandler);
+        logoutFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        logoutCustomizers.add(logoutFixedCustomizer);
+        ObservabilityCustomizer logoutObservabilityCustomizer = new ObservabilityCustomizer();
+        logoutCustomizers.add(logoutObservabilityCustomizer);
+        // Within this method deleteAnnotations is used only by logout. It is also stored into slot
+        // 172 at the end.
+        Set<String> deleteAnnotations = new HashSet<>();
+        deleteAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteAnnotations.add("jakarta.ws.rs.Path");
+        MethodParameter[] logoutParameters = new MethodParameter[0];
+        String[] logoutProduces = new String[]{"application/json"};
+        Set<String> logoutBindings = Collections.emptySet();
+        Supplier logoutSupplier = (Supplier) startupContext.getValue("proxykey172");
+        // The method returns a JAX-RS Response, so both the signature
+        // Ljakarta/ws/rs/core/Response; and the erased name refer to that class.
+        ServerResourceMethod logoutMethod = new ServerResourceMethod("DELETE", "/logout", logoutProduces, null, consumes, logoutBindings, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", logoutParameters, true, false, false, false, null, logoutSupplier, deleteAnnotations, logoutCustomizers, null, false);
+        logoutMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        logoutMethod.setFileFormNames(Collections.emptySet());
+        logoutMethod.setRunOnVirtualThread(false);
+        ArrayList<HandlerChainCustomizer> login2Customizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer login2FixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler login2CompressionHandler = new ResteasyReactiveCompressionHandler();
+        login2CompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        login2CompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        login2CompressionHandler.setProduces("application/json");
+        login2FixedCustomizer.setHandler(login2CompressionHandler);
+        login2FixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        login2Customizers.add(login2FixedCustomizer);
+        ObservabilityCustomizer login2ObservabilityCustomizer = new ObservabilityCustomizer();
+        login2Customizers.add(login2ObservabilityCustomizer);
+        // QueryParam, PUT and Path describe login2Put. This set is also written into slot 202 at
+        // the end.
+        HashSet<String> queryPutAnnotations = new HashSet<>();
+        queryPutAnnotations.add("jakarta.ws.rs.QueryParam");
+        queryPutAnnotations.add("jakarta.ws.rs.PUT");
+        queryPutAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier loginConverter = new RuntimeResolvedConverter.Supplier();
+        loginConverter.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType loginType = ParameterType.valueOf("QUERY");
+        // Both login and password are QUERY parameters. A request such as PUT
+        // /v1/login2?login=a&password=b binds a and b to the two arguments in array order.
+        ServerMethodParameter loginParameter = new ServerMethodParameter("login", "java.lang.String", "java.lang.String", "java.lang.String", loginType, true, "Ljava/lang/String;", loginConverter, null, false, false, false, null, null, null);
+        loginParameter.partFileName = null;
+        RuntimeResolvedConverter.Supplier passwordConverter = new RuntimeResolvedConverter.Supplier();
+        passwordConverter.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType passwordType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter passwordParameter = new ServerMethodParameter("password", "java.lang.String", "java.lang.String", "java.lang.String", passwordType, true, "Ljava/lang/String;", passwordConverter, null, false, false, false, null, null, null);
+        passwordParameter.partFileName = null;
+        MethodParameter[] login2Parameters = new MethodParameter[]{loginParameter, passwordParameter};
+        String[] login2Produces = new String[]{"application/json"};
+        Set<String> login2Bindings = Collections.emptySet();
+        Supplier login2Supplier = (Supplier) startupContext.getValue("proxykey173");
+        // The type argument of PollenEntityRef<PollenUser> appears only in the signature; the
+        // erased name java.util-style drops it and keeps the bare class.
+        ServerResourceMethod login2Method = new ServerResourceMethod("PUT", "/login2", login2Produces, null, consumes, login2Bindings, "login2Put", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", login2Parameters, true, false, false, false, null, login2Supplier, queryPutAnnotations, login2Customizers, null, false);
+        login2Method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        login2Method.setFileFormNames(Collections.emptySet());
+        login2Method.setRunOnVirtualThread(false);
+        ArrayList<HandlerChainCustomizer> resendCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer resendFixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resendCompressionHandler = new ResteasyReactiveCompressionHandler();
+        resendCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        resendCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resendCompressionHandler.setProduces("application/json");
+        resendFixedCustomizer.setHandler(resendCompressionHandler);
+        resendFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        resendCustomizers.add(resendFixedCustomizer);
+        ObservabilityCustomizer resendObservabilityCustomizer = new ObservabilityCustomizer();
+        resendCustomizers.add(resendObservabilityCustomizer);
+        // putAnnotations is shared by resendValidationPut and saveLoginProviderPut and is later
+        // stored into slot 42.
+        HashSet<String> putAnnotations = new HashSet<>();
+        putAnnotations.add("jakarta.ws.rs.PUT");
+        putAnnotations.add("jakarta.ws.rs.Path");
+        // The single parameter of this endpoint comes prebuilt from slot 20. The cast fails with
+        // ClassCastException if the slot holds any other type.
+        MethodParameter[] resendParameters = new MethodParameter[]{(ServerMethodParameter) s[20]};
+        String[] resendProduces = new String[]{"application/json"};
+        Set<String> resendBindings = Collections.emptySet();
+        Supplier resendSupplier = (Supplier) startupContext.getValue("proxykey174");
+        ServerResourceMethod resendMethod = new ServerResourceMethod("PUT", "/resendValidation", resendProduces, null, consumes, resendBindings, "resendValidationPut", "V", "void", resendParameters, true, false, false, false, null, resendSupplier, putAnnotations, resendCustomizers, null, false);
+        resendMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        resendMethod.setFileFormNames(Collections.emptySet());
+        resendMethod.setRunOnVirtualThread(false);
+        ArrayList<HandlerChainCustomizer> saveProviderCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer saveProviderFixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler saveProviderCompressionHandler = new ResteasyReactiveCompressionHandler();
+        saveProviderCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        saveProviderCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        saveProviderCompressionHandler.setProduces("application/json");
+        saveProviderFixedCustomizer.setHandler(saveProviderCompressionHandler);
+        saveProviderFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        saveProviderCustomizers.add(saveProviderFixedCustomizer);
+        ObservabilityCustomizer saveProviderObservabilityCustomizer = new ObservabilityCustomizer();
+        saveProviderCustomizers.add(saveProviderObservabilityCustomizer);
+        // The parameter for saveLoginProviderPut likewise comes prebuilt, from slot 21.
+        MethodParameter[] saveProviderParameters = new MethodParameter[]{(ServerMethodParameter) s[21]};
+        String[] saveProviderProduces = new String[]{"application/json"};
+        Set<String> saveProviderBindings = Collections.emptySet();
+        Supplier saveProviderSupplier = (Supplier) startupContext.getValue("proxykey175");
+        // This endpoint shares its path with the DELETE endpoint above. Its PUT method and the PUT
+        // annotation set keep the two separate.
+        ServerResourceMethod saveProviderMethod = new ServerResourceMethod("PUT", "/loginproviders/{providerId}", saveProviderProduces, null, consumes, saveProviderBindings, "saveLoginProviderPut", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", saveProviderParameters, true, false, false, false, null, saveProviderSupplier, putAnnotations, saveProviderCustomizers, null, false);
+        saveProviderMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
+        saveProviderMethod.setFileFormNames(Collections.emptySet());
+        saveProviderMethod.setRunOnVirtualThread(false);
+        // The resource class in slot 22 is completed here. The list returned by getMethods is
+        // changed in place, so it must already exist and accept additions, and a null slot would
+        // fail at this call.
+        ResourceClass authResource = (ResourceClass) s[22];
+        List<org.jboss.resteasy.reactive.common.model.ResourceMethod> authMethods = authResource.getMethods();
+        // Descriptors are appended in this order: slots 23 to 28, then the one from slot 17, then
+        // the nine built above, which makes sixteen in total.
+        authMethods.add((ServerResourceMethod) s[23]);
+        authMethods.add((ServerResourceMethod) s[24]);
+        authMethods.add((ServerResourceMethod) s[25]);
+        authMethods.add((ServerResourceMethod) s[26]);
+        authMethods.add((ServerResourceMethod) s[27]);
+        authMethods.add((ServerResourceMethod) s[28]);
+        authMethods.add(precedingMethod);
+        authMethods.add(activeMethod);
+        authMethods.add(allMethod);
+        authMethods.add(availableMethod);
+        authMethods.add(loginUrlMethod);
+        authMethods.add(deleteProviderMethod);
+        authMethods.add(logoutMethod);
+        authMethods.add(login2Method);
+        authMethods.add(resendMethod);
+        authMethods.add(saveProviderMethod);
+        // The class path /v1 prefixes every method path; for example, /loginproviders/active
+        // becomes /v1/loginproviders/active. The empty path parameter set fits a class path that
+        // has no template.
+        authResource.setPath("/v1");
+        authResource.setPathParameters(Collections.emptySet());
+        // Marks the resource as not created anew for each request.
+        authResource.setPerRequestResource(false);
+        // The resource is added to the shared resource class list from slot 7 only after its
+        // methods and path are set, so the list never holds a partly built AuthApi entry.
+        List<ResourceClass> resourceClasses = (List<ResourceClass>) s[7];
+        resourceClasses.add(authResource);
+        // In this method the FavoriteListApi resource only receives its exception mappers, class
+        // name, factory and form flag. It is stored into slot 44 rather than into the list from
+        // slot 7.
+        ResourceClass favoriteListResource = new ResourceClass();
+        // The class-level exception mapper map from slot 8 is shared by reference. The double cast
+        // passes the HashMap on as a raw Map.
+        favoriteListResource.setClassLevelExceptionMappers((Map) (HashMap) s[8]);
+        favoriteListResource.setClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        // The bean factory for FavoriteListApi comes from the context under key 176, and the cast
+        // fails if the stored value is not a BeanFactory.
+        favoriteListResource.setFactory((BeanFactory) startupContext.getValue("proxykey176"));
+        favoriteListResource.setFormParamRequired(false);
+        // This endpoint consumes its own new application/json array instead of the shared one from
+        // slot 18. The array is also written into slot 30 below.
+        String[] favoriteListConsumes = new String[]{"application/json"};
+        List<HandlerChainCustomizer> addChildCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addChildFixedCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addChildCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addChildCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addChildCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addChildCompressionHandler.setProduces("application/json");
+        addChildFixedCustomizer.setHandler(addChildCompressionHandler);
+        addChildFixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addChildCustomizers.add(addChildFixedCustomizer);
+        ObservabilityCustomizer addChildObservabilityCustomizer = new ObservabilityCustomizer();
+        addChildCustomizers.add(addChildObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier favoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType favoriteListIdType = ParameterType.valueOf("PATH");
+        // favoriteListId binds the {favoriteListId} segment of
+        // /favoriteLists/{favoriteListId}/lists and has the type PollenEntityId<FavoriteList>.
+        ServerMethodParameter favoriteListIdParameter = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", favoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", favoriteListIdConverter, null, false, false, false, null, null, null);
+        favoriteListIdParameter.partFileName = null;
+        ParameterType bodyParam = ParameterType.valueOf("BODY");
+        // The request body is read into a ChildFavoriteListBean. Where the path parameters pass a
+        // converter supplier, this BODY parameter passes null.
+        ServerMethodParameter childListParameter = new ServerMethodParameter("childList", "org.chorem.pollen.services.bean.ChildFavoriteListBean", "org.chorem.pollen.services.bean.ChildFavoriteListBean", "org.chorem.pollen.services.bean.ChildFavoriteListBean", bodyParam, true, "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", null, null, false, false, false, null, null, null);
+        childListParameter.partFileName = null;
+        MethodParameter[] addChildParameters = new MethodParameter[]{favoriteListIdParameter, childListParameter};
+        String[] addChildProduces = new String[]{"application/json"};
+        Set<String> addChildBindings = Collections.emptySet();
+        Supplier addChildSupplier = (Supplier) startupContext.getValue("proxykey177");
+        // This POST endpoint takes a JSON body and uses the annotation set from slot 29. The type
+        // argument of PollenEntityRef<ChildFavoriteList> is kept only in the signature.
+        ServerResourceMethod addChildMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", addChildProduces, null, favoriteListConsumes, addChildBindings, "addChildList", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", "org.chorem.pollen.services.bean.PollenEntityRef", addChildParameters, true, false, false, false, null, addChildSupplier, (HashSet<String>) s[29], addChildCustomizers, null, false);
+        addChildMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        addChildMethod.setFileFormNames(Collections.emptySet());
+        addChildMethod.setRunOnVirtualThread(false);
+        // These writes publish objects built here into fixed slots for code that runs afterwards:
+        // the consumes array, the body parameter, the shared annotation sets, the resource and its
+        // first method. Each write replaces whatever the slot held before, so changing an index
+        // here means changing every reader of that slot.
+        s[30] = favoriteListConsumes;
+        s[32] = childListParameter;
+        s[42] = putAnnotations;
+        s[44] = favoriteListResource;
+        // addChildMethod is not added to the resource's method list in this method. It is handed
+        // on through slot 45, alongside the resource in slot 44.
+        s[45] = addChildMethod;
+        // The GET, DELETE and QueryParam-PUT annotation sets are passed on as the very same
+        // instances the endpoints above were given, so any later change to them also reaches those
+        // endpoints.
+        s[65] = getAnnotations;
+        s[172] = deleteAnnotations;
+        s[202] = queryPutAnnotations;
+    }
+
+    /*
+     * Builds the server-side descriptors for ten REST endpoints and hands them to later startup steps.
+     * Each endpoint gets the same kind of handler-chain customizer list, parameter descriptors,
+     * produces and consumes arrays, an invoker supplier fetched from the StartupContext, and a set of
+     * annotation names. All of these are joined in a ServerResourceMethod. Several inputs come from
+     * fixed slots of the shared parameters array, and several objects are reused by more than one
+     * endpoint. The finished descriptors, and pieces prepared for the next endpoint, are written back
+     * into other fixed slots, so those slots must be filled before this step runs and read only after
+     * it.
+     */
+    /**
+     * Preconditions: parameters must have at least 90 slots, because slot 89 is written last.
+     * Slots 5 and 29 to 34 must already hold objects of the cast types, or a ClassCastException
+     * stops startup partway. In that case some slots may already be overwritten while others are
+     * not. A null slot passes the cast and is stored as null in whatever uses it.
+     */
+    public void deploy_4(StartupContext context, Object[] parameters) {
+
+        // --- addMember ---
+        ArrayList<HandlerChainCustomizer> addMemberCustomizers = new ArrayList<>(2);
+
+        // The compression handler is wrapped in a fixed customizer so that it can be tied to one
+        // phase of the handler chain instead of running at the start.
+        FixedHandlerChainCustomizer addMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        // This one raw Set from slot 5 is handed to every compression handler in this method, all
+        // eleven of them. A change to its contents therefore changes compression behaviour for
+        // every endpoint here at once.
+        Set addMemberCompressMediaTypes = (Set) parameters[5];
+        addMemberCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        // HttpCompression.valueOf resolves the constant by its exact name. A misspelled or removed
+        // constant throws IllegalArgumentException during startup, not at request time.
+        addMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // This string repeats the single entry of the produces array built below, so the two must
+        // be changed together.
+        addMemberCompressionHandler.setProduces("application/json");
+        addMemberCompressionCustomizer.setHandler((ServerRestHandler) addMemberCompressionHandler);
+        // Phase.valueOf looks up the constant by name, like the compression value above. The
+        // handler is placed after the response object exists, so it can act on the response that
+        // is already built.
+        addMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addMemberCustomizers.add(addMemberCompressionCustomizer);
+        // Added after the compression customizer, and the list keeps this insertion order.
+        ObservabilityCustomizer addMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        addMemberCustomizers.add(addMemberObservabilityCustomizer);
+
+        // A PATH parameter of the entity-id type needs a converter from the raw path string. Each
+        // endpoint gets its own supplier instance instead of sharing one.
+        RuntimeResolvedConverter.Supplier addMember_favoriteListId_convertorSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType addMember_favoriteListId_paramTypeValue = ParameterType.valueOf("PATH");
+        // The three class-name arguments are the erased type. The descriptor string keeps the
+        // generic argument FavoriteList, which the erased names lose. The parameter name must
+        // equal the {favoriteListId} variable in the path template given to the method descriptor
+        // below.
+        ServerMethodParameter addMember_favoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", addMember_favoriteListId_paramTypeValue, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", addMember_favoriteListId_convertorSupplier, null, false, false, false, null, null, null);
+        // Only multipart parts carry a file name, so a path parameter leaves it null.
+        addMember_favoriteListId.partFileName = null;
+
+        ParameterType addMember_member_paramTypeValue = ParameterType.valueOf("BODY");
+        // A BODY parameter is given no string converter (null), unlike the PATH parameter above.
+        // This same instance is reused by editMember and published in slot 43.
+        ServerMethodParameter addMember_member = new ServerMethodParameter("member", "org.chorem.pollen.services.bean.FavoriteListMemberBean", "org.chorem.pollen.services.bean.FavoriteListMemberBean", "org.chorem.pollen.services.bean.FavoriteListMemberBean", addMember_member_paramTypeValue, true, "Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;", null, null, false, false, false, null, null, null);
+        addMember_member.partFileName = null;
+
+        // The order of entries is the order of the Java method's declared parameters: the path id
+        // first, then the body.
+        MethodParameter[] addMemberParams = new MethodParameter[2];
+        addMemberParams[0] = (MethodParameter) addMember_favoriteListId;
+        addMemberParams[1] = (MethodParameter) addMember_member;
+
+        String[] addMemberProduces = new String[1];
+        addMemberProduces[0] = "application/json";
+
+        // The consumes array from slot 30 is shared by reference with most endpoints below. Only
+        // importCsv and imports build their own multipart array.
+        String[] addMemberConsumes = (String[]) parameters[30];
+        // An empty set means no name-bound filters or interceptors are attached to this endpoint.
+        Set addMemberNameBindings = Collections.emptySet();
+        // The value stored under this key is cast to Supplier in the constructor call. If nothing
+        // is stored under the key, the descriptor is built with a null supplier.
+        Object addMember_proxy = context.getValue("proxykey178");
+        // The annotation-name set from slot 29 is also passed to editChildList, editMember and
+        // importLdap. All four descriptors hold the same HashSet instance.
+        HashSet addMemberAnnotations = (HashSet) parameters[29];
+
+        // The arguments are: HTTP verb, path template, produces, consumes, name bindings, Java
+        // method name, generic return signature, erased return type, parameters, the invoker
+        // supplier, annotations and customizers. The return signature keeps the FavoriteListMember
+        // type argument that the erased name "PollenEntityRef" drops.
+        ServerResourceMethod addMemberMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/members", addMemberProduces, null, addMemberConsumes, addMemberNameBindings, "addMember", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;", "org.chorem.pollen.services.bean.PollenEntityRef", addMemberParams, true, false, false, false, null, (Supplier) addMember_proxy, (Set) addMemberAnnotations, (List) addMemberCustomizers, null, false);
+        // Records the class that really declares the method, which is the FavoriteListApi class
+        // named here.
+        addMemberMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        // No multipart form fields are marked as files for this endpoint, so an empty set is given
+        // instead of null.
+        addMemberMethod.setFileFormNames(Collections.emptySet());
+        // Invocation is not moved to a virtual thread for this endpoint.
+        addMemberMethod.setRunOnVirtualThread(false);
+
+        // --- createFavoriteList ---
+        ArrayList<HandlerChainCustomizer> createFavoriteListCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer createFavoriteListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createFavoriteListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        // Reuses the slot 5 media-type set rather than a copy.
+        createFavoriteListCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        createFavoriteListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createFavoriteListCompressionHandler.setProduces("application/json");
+        createFavoriteListCompressionCustomizer.setHandler((ServerRestHandler) createFavoriteListCompressionHandler);
+        createFavoriteListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createFavoriteListCustomizers.add(createFavoriteListCompressionCustomizer);
+        ObservabilityCustomizer createFavoriteListObservabilityCustomizer = new ObservabilityCustomizer();
+        createFavoriteListCustomizers.add(createFavoriteListObservabilityCustomizer);
+
+        ParameterType createFavoriteList_favoriteList_paramTypeValue = ParameterType.valueOf("BODY");
+        // This body-parameter instance is also placed in editFavoriteList's parameter array and
+        // published in slot 41. Both descriptors share one object.
+        ServerMethodParameter createFavoriteList_favoriteList = new ServerMethodParameter("favoriteList", "org.chorem.pollen.services.bean.FavoriteListBean", "org.chorem.pollen.services.bean.FavoriteListBean", "org.chorem.pollen.services.bean.FavoriteListBean", createFavoriteList_favoriteList_paramTypeValue, true, "Lorg/chorem/pollen/services/bean/FavoriteListBean;", null, null, false, false, false, null, null, null);
+        createFavoriteList_favoriteList.partFileName = null;
+
+        MethodParameter[] createFavoriteListParams = new MethodParameter[1];
+        createFavoriteListParams[0] = (MethodParameter) createFavoriteList_favoriteList;
+
+        String[] createFavoriteListProduces = new String[1];
+        createFavoriteListProduces[0] = "application/json";
+
+        // Same array object as slot 30, not a copy, so writing an element through any of these
+        // variables changes it for every endpoint that shares it.
+        String[] createFavoriteListConsumes = addMemberConsumes;
+        Set createFavoriteListNameBindings = Collections.emptySet();
+        Object createFavoriteList_proxy = context.getValue("proxykey179");
+        // Slot 31's annotation set is reused by editFavoriteList below.
+        HashSet createFavoriteListAnnotations = (HashSet) parameters[31];
+
+        // The path template has no variables, so the single body parameter is the only argument.
+        ServerResourceMethod createFavoriteListMethod = new ServerResourceMethod("POST", "/favoriteLists", createFavoriteListProduces, null, createFavoriteListConsumes, createFavoriteListNameBindings, "createFavoriteList", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", "org.chorem.pollen.services.bean.PollenEntityRef", createFavoriteListParams, true, false, false, false, null, (Supplier) createFavoriteList_proxy, (Set) createFavoriteListAnnotations, (List) createFavoriteListCustomizers, null, false);
+        createFavoriteListMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        createFavoriteListMethod.setFileFormNames(Collections.emptySet());
+        createFavoriteListMethod.setRunOnVirtualThread(false);
+
+        // --- editChildList ---
+        ArrayList<HandlerChainCustomizer> editChildListCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer editChildListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editChildListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editChildListCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        editChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editChildListCompressionHandler.setProduces("application/json");
+        editChildListCompressionCustomizer.setHandler((ServerRestHandler) editChildListCompressionHandler);
+        editChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editChildListCustomizers.add(editChildListCompressionCustomizer);
+        ObservabilityCustomizer editChildListObservabilityCustomizer = new ObservabilityCustomizer();
+        editChildListCustomizers.add(editChildListObservabilityCustomizer);
+
+        // A separate converter supplier is built for this endpoint's path id, even though the
+        // parameter description matches addMember's.
+        RuntimeResolvedConverter.Supplier editChildList_favoriteListId_convertorSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType editChildList_favoriteListId_paramTypeValue = ParameterType.valueOf("PATH");
+        ServerMethodParameter editChildList_favoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", editChildList_favoriteListId_paramTypeValue, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", editChildList_favoriteListId_convertorSupplier, null, false, false, false, null, null, null);
+        editChildList_favoriteListId.partFileName = null;
+
+        MethodParameter[] editChildListParams = new MethodParameter[2];
+        editChildListParams[0] = (MethodParameter) editChildList_favoriteListId;
+        // The second parameter is taken ready-made from slot 32, not built here. The double cast
+        // fails at startup if the slot holds any other type.
+        editChildListParams[1] = (MethodParameter) (ServerMethodParameter) parameters[32];
+
+        String[] editChildListProduces = new String[1];
+        editChildListProduces[0] = "application/json";
+
+        String[] editChildListConsumes = addMemberConsumes;
+        Set editChildListNameBindings = Collections.emptySet();
+        Object editChildList_proxy = context.getValue("proxykey180");
+
+        // The Java method name given is editChildListPost, not the section label. The path has two
+        // template variables. The slot 29 annotation set is reused here.
+        ServerResourceMethod editChildListMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists/{childListId}", editChildListProduces, null, editChildListConsumes, editChildListNameBindings, "editChildListPost", "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", "org.chorem.pollen.services.bean.ChildFavoriteListBean", editChildListParams, true, false, false, false, null, (Supplier) editChildList_proxy, (Set) addMemberAnnotations, (List) editChildListCustomizers, null, false);
+        editChildListMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        editChildListMethod.setFileFormNames(Collections.emptySet());
+        editChildListMethod.setRunOnVirtualThread(false);
+
+        // --- editFavoriteList ---
+        ArrayList<HandlerChainCustomizer> editFavoriteListCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer editFavoriteListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editFavoriteListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editFavoriteListCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        editFavoriteListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editFavoriteListCompressionHandler.setProduces("application/json");
+        editFavoriteListCompressionCustomizer.setHandler((ServerRestHandler) editFavoriteListCompressionHandler);
+        editFavoriteListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editFavoriteListCustomizers.add(editFavoriteListCompressionCustomizer);
+        ObservabilityCustomizer editFavoriteListObservabilityCustomizer = new ObservabilityCustomizer();
+        editFavoriteListCustomizers.add(editFavoriteListObservabilityCustomizer);
+
+        // A one-entry array holding only the body parameter.
+        MethodParameter[] editFavoriteListParams = new MethodParameter[1];
+        // The same instance built for createFavoriteList, shared rather than rebuilt.
+        editFavoriteListParams[0] = (MethodParameter) createFavoriteList_favoriteList;
+
+        String[] editFavoriteListProduces = new String[1];
+        editFavoriteListProduces[0] = "application/json";
+
+        String[] editFavoriteListConsumes = addMemberConsumes;
+        Set editFavoriteListNameBindings = Collections.emptySet();
+        Object editFavoriteList_proxy = context.getValue("proxykey181");
+
+        // The Java method name is editFavoriteListPost. The slot 31 annotation set is shared with
+        // createFavoriteList.
+        ServerResourceMethod editFavoriteListMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}", editFavoriteListProduces, null, editFavoriteListConsumes, editFavoriteListNameBindings, "editFavoriteListPost", "Lorg/chorem/pollen/services/bean/FavoriteListBean;", "org.chorem.pollen.services.bean.FavoriteListBean", editFavoriteListParams, true, false, false, false, null, (Supplier) editFavoriteList_proxy, (Set) createFavoriteListAnnotations, (List) editFavoriteListCustomizers, null, false);
+        editFavoriteListMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        editFavoriteListMethod.setFileFormNames(Collections.emptySet());
+        editFavoriteListMethod.setRunOnVirtualThread(false);
+
+        // --- editMember ---
+        ArrayList<HandlerChainCustomizer> editMemberCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer editMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editMemberCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        editMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editMemberCompressionHandler.setProduces("application/json");
+        editMemberCompressionCustomizer.setHandler((ServerRestHandler) editMemberCompressionHandler);
+        editMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editMemberCustomizers.add(editMemberCompressionCustomizer);
+        ObservabilityCustomizer editMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        editMemberCustomizers.add(editMemberObservabilityCustomizer);
+
+        // A fresh converter supplier for this endpoint's path id.
+        RuntimeResolvedConverter.Supplier editMember_favoriteListId_convertorSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType editMember_favoriteListId_paramTypeValue = ParameterType.valueOf("PATH");
+        ServerMethodParameter editMember_favoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", editMember_favoriteListId_paramTypeValue, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", editMember_favoriteListId_convertorSupplier, null, false, false, false, null, null, null);
+        editMember_favoriteListId.partFileName = null;
+
+        MethodParameter[] editMemberParams = new MethodParameter[2];
+        editMemberParams[0] = (MethodParameter) editMember_favoriteListId;
+        // Reuses addMember's body parameter instance, so both endpoints point to one object.
+        editMemberParams[1] = (MethodParameter) addMember_member;
+
+        String[] editMemberProduces = new String[1];
+        editMemberProduces[0] = "application/json";
+
+        String[] editMemberConsumes = addMemberConsumes;
+        Set editMemberNameBindings = Collections.emptySet();
+        Object editMember_proxy = context.getValue("proxykey182");
+
+        // The Java method name is editMemberPost. The path has two template variables, and the
+        // slot 29 annotation set is reused.
+        ServerResourceMethod editMemberMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/members/{memberId}", editMemberProduces, null, editMemberConsumes, editMemberNameBindings, "editMemberPost", "Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;", "org.chorem.pollen.services.bean.FavoriteListMemberBean", editMemberParams, true, false, false, false, null, (Supplier) editMember_proxy, (Set) addMemberAnnotations, (List) editMemberCustomizers, null, false);
+        editMemberMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        editMemberMethod.setFileFormNames(Collections.emptySet());
+        editMemberMethod.setRunOnVirtualThread(false);
+
+        // --- importCsv ---
+        String[] importCsvConsumes = new String[1];
+        // One of only two endpoints here that accept multipart form data. Both build their own
+        // consumes array instead of using slot 30.
+        importCsvConsumes[0] = "multipart/form-data";
+
+        ArrayList<HandlerChainCustomizer> importCsvCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer importCsvCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler importCsvCompressionHandler = new ResteasyReactiveCompressionHandler();
+        importCsvCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        importCsvCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        importCsvCompressionHandler.setProduces("application/json");
+        importCsvCompressionCustomizer.setHandler((ServerRestHandler) importCsvCompressionHandler);
+        importCsvCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        importCsvCustomizers.add(importCsvCompressionCustomizer);
+        ObservabilityCustomizer importCsvObservabilityCustomizer = new ObservabilityCustomizer();
+        importCsvCustomizers.add(importCsvObservabilityCustomizer);
+
+        // A raw HashSet of annotation class names as strings, built fresh for this endpoint and
+        // later published in slot 89.
+        HashSet importCsvAnnotations = new HashSet();
+        importCsvAnnotations.add("jakarta.ws.rs.Consumes");
+        importCsvAnnotations.add("jakarta.ws.rs.POST");
+        importCsvAnnotations.add("jakarta.ws.rs.PathParam");
+        importCsvAnnotations.add("jakarta.ws.rs.Path");
+
+        // Converter supplier for the path id, built the same way as in the sections above.
+        RuntimeResolvedConverter.Supplier importCsv_favoriteListId_convertorSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType importCsv_favoriteListId_paramTypeValue = ParameterType.valueOf("PATH");
+        ServerMethodParameter importCsv_favoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", importCsv_favoriteListId_paramTypeValue, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", importCsv_favoriteListId_convertorSupplier, null, false, false, false, null, null, null);
+        importCsv_favoriteListId.partFileName = null;
+
+        MethodParameter[] importCsvParams = new MethodParameter[2];
+        importCsvParams[0] = (MethodParameter) importCsv_favoriteListId;
+        // The file parameter comes ready-made from slot 33. It is used again as the only parameter
+        // of the imports endpoint.
+        ServerMethodParameter importCsv_file = (ServerMethodParameter) parameters[33];
+        importCsvParams[1] = (MethodParameter) importCsv_file;
+
+        String[] importCsvProduces = new String[1];
+        importCsvProduces[0] = "application/json";
+
+        Set importCsvNameBindings = Collections.emptySet();
+        Object importCsv_proxy = context.getValue("proxykey183");
+
+        // The return type is given as descriptor "V" and name "void". The fourth boolean after the
+        // parameter array is true only here and for imports, the two multipart endpoints.
+        ServerResourceMethod importCsvMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/importCsv", importCsvProduces, null, importCsvConsumes, importCsvNameBindings, "importFavoriteListMembersFromCsv", "V", "void", importCsvParams, true, false, false, true, null, (Supplier) importCsv_proxy, (Set) importCsvAnnotations, (List) importCsvCustomizers, null, false);
+        importCsvMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        importCsvMethod.setFileFormNames(Collections.emptySet());
+        importCsvMethod.setRunOnVirtualThread(false);
+
+        // --- importLdap ---
+        ArrayList<HandlerChainCustomizer> importLdapCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer importLdapCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler importLdapCompressionHandler = new ResteasyReactiveCompressionHandler();
+        importLdapCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        importLdapCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        importLdapCompressionHandler.setProduces("application/json");
+        importLdapCompressionCustomizer.setHandler((ServerRestHandler) importLdapCompressionHandler);
+        importLdapCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        importLdapCustomizers.add(importLdapCompressionCustomizer);
+        ObservabilityCustomizer importLdapObservabilityCustomizer = new ObservabilityCustomizer();
+        importLdapCustomizers.add(importLdapObservabilityCustomizer);
+
+        RuntimeResolvedConverter.Supplier importLdap_favoriteListId_convertorSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType importLdap_favoriteListId_paramTypeValue = ParameterType.valueOf("PATH");
+        // Path id parameter, built the same way as the other favoriteListId parameters.
+        ServerMethodParameter importLdap_favoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", importLdap_favoriteListId_paramTypeValue, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", importLdap_favoriteListId_convertorSupplier, null, false, false, false, null, null, null);
+        importLdap_favoriteListId.partFileName = null;
+
+        ParameterType importLdap_ldap_paramTypeValue = ParameterType.valueOf("BODY");
+        // A plain String read from the request body, with no converter supplier, the same pattern
+        // as the other BODY parameters.
+        ServerMethodParameter importLdap_ldap = new ServerMethodParameter("ldap", "java.lang.String", "java.lang.String", "java.lang.String", importLdap_ldap_paramTypeValue, true, "Ljava/lang/String;", null, null, false, false, false, null, null, null);
+        importLdap_ldap.partFileName = null;
+
+        MethodParameter[] importLdapParams = new MethodParameter[2];
+        importLdapParams[0] = (MethodParameter) importLdap_favoriteListId;
+        importLdapParams[1] = (MethodParameter) importLdap_ldap;
+
+        String[] importLdapProduces = new String[1];
+        importLdapProduces[0] = "application/json";
+
+        String[] importLdapConsumes = addMemberConsumes;
+        Set importLdapNameBindings = Collections.emptySet();
+        Object importLdap_proxy = context.getValue("proxykey184");
+
+        // Returns void, and reuses the slot 29 annotation set and the shared slot 30 consumes
+        // array.
+        ServerResourceMethod importLdapMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/importLdap", importLdapProduces, null, importLdapConsumes, importLdapNameBindings, "importFavoriteListMembersFromLdap", "V", "void", importLdapParams, true, false, false, false, null, (Supplier) importLdap_proxy, (Set) addMemberAnnotations, (List) importLdapCustomizers, null, false);
+        importLdapMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        importLdapMethod.setFileFormNames(Collections.emptySet());
+        importLdapMethod.setRunOnVirtualThread(false);
+
+        // --- importVoterList ---
+        ArrayList<HandlerChainCustomizer> importVoterListCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer importVoterListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler importVoterListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        importVoterListCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        importVoterListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        importVoterListCompressionHandler.setProduces("application/json");
+        importVoterListCompressionCustomizer.setHandler((ServerRestHandler) importVoterListCompressionHandler);
+        importVoterListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        importVoterListCustomizers.add(importVoterListCompressionCustomizer);
+        ObservabilityCustomizer importVoterListObservabilityCustomizer = new ObservabilityCustomizer();
+        importVoterListCustomizers.add(importVoterListObservabilityCustomizer);
+
+        RuntimeResolvedConverter.Supplier importVoterList_voterListId_convertorSupplier = new RuntimeResolvedConverter.Supplier();
+        // A QUERY parameter, unlike the PATH ids above, because this endpoint's path has no
+        // template variable to bind it to.
+        ParameterType importVoterList_voterListId_paramTypeValue = ParameterType.valueOf("QUERY");
+        // The generic signature carries VoterList as the type argument, unlike the FavoriteList
+        // ids elsewhere.
+        ServerMethodParameter importVoterList_voterListId = new ServerMethodParameter("voterListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", importVoterList_voterListId_paramTypeValue, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;", importVoterList_voterListId_convertorSupplier, null, false, false, false, null, null, null);
+        importVoterList_voterListId.partFileName = null;
+
+        MethodParameter[] importVoterListParams = new MethodParameter[1];
+        importVoterListParams[0] = (MethodParameter) importVoterList_voterListId;
+
+        String[] importVoterListProduces = new String[1];
+        importVoterListProduces[0] = "application/json";
+
+        String[] importVoterListConsumes = addMemberConsumes;
+        Set importVoterListNameBindings = Collections.emptySet();
+        Object importVoterList_proxy = context.getValue("proxykey185");
+        // The annotation set from slot 34 is used only by this endpoint.
+        HashSet importVoterListAnnotations = (HashSet) parameters[34];
+
+        // The path is a fixed literal, so the only argument comes from the query string described
+        // above.
+        ServerResourceMethod importVoterListMethod = new ServerResourceMethod("POST", "/favoriteLists/importVoterList", importVoterListProduces, null, importVoterListConsumes, importVoterListNameBindings, "importFavoriteListMembersFromVoterList", "Lorg/chorem/pollen/services/bean/FavoriteListBean;", "org.chorem.pollen.services.bean.FavoriteListBean", importVoterListParams, true, false, false, false, null, (Supplier) importVoterList_proxy, (Set) importVoterListAnnotations, (List) importVoterListCustomizers, null, false);
+        importVoterListMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        importVoterListMethod.setFileFormNames(Collections.emptySet());
+        importVoterListMethod.setRunOnVirtualThread(false);
+
+        // --- imports ---
+        String[] importsConsumes = new String[1];
+        // A second, separate multipart consumes array, so changing it cannot affect importCsv.
+        importsConsumes[0] = "multipart/form-data";
+
+        ArrayList<HandlerChainCustomizer> importsCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer importsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler importsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        importsCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        importsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        importsCompressionHandler.setProduces("application/json");
+        importsCompressionCustomizer.setHandler((ServerRestHandler) importsCompressionHandler);
+        importsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        importsCustomizers.add(importsCompressionCustomizer);
+        ObservabilityCustomizer importsObservabilityCustomizer = new ObservabilityCustomizer();
+        importsCustomizers.add(importsObservabilityCustomizer);
+
+        // Built fresh; it differs from importCsv's set only by lacking PathParam, because this
+        // endpoint takes no path parameter.
+        HashSet importsAnnotations = new HashSet();
+        importsAnnotations.add("jakarta.ws.rs.Consumes");
+        importsAnnotations.add("jakarta.ws.rs.POST");
+        importsAnnotations.add("jakarta.ws.rs.Path");
+
+        MethodParameter[] importsParams = new MethodParameter[1];
+        // The same file parameter instance that importCsv uses, from slot 33.
+        importsParams[0] = (MethodParameter) importCsv_file;
+
+        String[] importsProduces = new String[1];
+        importsProduces[0] = "application/json";
+
+        Set importsNameBindings = Collections.emptySet();
+        Object imports_proxy = context.getValue("proxykey186");
+
+        // The return type is given as descriptor "I" and name "int", a primitive, and the
+        // multipart flag is true as for importCsv.
+        ServerResourceMethod importsMethod = new ServerResourceMethod("POST", "/favoriteLists/imports", importsProduces, null, importsConsumes, importsNameBindings, "importFavoriteLists", "I", "int", importsParams, true, false, false, true, null, (Supplier) imports_proxy, (Set) importsAnnotations, (List) importsCustomizers, null, false);
+        importsMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        importsMethod.setFileFormNames(Collections.emptySet());
+        importsMethod.setRunOnVirtualThread(false);
+
+        // --- exports ---
+        ArrayList<HandlerChainCustomizer> exportsCustomizers = new ArrayList<>(2);
+
+        FixedHandlerChainCustomizer exportsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler exportsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        exportsCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        exportsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // This endpoint produces octet-stream instead of JSON. The handler's produces value is
+        // changed to match the array below.
+        exportsCompressionHandler.setProduces("application/octet-stream");
+        exportsCompressionCustomizer.setHandler((ServerRestHandler) exportsCompressionHandler);
+        exportsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        exportsCustomizers.add(exportsCompressionCustomizer);
+        ObservabilityCustomizer exportsObservabilityCustomizer = new ObservabilityCustomizer();
+        exportsCustomizers.add(exportsObservabilityCustomizer);
+
+        HashSet exportsAnnotations = new HashSet();
+        exportsAnnotations.add("jakarta.ws.rs.GET");
+        exportsAnnotations.add("jakarta.ws.rs.Produces");
+        exportsAnnotations.add("jakarta.ws.rs.Path");
+
+        // A zero-length array rather than null, because this endpoint takes no parameters.
+        MethodParameter[] exportsParams = new MethodParameter[0];
+
+        String[] exportsProduces = new String[1];
+        // This entry must stay equal to the compression handler's produces value above.
+        exportsProduces[0] = "application/octet-stream";
+
+        Set exportsNameBindings = Collections.emptySet();
+        Object exports_proxy = context.getValue("proxykey187");
+
+        // A GET endpoint that is still given the shared slot 30 consumes array. It returns a
+        // JAX-RS Response, so the body and status are built by the method itself.
+        ServerResourceMethod exportsMethod = new ServerResourceMethod("GET", "/favoriteLists/exports", exportsProduces, null, addMemberConsumes, exportsNameBindings, "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", exportsParams, true, false, false, false, null, (Supplier) exports_proxy, (Set) exportsAnnotations, (List) exportsCustomizers, null, false);
+        exportsMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        exportsMethod.setFileFormNames(Collections.emptySet());
+        exportsMethod.setRunOnVirtualThread(false);
+
+        // --- customizers and annotations for the next method, completed in a later step ---
+        ArrayList<HandlerChainCustomizer> listCustomizers = new ArrayList<>(2);
+
+        // Built exactly like the other endpoints' customizers, but no descriptor is made from it
+        // in this method. It is only stored in slot 37.
+        FixedHandlerChainCustomizer listCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler listCompressionHandler = new ResteasyReactiveCompressionHandler();
+        listCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        listCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        listCompressionHandler.setProduces("application/json");
+        listCompressionCustomizer.setHandler((ServerRestHandler) listCompressionHandler);
+        listCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        listCustomizers.add(listCompressionCustomizer);
+        ObservabilityCustomizer listObservabilityCustomizer = new ObservabilityCustomizer();
+        listCustomizers.add(listObservabilityCustomizer);
+
+        // Includes QueryParam and BeanParam, unlike any annotation set used above.
+        HashSet listAnnotations = new HashSet();
+        listAnnotations.add("jakarta.ws.rs.QueryParam");
+        listAnnotations.add("jakarta.ws.rs.GET");
+        listAnnotations.add("jakarta.ws.rs.BeanParam");
+        listAnnotations.add("jakarta.ws.rs.PathParam");
+        listAnnotations.add("jakarta.ws.rs.Path");
+
+        // Slots 35 to 37 are overwritten with a new converter supplier, the list annotations and
+        // the list customizers. Anything that reads them must do so after this method returns.
+        parameters[35] = new RuntimeResolvedConverter.Supplier();
+        parameters[36] = listAnnotations;
+        parameters[37] = listCustomizers;
+
+        // Publishes the shared body parameter so that later readers of slot 41 get the same
+        // instance used by createFavoriteList and editFavoriteList.
+        parameters[41] = createFavoriteList_favoriteList;
+
+        // Slot 43 receives the member body parameter shared by addMember and editMember.
+        parameters[43] = addMember_member;
+
+        // Slots 46 to 55 receive the ten descriptors in the order they are built here, from
+        // addMember through exports. Reordering the sections without changing these indices would
+        // mismatch the slots.
+        parameters[46] = addMemberMethod;
+
+        parameters[47] = createFavoriteListMethod;
+
+        parameters[48] = editChildListMethod;
+
+        parameters[49] = editFavoriteListMethod;
+
+        parameters[50] = editMemberMethod;
+
+        parameters[51] = importCsvMethod;
+
+        parameters[52] = importLdapMethod;
+
+        parameters[53] = importVoterListMethod;
+
+        parameters[54] = importsMethod;
+
+        parameters[55] = exportsMethod;
+
+        // Slot 66 receives the exports annotation set, which is otherwise held only by the exports
+        // descriptor.
+        parameters[66] = exportsAnnotations;
+
+        // Slot 89 is the highest index written, which is why the array must be at least 90 long.
+        parameters[89] = importCsvAnnotations;
+    }
+
+    /*
+     * Builds the server-side descriptions of the favorite list REST endpoints: seven GET and two
+     * DELETE resource methods under /favoriteLists. Each description gets its parameters, a JSON
+     * produces type, an invoker supplier taken from the startup context, an annotation-name set and a
+     * list of handler chain customizers. All inputs and outputs go through the shared Object[] slot
+     * array: inputs come from indices 3, 5, 19, 30, 35, 36 and 37, and results go to 38–40, 56–64, 71
+     * and 72. Each customizer list is built right after a method and belongs to the next one, so the
+     * last list and two path parameters are left in slots without a method. Several objects, such as
+     * the pagination bean parameter and the compression media-type set, are shared by reference across
+     * methods.
+     */
+    // Builds REST resource method descriptions for the favorite list API, together with
+    // their handler chains, and stores them in the shared slot array.
+    public void deploy_5(StartupContext context, Object[] os) {
+        // Enum constants are looked up by name, so a misspelled name such as "PAHT" throws
+        // IllegalArgumentException at startup instead of failing at compile time.
+        ParameterType type = ParameterType.valueOf("PATH");
+        // Only this first favoriteListId parameter takes its converter supplier from slot 35;
+        // every later favoriteListId parameter gets a fresh RuntimeResolvedConverter.Supplier with
+        // no delegate set.
+        RuntimeResolvedConverter.Supplier supplier = (RuntimeResolvedConverter.Supplier) os[35];
+        // The raw class name is repeated three times, but only the JVM generic signature keeps the
+        // type argument: FavoriteList here, ChildFavoriteList for childListId and
+        // FavoriteListMember for memberId, all on the same raw PollenEntityId class.
+        ServerMethodParameter parameter =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier, null, false, false, false, null, null, null);
+        // Every parameter built in this step has partFileName set to null right after
+        // construction, path, query and bean alike.
+        parameter.partFileName = null;
+        // Each search query parameter gets its own wrapper whose delegate is
+        // NoopParameterConverter.Supplier, since the declared type is already java.lang.String;
+        // the same pattern repeats for every search parameter below.
+        RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
+        supplier1.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ParameterType type1 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter parameter1 =
+            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", type1, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier1, null, false, false, false, null, null, null);
+        parameter1.partFileName = null;
+        ParameterType type2 = ParameterType.valueOf("BEAN");
+        // Bean parameter with a null name and no converter supplier. This single instance is
+        // reused in four methods' parameter arrays and exported to slot 71, so a change to it
+        // affects all of them.
+        ServerMethodParameter parameter2 =
+            new ServerMethodParameter(null, "org.chorem.pollen.rest.api.beans.PaginationParameterBean", "org.chorem.pollen.rest.api.beans.PaginationParameterBean", "org.chorem.pollen.rest.api.beans.PaginationParameterBean", type2, true, "Lorg/chorem/pollen/rest/api/beans/PaginationParameterBean;", null, null, false, false, false, null, null, null);
+        parameter2.partFileName = null;
+        // The array lists the parameters in the order given for this method; getFavoriteLists
+        // below puts the bean first and search second.
+        MethodParameter[] parameters = new MethodParameter[3];
+        parameters[0] = (MethodParameter) parameter;
+        parameters[1] = (MethodParameter) parameter1;
+        parameters[2] = (MethodParameter) parameter2;
+        // Every method gets its own one-element produces array, even though all hold the same
+        // value.
+        String[] ss = new String[1];
+        ss[0] = "application/json";
+        // The same String array from slot 30 is passed to every method built here in the same
+        // constructor position, so all nine share one instance.
+        String[] ss1 = (String[]) os[30];
+        // Each method gets the shared immutable empty set from Collections.emptySet in this
+        // position.
+        Set set = Collections.emptySet();
+        // The invoker supplier is whatever the startup context holds under this key, cast to
+        // Supplier; keys run proxykey188 to proxykey196, one per method in build order.
+        Object value = context.getValue("proxykey188");
+        // Slot 36 set is shared by getAllChildren, getChildrenLists and getMembers, the three
+        // methods that take favoriteListId, search and the pagination bean.
+        HashSet set1 = (HashSet) os[36];
+        // This first method's customizer list comes from slot 37, built before this step; every
+        // later method uses a list built inside this method.
+        List list = (List) os[37];
+        // The return type appears twice: as a JVM generic signature with its type arguments and as
+        // the raw class name alone.
+        ServerResourceMethod method =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/all", ss, null, ss1, set, "getAllChildren", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollenBean<*>;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters, true, false, false, false, null, (Supplier) value, (Set) set1, list, null, false);
+        // Records FavoriteListApi as the declaring class for each method in this step.
+        method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method.setFileFormNames(Collections.emptySet());
+        method.setRunOnVirtualThread(false);
+        // Capacity 2 matches the two customizers added next. This list is passed to getChildList
+        // (method3), not to the method just built.
+        ArrayList list1 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+        // The set from slot 5 is handed to all nine compression handlers built here, so they share
+        // one instance rather than copies.
+        Set set2 = (Set) os[5];
+        handler.setCompressMediaTypes(set2);
+        // Every compression handler here gets HttpCompression.UNDEFINED and produces
+        // application/json.
+        handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler.setProduces("application/json");
+        customizer.setHandler((ServerRestHandler) handler);
+        // The compression handler is attached at the AFTER_RESPONSE_CREATED phase of the handler
+        // chain.
+        customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list1).add(customizer);
+        // The observability customizer is always added second, after the compression customizer,
+        // in every list built here.
+        ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
+        ((Collection) list1).add(customizer3);
+        // Path parameters from here on get their own RuntimeResolvedConverter.Supplier with no
+        // delegate, unlike the search parameters.
+        RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type3 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter3 =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type3, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier3, null, false, false, false, null, null, null);
+        parameter3.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type4 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter4 =
+            new ServerMethodParameter("childListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type4, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", (ParameterConverterSupplier) supplier4, null, false, false, false, null, null, null);
+        parameter4.partFileName = null;
+        MethodParameter[] parameters1 = new MethodParameter[2];
+        parameters1[0] = (MethodParameter) parameter3;
+        parameters1[1] = (MethodParameter) parameter4;
+        String[] ss2 = new String[1];
+        ss2[0] = "application/json";
+        Set set3 = Collections.emptySet();
+        Object value1 = context.getValue("proxykey189");
+        // Slot 3 set is shared by getChildList, getFavoriteList and getMember, the GET methods
+        // with path parameters only.
+        HashSet set4 = (HashSet) os[3];
+        // Uses list1, the customizer list built after the previous method, following the one-step
+        // offset between lists and methods.
+        ServerResourceMethod method3 =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/lists/{childListId}", ss2, null, ss1, set3, "getChildList", "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", "org.chorem.pollen.services.bean.ChildFavoriteListBean", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set4, list1, null, false);
+        method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method3.setFileFormNames(Collections.emptySet());
+        method3.setRunOnVirtualThread(false);
+        // list2 goes to getChildrenLists (method6).
+        ArrayList list2 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
+        handler1.setCompressMediaTypes(set2);
+        handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler1.setProduces("application/json");
+        customizer4.setHandler((ServerRestHandler) handler1);
+        customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list2).add(customizer4);
+        ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
+        ((Collection) list2).add(customizer7);
+        RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type5 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter5 =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type5, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier5, null, false, false, false, null, null, null);
+        parameter5.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
+        supplier6.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ParameterType type6 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter parameter6 =
+            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", type6, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
+        parameter6.partFileName = null;
+        MethodParameter[] parameters2 = new MethodParameter[3];
+        parameters2[0] = (MethodParameter) parameter5;
+        parameters2[1] = (MethodParameter) parameter6;
+        // Same bean parameter instance as in getAllChildren, placed third after favoriteListId and
+        // search.
+        parameters2[2] = (MethodParameter) parameter2;
+        String[] ss3 = new String[1];
+        ss3[0] = "application/json";
+        Set set5 = Collections.emptySet();
+        Object value2 = context.getValue("proxykey190");
+        // Shares set1 with getAllChildren, matching its parameter shape apart from the return
+        // type.
+        ServerResourceMethod method6 =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/lists", ss3, null, ss1, set5, "getChildrenLists", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set1, list2, null, false);
+        method6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method6.setFileFormNames(Collections.emptySet());
+        method6.setRunOnVirtualThread(false);
+        // list3 goes to getFavoriteList (method9).
+        ArrayList list3 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
+        handler2.setCompressMediaTypes(set2);
+        handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler2.setProduces("application/json");
+        customizer8.setHandler((ServerRestHandler) handler2);
+        customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list3).add(customizer8);
+        ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
+        ((Collection) list3).add(customizer11);
+        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type7 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter7 =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type7, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
+        parameter7.partFileName = null;
+        MethodParameter[] parameters3 = new MethodParameter[1];
+        parameters3[0] = (MethodParameter) parameter7;
+        String[] ss4 = new String[1];
+        ss4[0] = "application/json";
+        Set set6 = Collections.emptySet();
+        Object value3 = context.getValue("proxykey191");
+        // Single path parameter; shares set4 with the other path-only GET methods.
+        ServerResourceMethod method9 =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}", ss4, null, ss1, set6, "getFavoriteList", "Lorg/chorem/pollen/services/bean/FavoriteListBean;", "org.chorem.pollen.services.bean.FavoriteListBean", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set4, list3, null, false);
+        method9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method9.setFileFormNames(Collections.emptySet());
+        method9.setRunOnVirtualThread(false);
+        // list4 goes to getFavoriteLists (method12).
+        ArrayList list4 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
+        handler3.setCompressMediaTypes(set2);
+        handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler3.setProduces("application/json");
+        customizer12.setHandler((ServerRestHandler) handler3);
+        customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list4).add(customizer12);
+        ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
+        ((Collection) list4).add(customizer15);
+        // Built fresh with four annotation names and used only by getFavoriteLists, then exported
+        // to slot 72. As a HashSet it does not keep insertion order.
+        HashSet set7 = new HashSet<>();
+        ((Collection) set7).add("jakarta.ws.rs.QueryParam");
+        ((Collection) set7).add("jakarta.ws.rs.GET");
+        ((Collection) set7).add("jakarta.ws.rs.BeanParam");
+        ((Collection) set7).add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
+        supplier9.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ParameterType type8 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter parameter8 =
+            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", type8, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier9, null, false, false, false, null, null, null);
+        parameter8.partFileName = null;
+        // No path parameter here; the shared bean parameter is at index 0 and search at index 1.
+        MethodParameter[] parameters4 = new MethodParameter[2];
+        parameters4[0] = (MethodParameter) parameter2;
+        parameters4[1] = (MethodParameter) parameter8;
+        String[] ss5 = new String[1];
+        ss5[0] = "application/json";
+        Set set8 = Collections.emptySet();
+        Object value4 = context.getValue("proxykey192");
+        // GET /favoriteLists takes the fresh set7 instead of a slot set, since its shape (bean
+        // plus query, no path parameter) differs from the others.
+        ServerResourceMethod method12 =
+            new ServerResourceMethod("GET", "/favoriteLists", ss5, null, ss1, set8, "getFavoriteLists", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/FavoriteListBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set7, list4, null, false);
+        method12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method12.setFileFormNames(Collections.emptySet());
+        method12.setRunOnVirtualThread(false);
+        // list5 goes to getMember (method15).
+        ArrayList list5 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
+        handler4.setCompressMediaTypes(set2);
+        handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler4.setProduces("application/json");
+        customizer16.setHandler((ServerRestHandler) handler4);
+        customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list5).add(customizer16);
+        ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
+        ((Collection) list5).add(customizer19);
+        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type9 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter9 =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type9, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
+        parameter9.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type10 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter10 =
+            new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type10, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;", (ParameterConverterSupplier) supplier12, null, false, false, false, null, null, null);
+        parameter10.partFileName = null;
+        MethodParameter[] parameters5 = new MethodParameter[2];
+        parameters5[0] = (MethodParameter) parameter9;
+        parameters5[1] = (MethodParameter) parameter10;
+        String[] ss6 = new String[1];
+        ss6[0] = "application/json";
+        Set set9 = Collections.emptySet();
+        Object value5 = context.getValue("proxykey193");
+        // Two path parameters, favoriteListId and memberId; shares set4.
+        ServerResourceMethod method15 =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/members/{memberId}", ss6, null, ss1, set9, "getMember", "Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;", "org.chorem.pollen.services.bean.FavoriteListMemberBean", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set4, list5, null, false);
+        method15.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method15.setFileFormNames(Collections.emptySet());
+        method15.setRunOnVirtualThread(false);
+        // list6 goes to getMembers (method18).
+        ArrayList list6 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
+        handler5.setCompressMediaTypes(set2);
+        handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler5.setProduces("application/json");
+        customizer20.setHandler((ServerRestHandler) handler5);
+        customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list6).add(customizer20);
+        ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
+        ((Collection) list6).add(customizer23);
+        RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type11 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter11 =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type11, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier13, null, false, false, false, null, null, null);
+        parameter11.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
+        supplier14.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ParameterType type12 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter parameter12 =
+            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", type12, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier14, null, false, false, false, null, null, null);
+        parameter12.partFileName = null;
+        MethodParameter[] parameters6 = new MethodParameter[3];
+        parameters6[0] = (MethodParameter) parameter11;
+        parameters6[1] = (MethodParameter) parameter12;
+        parameters6[2] = (MethodParameter) parameter2;
+        String[] ss7 = new String[1];
+        ss7[0] = "application/json";
+        Set set10 = Collections.emptySet();
+        Object value6 = context.getValue("proxykey194");
+        // Same parameter shape as getAllChildren and getChildrenLists, so it also takes set1.
+        ServerResourceMethod method18 =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/members", ss7, null, ss1, set10, "getMembers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set1, list6, null, false);
+        method18.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method18.setFileFormNames(Collections.emptySet());
+        method18.setRunOnVirtualThread(false);
+        // list7 goes to deleteFavoriteList (method21).
+        ArrayList list7 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
+        handler6.setCompressMediaTypes(set2);
+        handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler6.setProduces("application/json");
+        customizer24.setHandler((ServerRestHandler) handler6);
+        customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list7).add(customizer24);
+        ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
+        ((Collection) list7).add(customizer27);
+        RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type13 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter13 =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type13, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier16, null, false, false, false, null, null, null);
+        parameter13.partFileName = null;
+        MethodParameter[] parameters7 = new MethodParameter[1];
+        parameters7[0] = (MethodParameter) parameter13;
+        String[] ss8 = new String[1];
+        ss8[0] = "application/json";
+        Set set11 = Collections.emptySet();
+        Object value7 = context.getValue("proxykey195");
+        // Slot 19 set is shared by both DELETE methods built here.
+        HashSet set12 = (HashSet) os[19];
+        // The return type is given as descriptor "V" and raw name "void", yet the method still
+        // lists application/json as produces and gets a compression handler set to that type.
+        ServerResourceMethod method21 =
+            new ServerResourceMethod("DELETE", "/favoriteLists/{favoriteListId}", ss8, null, ss1, set11, "deleteFavoriteList", "V", "void", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set12, list7, null, false);
+        method21.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method21.setFileFormNames(Collections.emptySet());
+        method21.setRunOnVirtualThread(false);
+        // list8 goes to removeChildList (method24).
+        ArrayList list8 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
+        handler7.setCompressMediaTypes(set2);
+        handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler7.setProduces("application/json");
+        customizer28.setHandler((ServerRestHandler) handler7);
+        customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list8).add(customizer28);
+        ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
+        ((Collection) list8).add(customizer31);
+        RuntimeResolvedConverter.Supplier supplier17 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type14 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter14 =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type14, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier17, null, false, false, false, null, null, null);
+        parameter14.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier18 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type15 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter15 =
+            new ServerMethodParameter("childListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type15, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", (ParameterConverterSupplier) supplier18, null, false, false, false, null, null, null);
+        parameter15.partFileName = null;
+        MethodParameter[] parameters8 = new MethodParameter[2];
+        parameters8[0] = (MethodParameter) parameter14;
+        parameters8[1] = (MethodParameter) parameter15;
+        String[] ss9 = new String[1];
+        ss9[0] = "application/json";
+        Set set13 = Collections.emptySet();
+        Object value8 = context.getValue("proxykey196");
+        // Shares set12 with deleteFavoriteList; its two path parameters mirror getChildList.
+        ServerResourceMethod method24 =
+            new ServerResourceMethod("DELETE", "/favoriteLists/{favoriteListId}/lists/{childListId}", ss9, null, ss1, set13, "removeChildList", "V", "void", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set12, list8, null, false);
+        method24.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        method24.setFileFormNames(Collections.emptySet());
+        method24.setRunOnVirtualThread(false);
+        // list9 is not passed to any method here; it is exported to slot 40 along with the two
+        // parameters built next.
+        ArrayList list9 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer32 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler8 = new ResteasyReactiveCompressionHandler();
+        handler8.setCompressMediaTypes(set2);
+        handler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler8.setProduces("application/json");
+        customizer32.setHandler((ServerRestHandler) handler8);
+        customizer32.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list9).add(customizer32);
+        ObservabilityCustomizer customizer35 = new ObservabilityCustomizer();
+        ((Collection) list9).add(customizer35);
+        // parameter16 and parameter17 are not put into a parameter array or a method here; they
+        // only go into slots 39 and 38.
+        RuntimeResolvedConverter.Supplier supplier19 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type16 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter16 =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type16, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier19, null, false, false, false, null, null, null);
+        parameter16.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier20 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type17 = ParameterType.valueOf("PATH");
+        // Uses the FavoriteListMember type argument, like memberId in getMember.
+        ServerMethodParameter parameter17 =
+            new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type17, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;", (ParameterConverterSupplier) supplier20, null, false, false, false, null, null, null);
+        parameter17.partFileName = null;
+        // The slot order is reversed: memberId goes to 38 and favoriteListId to 39, so code
+        // reading these slots must not assume path order.
+        os[38] = parameter17;
+        os[39] = parameter16;
+        os[40] = list9;
+        // Methods are stored in build order in consecutive slots 56 to 64, from getAllChildren to
+        // removeChildList.
+        os[56] = method;
+        os[57] = method3;
+        os[58] = method6;
+        os[59] = method9;
+        os[60] = method12;
+        os[61] = method15;
+        os[62] = method18;
+        os[63] = method21;
+        os[64] = method24;
+        // Exports the shared pagination bean parameter, so later readers of slot 71 get the same
+        // instance used by the four paginated methods.
+        os[71] = parameter2;
+        // Exports the annotation-name set built for getFavoriteLists.
+        os[72] = set7;
+    }
+
+    /*
+     * Builds, at startup, the REST endpoint model for several resource classes. For each endpoint it
+     * creates a ServerResourceMethod holding its verb, path template, media types, parameters, invoker
+     * supplier and handler-chain customizers, attaches it to a ResourceClass, and appends that class
+     * to a shared list. Data arrives through the Object[] values array, whose slots earlier steps
+     * filled, and through StartupContext.getValue lookups that return invokers and bean factories.
+     * Every slot is read by index and cast, so each must already hold an object of the expected type.
+     * The method stops partway through the poll resource and stores its partly built pieces back into
+     * values for the next step.
+     */
+    /**
+     * The method reads slots 3, 5, 7, 8, 19, 30, 31, 32 and 38 to 66, and writes slots 67, 68, 69,
+     * 74 and 77. A slot holding an object of the wrong type fails the cast with
+     * ClassCastException. An array shorter than 78 entries fails with
+     * ArrayIndexOutOfBoundsException, either at the first read past its end or at the final
+     * writes.
+     */
+    public void deploy_6(StartupContext context, Object[] values) {
+        ServerMethodParameter removeMemberParam = (ServerMethodParameter) values[38];
+        // Array position is the parameter position for the removeMember endpoint. Slot 39
+        // therefore goes to index 0 and slot 38 to index 1, and swapping them would change which
+        // parameter each value is bound to.
+        MethodParameter[] removeMemberParams = new MethodParameter[2];
+        removeMemberParams[0] = (ServerMethodParameter) values[39];
+        removeMemberParams[1] = removeMemberParam;
+        String[] removeMemberProduces = new String[]{"application/json"};
+        // The consumes array comes from slot 30 and is passed to all four favorite-list endpoints
+        // built below. The other resource classes each build their own single-entry
+        // "application/json" array instead.
+        String[] favoriteListConsumes = (String[]) values[30];
+        Set removeMemberBindings = Collections.emptySet();
+        // The invoker is kept as Object and is cast to Supplier only when it is handed to the
+        // ServerResourceMethod constructor. Each endpoint in this method uses a different context
+        // key.
+        Object removeMemberInvoker = context.getValue("proxykey197");
+        // An annotation-name set prepared in slot 19. It is passed as-is rather than built here,
+        // unlike putPathAnnotations further down.
+        HashSet removeMemberAnnotations = (HashSet) values[19];
+        List removeMemberCustomizers = (List) values[40];
+        // The return type appears twice, first as the JVM descriptor "V" and then as the plain
+        // name "void". Other endpoints follow the same pattern, for example "Z" with "boolean" for
+        // isGtu.
+        ServerResourceMethod removeMember = new ServerResourceMethod("DELETE", "/favoriteLists/{favoriteListId}/members/{memberId}", removeMemberProduces, null, favoriteListConsumes, removeMemberBindings, "removeMember", "V", "void", removeMemberParams, true, false, false, false, null, (Supplier) removeMemberInvoker, removeMemberAnnotations, removeMemberCustomizers, null, false);
+        // The declaring class name is set after construction, because the constructor takes no
+        // argument for it.
+        removeMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        // An empty set of file form names is given to every endpoint in this method.
+        removeMember.setFileFormNames(Collections.emptySet());
+        removeMember.setRunOnVirtualThread(false);
+        // The list is declared as Object, so the adds below and the constructor call at the end
+        // each cast it. Its capacity of 2 matches exactly the two customizers it receives.
+        Object childListCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer childListCustomizer = new FixedHandlerChainCustomizer();
+        // Each endpoint gets its own compression handler instance. Only the compressMediaTypes set
+        // from slot 5 is the same object for all of them.
+        ResteasyReactiveCompressionHandler childListHandler = new ResteasyReactiveCompressionHandler();
+        Set compressMediaTypes = (Set) values[5];
+        childListHandler.setCompressMediaTypes(compressMediaTypes);
+        // The compression mode is set from the enum constant UNDEFINED by name. Every handler in
+        // this method uses the same constant.
+        childListHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // The handler's produces value matches the endpoint's produces array. getGtu keeps the two
+        // in step with "application/octet-stream".
+        childListHandler.setProduces("application/json");
+        childListCustomizer.setHandler(childListHandler);
+        // The phase is also resolved by enum name. If that constant were missing from
+        // HandlerChainCustomizer.Phase, valueOf would throw IllegalArgumentException.
+        childListCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) childListCustomizers).add(childListCustomizer);
+        // The observability customizer is added second, so the compression customizer stays first
+        // in the list.
+        ObservabilityCustomizer childListObservability = new ObservabilityCustomizer();
+        ((Collection) childListCustomizers).add(childListObservability);
+        // A fresh annotation-name set with three entries. It is used by editChildList and
+        // editMember and is finally stored in slot 74.
+        HashSet putPathAnnotations = new HashSet();
+        ((Collection) putPathAnnotations).add("jakarta.ws.rs.PUT");
+        ((Collection) putPathAnnotations).add("jakarta.ws.rs.PathParam");
+        ((Collection) putPathAnnotations).add("jakarta.ws.rs.Path");
+        // This supplier gets no delegate, unlike the int converter below, which is given a
+        // LoadedParameterConverter. The PollenEntityId converter is therefore left to
+        // RuntimeResolvedConverter itself.
+        RuntimeResolvedConverter.Supplier childListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType childListIdType = ParameterType.valueOf("PATH");
+        // The path parameter favoriteListId has erased type PollenEntityId in all three type
+        // positions. Its generic signature ties it to FavoriteList, and its default value is null.
+        ServerMethodParameter childListFavoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", childListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) childListIdConverter, null, false, false, false, null, null, null);
+        // partFileName is a field assigned directly after construction. Every
+        // ServerMethodParameter built here clears it to null.
+        childListFavoriteListId.partFileName = null;
+        MethodParameter[] childListParams = new MethodParameter[2];
+        childListParams[0] = childListFavoriteListId;
+        // Index 0 holds the locally built favoriteListId, and index 1 is the prepared parameter
+        // from slot 32. Together they match the two placeholders in the path template.
+        childListParams[1] = (ServerMethodParameter) values[32];
+        String[] childListProduces = new String[]{"application/json"};
+        Set childListBindings = Collections.emptySet();
+        Object childListInvoker = context.getValue("proxykey198");
+        // The method is registered as editChildListPut and returns ChildFavoriteListBean. It
+        // reuses favoriteListConsumes and putPathAnnotations.
+        ServerResourceMethod editChildList = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/lists/{childListId}", childListProduces, null, favoriteListConsumes, childListBindings, "editChildListPut", "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", "org.chorem.pollen.services.bean.ChildFavoriteListBean", childListParams, true, false, false, false, null, (Supplier) childListInvoker, putPathAnnotations, (List) childListCustomizers, null, false);
+        editChildList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        editChildList.setFileFormNames(Collections.emptySet());
+        editChildList.setRunOnVirtualThread(false);
+        // The same two-customizer pattern repeats here, with new handler and customizer objects so
+        // that no endpoint shares a chain instance with another.
+        ArrayList favoriteListCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer favoriteListCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler favoriteListHandler = new ResteasyReactiveCompressionHandler();
+        favoriteListHandler.setCompressMediaTypes(compressMediaTypes);
+        favoriteListHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        favoriteListHandler.setProduces("application/json");
+        favoriteListCustomizer.setHandler(favoriteListHandler);
+        favoriteListCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) favoriteListCustomizers).add(favoriteListCustomizer);
+        ObservabilityCustomizer favoriteListObservability = new ObservabilityCustomizer();
+        ((Collection) favoriteListCustomizers).add(favoriteListObservability);
+        MethodParameter[] favoriteListParams = new MethodParameter[1];
+        // The only parameter comes prepared from slot 41, since this path has a single
+        // placeholder, {favoriteListId}.
+        favoriteListParams[0] = (ServerMethodParameter) values[41];
+        String[] favoriteListProduces = new String[]{"application/json"};
+        Set favoriteListBindings = Collections.emptySet();
+        Object favoriteListInvoker = context.getValue("proxykey199");
+        // The PUT annotation set from slot 42 is used again later by validateGtuPut.
+        HashSet putAnnotations = (HashSet) values[42];
+        ServerResourceMethod editFavoriteList = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}", favoriteListProduces, null, favoriteListConsumes, favoriteListBindings, "editFavoriteListPut", "Lorg/chorem/pollen/services/bean/FavoriteListBean;", "org.chorem.pollen.services.bean.FavoriteListBean", favoriteListParams, true, false, false, false, null, (Supplier) favoriteListInvoker, putAnnotations, (List) favoriteListCustomizers, null, false);
+        editFavoriteList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        editFavoriteList.setFileFormNames(Collections.emptySet());
+        editFavoriteList.setRunOnVirtualThread(false);
+        Object memberCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer memberCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler memberHandler = new ResteasyReactiveCompressionHandler();
+        memberHandler.setCompressMediaTypes(compressMediaTypes);
+        memberHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        memberHandler.setProduces("application/json");
+        memberCustomizer.setHandler(memberHandler);
+        memberCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) memberCustomizers).add(memberCustomizer);
+        ObservabilityCustomizer memberObservability = new ObservabilityCustomizer();
+        ((Collection) memberCustomizers).add(memberObservability);
+        RuntimeResolvedConverter.Supplier memberFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType memberFavoriteListIdType = ParameterType.valueOf("PATH");
+        // A second, separate favoriteListId parameter with its own converter supplier is built for
+        // editMember instead of reusing childListFavoriteListId.
+        ServerMethodParameter memberFavoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", memberFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) memberFavoriteListIdConverter, null, false, false, false, null, null, null);
+        memberFavoriteListId.partFileName = null;
+        MethodParameter[] memberParams = new MethodParameter[2];
+        memberParams[0] = memberFavoriteListId;
+        // The memberId side comes from slot 43, in contrast to removeMember, which takes its
+        // second parameter from slot 38.
+        memberParams[1] = (ServerMethodParameter) values[43];
+        String[] memberProduces = new String[]{"application/json"};
+        Set memberBindings = Collections.emptySet();
+        Object memberInvoker = context.getValue("proxykey200");
+        // editMember shares putPathAnnotations with editChildList, so both endpoints carry the
+        // same PUT, PathParam and Path names.
+        ServerResourceMethod editMember = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/members/{memberId}", memberProduces, null, favoriteListConsumes, memberBindings, "editMemberPut", "Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;", "org.chorem.pollen.services.bean.FavoriteListMemberBean", memberParams, true, false, false, false, null, (Supplier) memberInvoker, putPathAnnotations, (List) memberCustomizers, null, false);
+        editMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        editMember.setFileFormNames(Collections.emptySet());
+        editMember.setRunOnVirtualThread(false);
+        // The favorite-list resource arrives already constructed in slot 44, unlike the three
+        // resources created below with new ResourceClass().
+        ResourceClass favoriteListApi = (ResourceClass) values[44];
+        List favoriteListMethods = favoriteListApi.getMethods();
+        // The twenty prepared methods in slots 45 to 64 are appended first, in slot order. The
+        // four endpoints built above are appended after them, for 24 entries in total.
+        ServerResourceMethod method45 = (ServerResourceMethod) values[45];
+        ((Collection) favoriteListMethods).add(method45);
+        ServerResourceMethod method46 = (ServerResourceMethod) values[46];
+        ((Collection) favoriteListMethods).add(method46);
+        ServerResourceMethod method47 = (ServerResourceMethod) values[47];
+        ((Collection) favoriteListMethods).add(method47);
+        ServerResourceMethod method48 = (ServerResourceMethod) values[48];
+        ((Collection) favoriteListMethods).add(method48);
+        ServerResourceMethod method49 = (ServerResourceMethod) values[49];
+        ((Collection) favoriteListMethods).add(method49);
+        ServerResourceMethod method50 = (ServerResourceMethod) values[50];
+        ((Collection) favoriteListMethods).add(method50);
+        ServerResourceMethod method51 = (ServerResourceMethod) values[51];
+        ((Collection) favoriteListMethods).add(method51);
+        ServerResourceMethod method52 = (ServerResourceMethod) values[52];
+        ((Collection) favoriteListMethods).add(method52);
+        ServerResourceMethod method53 = (ServerResourceMethod) values[53];
+        ((Collection) favoriteListMethods).add(method53);
+        ServerResourceMethod method54 = (ServerResourceMethod) values[54];
+        ((Collection) favoriteListMethods).add(method54);
+        ServerResourceMethod method55 = (ServerResourceMethod) values[55];
+        ((Collection) favoriteListMethods).add(method55);
+        ServerResourceMethod method56 = (ServerResourceMethod) values[56];
+        ((Collection) favoriteListMethods).add(method56);
+        ServerResourceMethod method57 = (ServerResourceMethod) values[57];
+        ((Collection) favoriteListMethods).add(method57);
+        ServerResourceMethod method58 = (ServerResourceMethod) values[58];
+        ((Collection) favoriteListMethods).add(method58);
+        ServerResourceMethod method59 = (ServerResourceMethod) values[59];
+        ((Collection) favoriteListMethods).add(method59);
+        ServerResourceMethod method60 = (ServerResourceMethod) values[60];
+        ((Collection) favoriteListMethods).add(method60);
+        ServerResourceMethod method61 = (ServerResourceMethod) values[61];
+        ((Collection) favoriteListMethods).add(method61);
+        ServerResourceMethod method62 = (ServerResourceMethod) values[62];
+        ((Collection) favoriteListMethods).add(method62);
+        ServerResourceMethod method63 = (ServerResourceMethod) values[63];
+        ((Collection) favoriteListMethods).add(method63);
+        ServerResourceMethod method64 = (ServerResourceMethod) values[64];
+        ((Collection) favoriteListMethods).add(method64);
+        ((Collection) favoriteListMethods).add(removeMember);
+        ((Collection) favoriteListMethods).add(editChildList);
+        ((Collection) favoriteListMethods).add(editFavoriteList);
+        ((Collection) favoriteListMethods).add(editMember);
+        // The class path is prefixed to each method path. For example, "/v1" plus
+        // "/favoriteLists/{favoriteListId}/members/{memberId}" gives
+        // "/v1/favoriteLists/{favoriteListId}/members/{memberId}".
+        favoriteListApi.setPath("/v1");
+        // The path parameter set is empty because "/v1" contains no template placeholders. All
+        // placeholders live in the method paths.
+        favoriteListApi.setPathParameters(Collections.emptySet());
+        favoriteListApi.setPerRequestResource(false);
+        // This is the shared resource-class list from slot 7. Classes are appended in the order
+        // they are finished here: favorite lists, vote counting types, then GTU.
+        List resourceClasses = (List) values[7];
+        ((Collection) resourceClasses).add(favoriteListApi);
+        // This ResourceClass is built from scratch, so its class name, factory, exception mappers
+        // and path are all set here before it joins the list.
+        ResourceClass voteCountingTypeApi = new ResourceClass();
+        // The exception-mapper map from slot 8 is the same object given to the vote-counting, GTU
+        // and poll resources.
+        HashMap exceptionMappers = (HashMap) values[8];
+        voteCountingTypeApi.setClassLevelExceptionMappers((Map) exceptionMappers);
+        voteCountingTypeApi.setClassName("org.chorem.pollen.rest.api.v1.VoteCountingTypeApi");
+        // The bean factory comes from a context key and is cast to BeanFactory. A value of another
+        // type fails here with ClassCastException.
+        voteCountingTypeApi.setFactory((BeanFactory) context.getValue("proxykey201"));
+        voteCountingTypeApi.setFormParamRequired(false);
+        // A single consumes array that both vote-counting endpoints use.
+        String[] voteCountingTypeConsumes = new String[]{"application/json"};
+        ArrayList voteCountingTypeCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer voteCountingTypeCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler voteCountingTypeHandler = new ResteasyReactiveCompressionHandler();
+        voteCountingTypeHandler.setCompressMediaTypes(compressMediaTypes);
+        voteCountingTypeHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        voteCountingTypeHandler.setProduces("application/json");
+        voteCountingTypeCustomizer.setHandler(voteCountingTypeHandler);
+        voteCountingTypeCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) voteCountingTypeCustomizers).add(voteCountingTypeCustomizer);
+        ObservabilityCustomizer voteCountingTypeObservability = new ObservabilityCustomizer();
+        ((Collection) voteCountingTypeCustomizers).add(voteCountingTypeObservability);
+        // This converter supplier, unlike the PollenEntityId ones, delegates to a
+        // LoadedParameterConverter that names its converter class by string.
+        RuntimeResolvedConverter.Supplier idConverter = new RuntimeResolvedConverter.Supplier();
+        LoadedParameterConverter intConverter = new LoadedParameterConverter();
+        // The delegate holds only a class name, and the class itself is looked up by that name
+        // rather than referenced directly.
+        intConverter.setClassName("io.quarkus.generated.int$quarkusrestparamConverter$");
+        idConverter.setDelegate(intConverter);
+        ParameterType idType = ParameterType.valueOf("PATH");
+        // The int path parameter "id" has descriptor "I". It alone passes the string "0" where the
+        // PollenEntityId parameters pass null.
+        ServerMethodParameter idParam = new ServerMethodParameter("id", "int", "int", "int", idType, true, "I", (ParameterConverterSupplier) idConverter, "0", false, false, false, null, null, null);
+        idParam.partFileName = null;
+        MethodParameter[] voteCountingTypeParams = new MethodParameter[1];
+        voteCountingTypeParams[0] = idParam;
+        String[] voteCountingTypeProduces = new String[]{"application/json"};
+        Set voteCountingTypeBindings = Collections.emptySet();
+        Object voteCountingTypeInvoker = context.getValue("proxykey202");
+        // The annotation set comes from slot 3, a different slot from the list endpoint's slot 65.
+        HashSet voteCountingTypeAnnotations = (HashSet) values[3];
+        ServerResourceMethod getVoteCountingType = new ServerResourceMethod("GET", "/voteCountingTypes/{id}", voteCountingTypeProduces, null, voteCountingTypeConsumes, voteCountingTypeBindings, "getVoteCountingType", "Lorg/chorem/pollen/services/bean/VoteCountingTypeBean;", "org.chorem.pollen.services.bean.VoteCountingTypeBean", voteCountingTypeParams, true, false, false, false, null, (Supplier) voteCountingTypeInvoker, voteCountingTypeAnnotations, (List) voteCountingTypeCustomizers, null, false);
+        getVoteCountingType.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingTypeApi");
+        getVoteCountingType.setFileFormNames(Collections.emptySet());
+        getVoteCountingType.setRunOnVirtualThread(false);
+        ArrayList voteCountingTypesCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer voteCountingTypesCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler voteCountingTypesHandler = new ResteasyReactiveCompressionHandler();
+        voteCountingTypesHandler.setCompressMediaTypes(compressMediaTypes);
+        voteCountingTypesHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        voteCountingTypesHandler.setProduces("application/json");
+        voteCountingTypesCustomizer.setHandler(voteCountingTypesHandler);
+        voteCountingTypesCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) voteCountingTypesCustomizers).add(voteCountingTypesCustomizer);
+        ObservabilityCustomizer voteCountingTypesObservability = new ObservabilityCustomizer();
+        ((Collection) voteCountingTypesCustomizers).add(voteCountingTypesObservability);
+        // A zero-length array rather than null, because "/voteCountingTypes" has no placeholders
+        // and takes no parameters.
+        MethodParameter[] voteCountingTypesParams = new MethodParameter[0];
+        String[] voteCountingTypesProduces = new String[]{"application/json"};
+        Set voteCountingTypesBindings = Collections.emptySet();
+        Object voteCountingTypesInvoker = context.getValue("proxykey203");
+        HashSet voteCountingTypesAnnotations = (HashSet) values[65];
+        // The generic signature records List of VoteCountingTypeBean, while the plain return name
+        // is just java.util.List.
+        ServerResourceMethod getVoteCountingTypes = new ServerResourceMethod("GET", "/voteCountingTypes", voteCountingTypesProduces, null, voteCountingTypeConsumes, voteCountingTypesBindings, "getVoteCountingTypes", "Ljava/util/List<Lorg/chorem/pollen/services/bean/VoteCountingTypeBean;>;", "java.util.List", voteCountingTypesParams, true, false, false, false, null, (Supplier) voteCountingTypesInvoker, voteCountingTypesAnnotations, (List) voteCountingTypesCustomizers, null, false);
+        getVoteCountingTypes.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingTypeApi");
+        getVoteCountingTypes.setFileFormNames(Collections.emptySet());
+        getVoteCountingTypes.setRunOnVirtualThread(false);
+        // Both methods are appended in order: single lookup first, then the full list.
+        List voteCountingTypeMethods = voteCountingTypeApi.getMethods();
+        ((Collection) voteCountingTypeMethods).add(getVoteCountingType);
+        ((Collection) voteCountingTypeMethods).add(getVoteCountingTypes);
+        // The path, path parameters and per-request flag follow the same values as the
+        // favorite-list resource.
+        voteCountingTypeApi.setPath("/v1");
+        voteCountingTypeApi.setPathParameters(Collections.emptySet());
+        voteCountingTypeApi.setPerRequestResource(false);
+        ((Collection) resourceClasses).add(voteCountingTypeApi);
+        // The GTU resource is built the same way as the vote-counting one, with a new instance,
+        // the shared mappers and its own factory key.
+        ResourceClass gtuApi = new ResourceClass();
+        gtuApi.setClassLevelExceptionMappers((Map) exceptionMappers);
+        gtuApi.setClassName("org.chorem.pollen.rest.api.v1.GtuApi");
+        gtuApi.setFactory((BeanFactory) context.getValue("proxykey204"));
+        gtuApi.setFormParamRequired(false);
+        // This consumes array is passed to all five GTU endpoints.
+        String[] gtuConsumes = new String[]{"application/json"};
+        ArrayList validatePostCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer validatePostCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler validatePostHandler = new ResteasyReactiveCompressionHandler();
+        validatePostHandler.setCompressMediaTypes(compressMediaTypes);
+        validatePostHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        validatePostHandler.setProduces("application/json");
+        validatePostCustomizer.setHandler(validatePostHandler);
+        validatePostCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) validatePostCustomizers).add(validatePostCustomizer);
+        ObservabilityCustomizer validatePostObservability = new ObservabilityCustomizer();
+        ((Collection) validatePostCustomizers).add(validatePostObservability);
+        // The POST validate endpoint takes no parameters and returns void ("V").
+        MethodParameter[] validatePostParams = new MethodParameter[0];
+        String[] validatePostProduces = new String[]{"application/json"};
+        Set validatePostBindings = Collections.emptySet();
+        Object validatePostInvoker = context.getValue("proxykey205");
+        // validateGtuPost reads its annotations from slot 31.
+        HashSet validatePostAnnotations = (HashSet) values[31];
+        ServerResourceMethod validateGtuPost = new ServerResourceMethod("POST", "/gtu/validate", validatePostProduces, null, gtuConsumes, validatePostBindings, "validateGtuPost", "V", "void", validatePostParams, true, false, false, false, null, (Supplier) validatePostInvoker, validatePostAnnotations, (List) validatePostCustomizers, null, false);
+        validateGtuPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.GtuApi");
+        validateGtuPost.setFileFormNames(Collections.emptySet());
+        validateGtuPost.setRunOnVirtualThread(false);
+        ArrayList getGtuCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getGtuCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getGtuHandler = new ResteasyReactiveCompressionHandler();
+        getGtuHandler.setCompressMediaTypes(compressMediaTypes);
+        getGtuHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // getGtu is the only endpoint here whose handler and produces array use
+        // "application/octet-stream" instead of JSON.
+        getGtuHandler.setProduces("application/octet-stream");
+        getGtuCustomizer.setHandler(getGtuHandler);
+        getGtuCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) getGtuCustomizers).add(getGtuCustomizer);
+        ObservabilityCustomizer getGtuObservability = new ObservabilityCustomizer();
+        ((Collection) getGtuCustomizers).add(getGtuObservability);
+        MethodParameter[] getGtuParams = new MethodParameter[0];
+        String[] getGtuProduces = new String[]{"application/octet-stream"};
+        Set getGtuBindings = Collections.emptySet();
+        Object getGtuInvoker = context.getValue("proxykey206");
+        // The set in slot 66 is reused for getGtu, getGtus and isGtu.
+        HashSet getAnnotations = (HashSet) values[66];
+        // The return type is jakarta.ws.rs.core.Response, so the endpoint builds its own response
+        // instead of returning a bean.
+        ServerResourceMethod getGtu = new ServerResourceMethod("GET", "/gtu", getGtuProduces, null, gtuConsumes, getGtuBindings, "getGtu", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", getGtuParams, true, false, false, false, null, (Supplier) getGtuInvoker, getAnnotations, (List) getGtuCustomizers, null, false);
+        getGtu.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.GtuApi");
+        getGtu.setFileFormNames(Collections.emptySet());
+        getGtu.setRunOnVirtualThread(false);
+        ArrayList getGtusCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getGtusCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getGtusHandler = new ResteasyReactiveCompressionHandler();
+        getGtusHandler.setCompressMediaTypes(compressMediaTypes);
+        getGtusHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getGtusHandler.setProduces("application/json");
+        getGtusCustomizer.setHandler(getGtusHandler);
+        getGtusCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) getGtusCustomizers).add(getGtusCustomizer);
+        ObservabilityCustomizer getGtusObservability = new ObservabilityCustomizer();
+        ((Collection) getGtusCustomizers).add(getGtusObservability);
+        MethodParameter[] getGtusParams = new MethodParameter[0];
+        String[] getGtusProduces = new String[]{"application/json"};
+        Set getGtusBindings = Collections.emptySet();
+        Object getGtusInvoker = context.getValue("proxykey207");
+        // getGtus returns List of GtuMetaBean, recorded as a generic signature alongside the plain
+        // java.util.List.
+        ServerResourceMethod getGtus = new ServerResourceMethod("GET", "/gtus", getGtusProduces, null, gtuConsumes, getGtusBindings, "getGtus", "Ljava/util/List<Lorg/chorem/pollen/services/bean/resource/GtuMetaBean;>;", "java.util.List", getGtusParams, true, false, false, false, null, (Supplier) getGtusInvoker, getAnnotations, (List) getGtusCustomizers, null, false);
+        getGtus.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.GtuApi");
+        getGtus.setFileFormNames(Collections.emptySet());
+        getGtus.setRunOnVirtualThread(false);
+        ArrayList isGtuCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer isGtuCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler isGtuHandler = new ResteasyReactiveCompressionHandler();
+        isGtuHandler.setCompressMediaTypes(compressMediaTypes);
+        isGtuHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        isGtuHandler.setProduces("application/json");
+        isGtuCustomizer.setHandler(isGtuHandler);
+        isGtuCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) isGtuCustomizers).add(isGtuCustomizer);
+        ObservabilityCustomizer isGtuObservability = new ObservabilityCustomizer();
+        ((Collection) isGtuCustomizers).add(isGtuObservability);
+        MethodParameter[] isGtuParams = new MethodParameter[0];
+        String[] isGtuProduces = new String[]{"application/json"};
+        Set isGtuBindings = Collections.emptySet();
+        Object isGtuInvoker = context.getValue("proxykey208");
+        // isGtu returns boolean, given as descriptor "Z", at path "/gtu/define".
+        ServerResourceMethod isGtu = new ServerResourceMethod("GET", "/gtu/define", isGtuProduces, null, gtuConsumes, isGtuBindings, "isGtu", "Z", "boolean", isGtuParams, true, false, false, false, null, (Supplier) isGtuInvoker, getAnnotations, (List) isGtuCustomizers, null, false);
+        isGtu.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.GtuApi");
+        isGtu.setFileFormNames(Collections.emptySet());
+        isGtu.setRunOnVirtualThread(false);
+        // The list is declared as Object like the earlier ones, and is cast to Collection for the
+        // adds and to List for the constructor.
+        Object validatePutCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer validatePutCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler validatePutHandler = new ResteasyReactiveCompressionHandler();
+        validatePutHandler.setCompressMediaTypes(compressMediaTypes);
+        validatePutHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        validatePutHandler.setProduces("application/json");
+        validatePutCustomizer.setHandler(validatePutHandler);
+        validatePutCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) validatePutCustomizers).add(validatePutCustomizer);
+        ObservabilityCustomizer validatePutObservability = new ObservabilityCustomizer();
+        ((Collection) validatePutCustomizers).add(validatePutObservability);
+        MethodParameter[] validatePutParams = new MethodParameter[0];
+        String[] validatePutProduces = new String[]{"application/json"};
+        Set validatePutBindings = Collections.emptySet();
+        Object validatePutInvoker = context.getValue("proxykey209");
+        // The PUT validate endpoint shares the path "/gtu/validate" with the POST one and differs
+        // only in verb and invoker key. It reuses putAnnotations from slot 42.
+        ServerResourceMethod validateGtuPut = new ServerResourceMethod("PUT", "/gtu/validate", validatePutProduces, null, gtuConsumes, validatePutBindings, "validateGtuPut", "V", "void", validatePutParams, true, false, false, false, null, (Supplier) validatePutInvoker, putAnnotations, (List) validatePutCustomizers, null, false);
+        validateGtuPut.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.GtuApi");
+        validateGtuPut.setFileFormNames(Collections.emptySet());
+        validateGtuPut.setRunOnVirtualThread(false);
+        // The GTU methods are appended in build order: validate POST, getGtu, getGtus, isGtu, then
+        // validate PUT.
+        List gtuMethods = gtuApi.getMethods();
+        ((Collection) gtuMethods).add(validateGtuPost);
+        ((Collection) gtuMethods).add(getGtu);
+        ((Collection) gtuMethods).add(getGtus);
+        ((Collection) gtuMethods).add(isGtu);
+        ((Collection) gtuMethods).add(validateGtuPut);
+        gtuApi.setPath("/v1");
+        gtuApi.setPathParameters(Collections.emptySet());
+        gtuApi.setPerRequestResource(false);
+        ((Collection) resourceClasses).add(gtuApi);
+        // The poll resource gets its class name, mappers, factory and form flag here. It gets no
+        // methods, path or list membership in this method; it is stored in slot 77 instead.
+        ResourceClass pollApi = new ResourceClass();
+        pollApi.setClassLevelExceptionMappers((Map) exceptionMappers);
+        pollApi.setClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        pollApi.setFactory((BeanFactory) context.getValue("proxykey210"));
+        pollApi.setFormParamRequired(false);
+        // This consumes array is not yet used by any endpoint and leaves through slot 69.
+        String[] pollConsumes = new String[]{"application/json"};
+        ArrayList pollCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer pollCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler pollHandler = new ResteasyReactiveCompressionHandler();
+        pollHandler.setCompressMediaTypes(compressMediaTypes);
+        pollHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        pollHandler.setProduces("application/json");
+        pollCustomizer.setHandler(pollHandler);
+        pollCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) pollCustomizers).add(pollCustomizer);
+        // The observability customizer is created but not added. pollCustomizers ends this method
+        // holding only the compression customizer, while the observability customizer travels
+        // separately in slot 68.
+        ObservabilityCustomizer pollObservability = new ObservabilityCustomizer();
+        // hand over the objects still being built to the next deployment step
+        values[67] = pollCustomizers;
+        // These writes overwrite whatever slots 67, 68, 69 and 77 held, and each now holds one
+        // piece of the unfinished poll resource.
+        values[68] = pollObservability;
+        values[69] = pollConsumes;
+        // The stored annotation set is the same object already passed to editChildList and
+        // editMember.
+        values[74] = putPathAnnotations;
+        values[77] = pollApi;
+    }
+
+    /*
+     * Builds the server-side model for a group of REST endpoints declared on PollApi: poll creation,
+     * cloning, editing, lookup, listing, export, feed, deletion and adding a choice to a question.
+     * deploy_7 reads prebuilt objects from fixed slots of the shared values array and from the
+     * StartupContext. It then assembles, for each endpoint, its parameters, its handler-chain
+     * customizers and a ServerResourceMethod. It writes the results back into other slots of the same
+     * array. Nothing is registered here: the method only fills the array, so whatever reads slots 73
+     * to 87 and 186 depends on this method having run first.
+     */
+    /**
+     * Preconditions: values must already hold a List in slot 67, an ObservabilityCustomizer in
+     * slot 68, a String[] in slot 69, a Set in slot 5, ServerMethodParameter in slot 71 and
+     * HashSet instances in slots 3, 19, 29, 31, 70 and 72. A wrong type fails with
+     * ClassCastException. The context must also hold Suppliers under proxykey211 to proxykey220.
+     * The array must be at least 187 long because slot 186 is written at the end.
+     */
+    public void deploy_7(StartupContext context, Object[] values) {
+        ((java.util.List) values[67]).add(((io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer) values[68]));
+        // Path parameters of type PollenEntityId get a RuntimeResolvedConverter supplier with no
+        // delegate set here, unlike the String query parameters further down, which get a
+        // NoopParameterConverter delegate.
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter362 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        // The name "pollId" must match the {pollId} placeholder in the path template below. For
+        // POST /polls/7/questions/3/choices, this parameter receives the segment "7" and
+        // questionId receives "3". The generic signature records that this id refers to a Poll.
+        ServerMethodParameter param2166 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter362, null, false, false, false, null, null, null);
+        // partFileName is assigned explicitly after construction; every parameter in this method
+        // follows the same construct-then-assign pattern.
+        param2166.partFileName = null;
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter364 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        // Same shape as the pollId parameter, but bound to the {questionId} placeholder and typed
+        // in its signature as an id of a Question.
+        ServerMethodParameter param2168 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", localConverter364, null, false, false, false, null, null, null);
+        param2168.partFileName = null;
+        // BODY parameters take a null converter because their value comes from the request entity
+        // rather than from a string segment; ChoiceBean is read from the JSON body.
+        ServerMethodParameter param2171 = new ServerMethodParameter("choice", "org.chorem.pollen.services.bean.ChoiceBean", "org.chorem.pollen.services.bean.ChoiceBean", "org.chorem.pollen.services.bean.ChoiceBean", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/ChoiceBean;", null, null, false, false, false, null, null, null);
+        param2171.partFileName = null;
+        // Array order gives the order of the method's parameters: pollId, then questionId, then
+        // the body choice.
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2173 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2166, param2168, param2171};
+        // addChoice answers POST /polls/{pollId}/questions/{questionId}/choices and produces
+        // application/json. It is the only method here whose customizer list is the shared list
+        // from slot 67 rather than a fresh one. It shares the HashSet in slot 29 with clonePoll.
+        ServerResourceMethod resource2163 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/choices", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "addChoice", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Choice;>;", "org.chorem.pollen.services.bean.PollenEntityRef", params2173, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey211")), ((java.util.HashSet) values[29]), (java.util.List) values[67], null, false);
+        // All ten methods built here name PollApi as their declaring class, whatever class the
+        // invoker supplier belongs to.
+        resource2163.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        // An empty set of file form names: none of these endpoints takes file parts from a
+        // multipart form.
+        resource2163.setFileFormNames(java.util.Collections.emptySet());
+        // Each method is pinned off virtual threads; the same three setters follow every
+        // ServerResourceMethod construction.
+        resource2163.setRunOnVirtualThread(false);
+        // Capacity 2 matches exactly the two customizers added next, the compression handler and
+        // the observability customizer, so the list never grows. This list belongs to clonePoll.
+        java.util.List list2174 = new java.util.ArrayList(2);
+        // A FixedHandlerChainCustomizer wraps one handler and inserts it at a fixed phase of the
+        // request chain.
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2175 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2177 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        // Every compression handler in this method receives the same Set from slot 5, so a change
+        // to that set affects all of them.
+        handler2177.setCompressMediaTypes(((java.util.Set) values[5]));
+        // The compression mode is the UNDEFINED constant of HttpCompression, the same for every
+        // endpoint here.
+        handler2177.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        // The produces value given to the compression handler always equals the endpoint's own
+        // produced media type; clonePoll produces application/json.
+        handler2177.setProduces("application/json");
+        customizer2175.setHandler(handler2177);
+        // AFTER_RESPONSE_CREATED places the handler after the response object exists, which a
+        // compression handler needs in order to act on it.
+        customizer2175.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2174.add(customizer2175);
+        // Each endpoint built with a fresh list gets its own ObservabilityCustomizer instance,
+        // added after the compression customizer, so chain order is compression first.
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2180 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2174.add(obsCustomizer2180);
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter366 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        // clonePoll takes only the poll id from the path, with its own converter supplier;
+        // converter suppliers are never shared between parameters.
+        ServerMethodParameter param2182 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter366, null, false, false, false, null, null, null);
+        param2182.partFileName = null;
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2183 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2182};
+        // clonePoll answers POST /polls/{pollId}/clone and returns a PollenEntityRef to a Poll. It
+        // uses the invoker under proxykey212 and the same slot 29 set as addChoice.
+        ServerResourceMethod resource2181 = new ServerResourceMethod("POST", "/polls/{pollId}/clone", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "clonePoll", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Poll;>;", "org.chorem.pollen.services.bean.PollenEntityRef", params2183, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey212")), ((java.util.HashSet) values[29]), list2174, null, false);
+        resource2181.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2181.setFileFormNames(java.util.Collections.emptySet());
+        resource2181.setRunOnVirtualThread(false);
+        // Customizer list for createPoll, built the same way with a JSON compression handler.
+        java.util.List list2184 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2185 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2187 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2187.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2187.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        handler2187.setProduces("application/json");
+        customizer2185.setHandler(handler2187);
+        customizer2185.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2184.add(customizer2185);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2190 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2184.add(obsCustomizer2190);
+        // createPoll's only input is a PollCreateBean read from the request body, so it takes no
+        // converter.
+        ServerMethodParameter param2192 = new ServerMethodParameter("pollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/rest/api/beans/PollCreateBean;", null, null, false, false, false, null, null, null);
+        param2192.partFileName = null;
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2194 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2192};
+        // createPoll answers POST /polls with no path parameters. It returns a reference to the
+        // new Poll and shares the HashSet in slot 31 with editPollPost.
+        ServerResourceMethod resource2191 = new ServerResourceMethod("POST", "/polls", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "createPoll", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Poll;>;", "org.chorem.pollen.services.bean.PollenEntityRef", params2194, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey213")), ((java.util.HashSet) values[31]), list2184, null, false);
+        resource2191.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2191.setFileFormNames(java.util.Collections.emptySet());
+        resource2191.setRunOnVirtualThread(false);
+        // Customizer list for editPollPost.
+        java.util.List list2195 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2196 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2198 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2198.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2198.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        handler2198.setProduces("application/json");
+        customizer2196.setHandler(handler2198);
+        customizer2196.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2195.add(customizer2196);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2201 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2195.add(obsCustomizer2201);
+        // A PollBean body parameter. Its object is also exposed through slot 76 at the end.
+        ServerMethodParameter param2203 = new ServerMethodParameter("poll", "org.chorem.pollen.services.bean.PollBean", "org.chorem.pollen.services.bean.PollBean", "org.chorem.pollen.services.bean.PollBean", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/PollBean;", null, null, false, false, false, null, null, null);
+        param2203.partFileName = null;
+        // editPollPost's parameter array holds only the body parameter, although its path template
+        // contains {pollId}.
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2205 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2203};
+        // editPollPost answers POST /polls/{pollId} and returns the PollBean type. It uses the
+        // invoker under proxykey214 and the set in slot 31.
+        ServerResourceMethod resource2202 = new ServerResourceMethod("POST", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "editPollPost", "Lorg/chorem/pollen/services/bean/PollBean;", "org.chorem.pollen.services.bean.PollBean", params2205, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey214")), ((java.util.HashSet) values[31]), list2195, null, false);
+        resource2202.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2202.setFileFormNames(java.util.Collections.emptySet());
+        resource2202.setRunOnVirtualThread(false);
+        // Customizer list for exportPoll. Its compression handler differs from the others only in
+        // the media type.
+        java.util.List list2206 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2207 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2209 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2209.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2209.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        // application/octet-stream here matches the produces array of exportPoll, which is the one
+        // binary endpoint in this group.
+        handler2209.setProduces("application/octet-stream");
+        customizer2207.setHandler(handler2209);
+        customizer2207.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2206.add(customizer2207);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2212 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2206.add(obsCustomizer2212);
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter368 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter param2214 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter368, null, false, false, false, null, null, null);
+        param2214.partFileName = null;
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2215 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2214};
+        // exportPoll answers GET /polls/{pollId}/export and returns a jakarta.ws.rs.core.Response,
+        // so headers and body are built by the endpoint itself. It shares the set in slot 70 with
+        // the feed endpoint.
+        ServerResourceMethod resource2213 = new ServerResourceMethod("GET", "/polls/{pollId}/export", new String[] { "application/octet-stream" }, null, (String[]) values[69], java.util.Collections.emptySet(), "exportPoll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", params2215, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey215")), ((java.util.HashSet) values[70]), list2206, null, false);
+        resource2213.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2213.setFileFormNames(java.util.Collections.emptySet());
+        resource2213.setRunOnVirtualThread(false);
+        // Customizer list for getFeedForPoll.
+        java.util.List list2216 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2217 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2219 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2219.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2219.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        // application/atom+xml again mirrors the produces value of the feed endpoint below.
+        handler2219.setProduces("application/atom+xml");
+        customizer2217.setHandler(handler2219);
+        customizer2217.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2216.add(customizer2217);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2222 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2216.add(obsCustomizer2222);
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter370 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter param2224 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter370, null, false, false, false, null, null, null);
+        param2224.partFileName = null;
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2225 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2224};
+        // getFeedForPoll answers GET /polls/{pollId}/feed with atom+xml. It also returns a raw
+        // Response and uses the slot 70 set.
+        ServerResourceMethod resource2223 = new ServerResourceMethod("GET", "/polls/{pollId}/feed", new String[] { "application/atom+xml" }, null, (String[]) values[69], java.util.Collections.emptySet(), "getFeedForPoll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", params2225, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey216")), ((java.util.HashSet) values[70]), list2216, null, false);
+        resource2223.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2223.setFileFormNames(java.util.Collections.emptySet());
+        resource2223.setRunOnVirtualThread(false);
+        // Customizer list for getInvalidEmails.
+        java.util.List list2226 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2227 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2229 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2229.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2229.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        handler2229.setProduces("application/json");
+        customizer2227.setHandler(handler2229);
+        customizer2227.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2226.add(customizer2227);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2232 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2226.add(obsCustomizer2232);
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter372 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter param2234 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter372, null, false, false, false, null, null, null);
+        param2234.partFileName = null;
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2235 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2234};
+        // getInvalidEmails answers GET /polls/{pollId}/invalidEmails. Its generic signature is
+        // Set<String> and its simple return type is java.util.Set. It shares the HashSet in slot 3
+        // with getPoll.
+        ServerResourceMethod resource2233 = new ServerResourceMethod("GET", "/polls/{pollId}/invalidEmails", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "getInvalidEmails", "Ljava/util/Set<Ljava/lang/String;>;", "java.util.Set", params2235, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey217")), ((java.util.HashSet) values[3]), list2226, null, false);
+        resource2233.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2233.setFileFormNames(java.util.Collections.emptySet());
+        resource2233.setRunOnVirtualThread(false);
+        // Customizer list for getPoll.
+        java.util.List list2236 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2237 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2239 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2239.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2239.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        handler2239.setProduces("application/json");
+        customizer2237.setHandler(handler2239);
+        customizer2237.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2236.add(customizer2237);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2242 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2236.add(obsCustomizer2242);
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter374 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter param2244 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter374, null, false, false, false, null, null, null);
+        param2244.partFileName = null;
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2245 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2244};
+        // getPoll answers GET /polls/{pollId} and returns PollBean. The same path with POST maps
+        // to editPollPost and with DELETE to deletePoll, so the HTTP verb alone selects among the
+        // three.
+        ServerResourceMethod resource2243 = new ServerResourceMethod("GET", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "getPoll", "Lorg/chorem/pollen/services/bean/PollBean;", "org.chorem.pollen.services.bean.PollBean", params2245, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey218")), ((java.util.HashSet) values[3]), list2236, null, false);
+        resource2243.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2243.setFileFormNames(java.util.Collections.emptySet());
+        resource2243.setRunOnVirtualThread(false);
+        // Customizer list for getPolls.
+        java.util.List list2246 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2247 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2249 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2249.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2249.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        handler2249.setProduces("application/json");
+        customizer2247.setHandler(handler2249);
+        customizer2247.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2246.add(customizer2247);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2252 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2246.add(obsCustomizer2252);
+        // Unlike the PollenEntityId path parameters, each String query parameter gets a
+        // NoopParameterConverter delegate, since the raw query string is already the target type.
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter376 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        localConverter376.setDelegate(new org.jboss.resteasy.reactive.server.core.parameters.converters.NoopParameterConverter.Supplier());
+        // search, use and filter are QUERY parameters read by name from the query string. For GET
+        // /polls?search=x&filter=y, search is "x", filter is "y" and use is not present.
+        ServerMethodParameter param2254 = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", localConverter376, null, false, false, false, null, null, null);
+        param2254.partFileName = null;
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter378 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        localConverter378.setDelegate(new org.jboss.resteasy.reactive.server.core.parameters.converters.NoopParameterConverter.Supplier());
+        ServerMethodParameter param2256 = new ServerMethodParameter("use", "java.lang.String", "java.lang.String", "java.lang.String", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", localConverter378, null, false, false, false, null, null, null);
+        param2256.partFileName = null;
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter380 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        localConverter380.setDelegate(new org.jboss.resteasy.reactive.server.core.parameters.converters.NoopParameterConverter.Supplier());
+        ServerMethodParameter param2258 = new ServerMethodParameter("filter", "java.lang.String", "java.lang.String", "java.lang.String", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", localConverter380, null, false, false, false, null, null, null);
+        param2258.partFileName = null;
+        // The prebuilt parameter from slot 71 comes first, before search, use and filter, so it
+        // fills the first argument position of getPolls.
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2259 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {(ServerMethodParameter) values[71], param2254, param2256, param2258};
+        // getPolls answers GET /polls and returns a PaginationResultBean of PollBean. It is the
+        // only method here that mixes a shared parameter object with locally built ones, and it
+        // uses the set in slot 72.
+        ServerResourceMethod resource2250 = new ServerResourceMethod("GET", "/polls", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "getPolls", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", params2259, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey219")), ((java.util.HashSet) values[72]), list2246, null, false);
+        resource2250.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2250.setFileFormNames(java.util.Collections.emptySet());
+        resource2250.setRunOnVirtualThread(false);
+        // Customizer list for deletePoll.
+        java.util.List list2260 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2261 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2263 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2263.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2263.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        handler2263.setProduces("application/json");
+        customizer2261.setHandler(handler2263);
+        customizer2261.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2260.add(customizer2261);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2266 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2260.add(obsCustomizer2266);
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter382 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter param2268 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter382, null, false, false, false, null, null, null);
+        param2268.partFileName = null;
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2269 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2268};
+        // deletePoll answers DELETE /polls/{pollId}. The descriptor "V" with simple type "void"
+        // marks it as returning nothing, yet it still declares application/json and carries a JSON
+        // compression handler. It uses the set in slot 19.
+        ServerResourceMethod resource2267 = new ServerResourceMethod("DELETE", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "deletePoll", "V", "void", params2269, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey220")), ((java.util.HashSet) values[19]), list2260, null, false);
+        resource2267.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        resource2267.setFileFormNames(java.util.Collections.emptySet());
+        resource2267.setRunOnVirtualThread(false);
+        // A last customizer list is built but is not passed to any ServerResourceMethod here. It
+        // leaves this method only through slot 75.
+        java.util.List list2270 = new java.util.ArrayList(2);
+        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2271 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2273 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        handler2273.setCompressMediaTypes(((java.util.Set) values[5]));
+        handler2273.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        handler2273.setProduces("application/json");
+        customizer2271.setHandler(handler2273);
+        customizer2271.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list2270.add(customizer2271);
+        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2276 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
+        list2270.add(obsCustomizer2276);
+        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter384 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        // A lone pollId path parameter with its own converter supplier. Its array is published
+        // through slot 73 instead of being wrapped in a resource method.
+        ServerMethodParameter param2278 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter384, null, false, false, false, null, null, null);
+        param2278.partFileName = null;
+        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2279 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2278};
+        // From here on the method only publishes. Slots 73 and 75 receive the unattached parameter
+        // array and customizer list, and slot 74 and slot 77 are left untouched.
+        values[73] = params2279;
+        values[75] = list2270;
+        // Slot 76 exposes editPollPost's body parameter object itself, so any later change to it
+        // is seen by that method too.
+        values[76] = param2203;
+        // Slots 78 to 87 receive the ten resource methods in the same order they were built:
+        // addChoice, clonePoll, createPoll, editPollPost, exportPoll, getFeedForPoll,
+        // getInvalidEmails, getPoll, getPolls, deletePoll.
+        values[78] = resource2163;
+        values[79] = resource2181;
+        values[80] = resource2191;
+        values[81] = resource2202;
+        values[82] = resource2213;
+        values[83] = resource2223;
+        values[84] = resource2233;
+        values[85] = resource2243;
+        values[86] = resource2250;
+        values[87] = resource2267;
+        // Slot 186 lies far from the others and exposes addChoice's ChoiceBean body parameter, the
+        // same instance held in that method's parameter array.
+        values[186] = param2171;
+    }
+
+    /*
+     * Builds part of the server REST model at startup by creating route descriptors
+     * (ServerResourceMethod) from parameter descriptors, handler-chain customizers and invokers.
+     * Earlier steps must have filled the shared values array (slots 5, 7, 8, 42, 69 and 73 to 89), and
+     * the StartupContext must hold objects under the proxykey names read here. Four PUT methods are
+     * built and added, after ten prebuilt ones, to the PollApi ResourceClass, which then goes into the
+     * list in slot 7. A new FavoriteListsRessource class, five of its methods and the parts of a sixth
+     * are built and written back into slots 90 to 104 and 168, where later steps read them.
+     */
+    // Finishes the PollApi resource and starts FavoriteListsRessource; objects needed by later steps
+    // are handed over through the shared array.
+    public void deploy_8(StartupContext context, Object[] values) {
+        // Each method gets its own one-element produces array, except addChildList and importCsv,
+        // which share the array from slot 88.
+        String[] assignProduces = new String[1];
+        assignProduces[0] = "application/json";
+        // Read as String[] and used as the consumes list of all four PollApi methods built below;
+        // if an earlier step stored anything else in slot 69, this cast throws ClassCastException.
+        String[] jsonConsumes = (String[]) values[69];
+        // Collections.emptySet() is immutable and shared, so these methods carry no name bindings;
+        // every method here uses the same empty value.
+        Set assignNameBindings = Collections.emptySet();
+        // assignPoll's parameters arrive prebuilt in slot 73, while closePoll and reopenPoll build
+        // their pollId path parameter inline below.
+        MethodParameter[] assignParameters = (MethodParameter[]) values[73];
+        // Looked up by key, not by slot; the value is later cast to Supplier and passed as the
+        // method's invoker, so a null result here would pass through to the constructor unchanged.
+        Object assignInvoker = context.getValue("proxykey221");
+        // One annotation-name set is shared by assignPoll, closePoll and reopenPoll; editPollPut
+        // takes a different set from slot 42.
+        HashSet pollApiAnnotationNames = (HashSet) values[74];
+        // Unlike the other three PollApi methods, assignPoll takes its customizer list from slot
+        // 75 instead of building a compression and observability pair here.
+        List assignCustomizers = (List) values[75];
+        // Arguments run: HTTP method, path template relative to the class path, produces, null,
+        // consumes, name bindings, Java method name, return type as a JVM generic signature,
+        // erased return class name, parameters, four booleans, null, invoker, annotation names,
+        // customizers, null, false; every method in this step passes the same values for the
+        // positions after the parameters except the fourth boolean.
+        ServerResourceMethod assignPoll = new ServerResourceMethod("PUT", "/polls/{pollId}/assign", assignProduces, null,
+                jsonConsumes, assignNameBindings, "assignPoll", "Lorg/chorem/pollen/services/bean/PollBean;",
+                "org.chorem.pollen.services.bean.PollBean", assignParameters, true, false, false, false, null,
+                (Supplier) assignInvoker, (Set) pollApiAnnotationNames, assignCustomizers, null, false);
+        // The declaring class is set after construction and is the same for every PollApi method
+        // here.
+        assignPoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        // An empty set of file form names; only importCsv has FORM parameters, and it also passes
+        // an empty set.
+        assignPoll.setFileFormNames(Collections.emptySet());
+        assignPoll.setRunOnVirtualThread(false);
+        // Capacity 2 matches the two customizers added below, compression first and observability
+        // second, so the list never grows.
+        ArrayList closeCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer closeCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler closeCompressionHandler = new ResteasyReactiveCompressionHandler();
+        // This one Set from slot 5 is given to every compression handler built in this step, so a
+        // change to it shows up in all of them.
+        Set compressMediaTypes = (Set) values[5];
+        closeCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        // valueOf looks the constant up by name and throws IllegalArgumentException if
+        // HttpCompression has no UNDEFINED constant; every handler here gets the same value.
+        closeCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // Matches the method's own produces; the download handler is set to text/csv to match its
+        // route, while the addChildList, importCsv and LDAP-import handlers get no produces at
+        // all.
+        closeCompressionHandler.setProduces("application/json");
+        closeCompressionCustomizer.setHandler((ServerRestHandler) closeCompressionHandler);
+        // The phase is resolved by name, like the compression value, and every compression
+        // customizer here uses AFTER_RESPONSE_CREATED.
+        closeCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) closeCustomizers).add(closeCompressionCustomizer);
+        ObservabilityCustomizer closeObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) closeCustomizers).add(closeObservabilityCustomizer);
+        // A supplier with no delegate set, unlike the withWeight and importMode suppliers below,
+        // which are each given a LoadedParameterConverter.
+        RuntimeResolvedConverter.Supplier closePollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType closePollIdType = ParameterType.valueOf("PATH");
+        // Arguments: parameter name, three type names, PATH kind, true, generic signature,
+        // converter supplier, default value (null here, "false" only for withWeight), then three
+        // false flags and three nulls; the name must equal the {pollId} placeholder in the path
+        // for the value to be extracted.
+        ServerMethodParameter closePollId = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", closePollIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) closePollIdConverter, null, false, false, false, null, null, null);
+        // Every parameter in this step has partFileName explicitly set to null right after
+        // construction.
+        closePollId.partFileName = null;
+        MethodParameter[] closeParameters = new MethodParameter[1];
+        closeParameters[0] = (MethodParameter) closePollId;
+        String[] closeProduces = new String[1];
+        closeProduces[0] = "application/json";
+        Set closeNameBindings = Collections.emptySet();
+        Object closeInvoker = context.getValue("proxykey222");
+        // closePoll returns java.util.Date, so its signature and erased name are the same type,
+        // "Ljava/util/Date;" and "java.util.Date".
+        ServerResourceMethod closePoll = new ServerResourceMethod("PUT", "/polls/{pollId}/close", closeProduces, null,
+                jsonConsumes, closeNameBindings, "closePoll", "Ljava/util/Date;", "java.util.Date", closeParameters, true,
+                false, false, false, null, (Supplier) closeInvoker, (Set) pollApiAnnotationNames, (List) closeCustomizers,
+                null, false);
+        closePoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        closePoll.setFileFormNames(Collections.emptySet());
+        closePoll.setRunOnVirtualThread(false);
+        ArrayList editCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer editCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        editCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editCompressionHandler.setProduces("application/json");
+        editCompressionCustomizer.setHandler((ServerRestHandler) editCompressionHandler);
+        editCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) editCustomizers).add(editCompressionCustomizer);
+        ObservabilityCustomizer editObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) editCustomizers).add(editObservabilityCustomizer);
+        MethodParameter[] editParameters = new MethodParameter[1];
+        // The sole parameter is reused from slot 76 and cast twice, so a wrong type there fails
+        // with ClassCastException before the method is built.
+        editParameters[0] = (MethodParameter) (ServerMethodParameter) values[76];
+        String[] editProduces = new String[1];
+        editProduces[0] = "application/json";
+        Set editNameBindings = Collections.emptySet();
+        Object editInvoker = context.getValue("proxykey223");
+        // editPollPut is the only PollApi method here whose annotation names come from slot 42
+        // rather than slot 74.
+        HashSet editAnnotationNames = (HashSet) values[42];
+        // Path "/polls/{pollId}" with PUT; together with the class path set below it becomes
+        // "/v1/polls/{pollId}".
+        ServerResourceMethod editPollPut = new ServerResourceMethod("PUT", "/polls/{pollId}", editProduces, null,
+                jsonConsumes, editNameBindings, "editPollPut", "Lorg/chorem/pollen/services/bean/PollBean;",
+                "org.chorem.pollen.services.bean.PollBean", editParameters, true, false, false, false, null,
+                (Supplier) editInvoker, (Set) editAnnotationNames, (List) editCustomizers, null, false);
+        editPollPut.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        editPollPut.setFileFormNames(Collections.emptySet());
+        editPollPut.setRunOnVirtualThread(false);
+        ArrayList reopenCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer reopenCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler reopenCompressionHandler = new ResteasyReactiveCompressionHandler();
+        reopenCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        reopenCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        reopenCompressionHandler.setProduces("application/json");
+        reopenCompressionCustomizer.setHandler((ServerRestHandler) reopenCompressionHandler);
+        reopenCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) reopenCustomizers).add(reopenCompressionCustomizer);
+        ObservabilityCustomizer reopenObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) reopenCustomizers).add(reopenObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier reopenPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType reopenPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter reopenPollId = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", reopenPollIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) reopenPollIdConverter, null, false, false, false, null, null, null);
+        reopenPollId.partFileName = null;
+        MethodParameter[] reopenParameters = new MethodParameter[1];
+        reopenParameters[0] = (MethodParameter) reopenPollId;
+        String[] reopenProduces = new String[1];
+        reopenProduces[0] = "application/json";
+        Set reopenNameBindings = Collections.emptySet();
+        Object reopenInvoker = context.getValue("proxykey224");
+        // "V" and "void" are the JVM descriptor and Java name for a method with no return value.
+        ServerResourceMethod reopenPoll = new ServerResourceMethod("PUT", "/polls/{pollId}/reopen", reopenProduces, null,
+                jsonConsumes, reopenNameBindings, "reopenPoll", "V", "void", reopenParameters, true, false, false, false,
+                null, (Supplier) reopenInvoker, (Set) pollApiAnnotationNames, (List) reopenCustomizers, null, false);
+        reopenPoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        reopenPoll.setFileFormNames(Collections.emptySet());
+        reopenPoll.setRunOnVirtualThread(false);
+        // The PollApi ResourceClass comes from slot 77 and is completed in place; its method list
+        // is mutated directly, so it must be modifiable.
+        ResourceClass pollApi = (ResourceClass) values[77];
+        List pollApiMethods = pollApi.getMethods();
+        // The ten methods in slots 78 to 87 are appended in slot order, followed by assignPoll,
+        // closePoll, editPollPut and reopenPoll; if the list started empty it ends with 14 entries
+        // in that order.
+        ServerResourceMethod pollApiMethod1 = (ServerResourceMethod) values[78];
+        ((Collection) pollApiMethods).add(pollApiMethod1);
+        ServerResourceMethod pollApiMethod2 = (ServerResourceMethod) values[79];
+        ((Collection) pollApiMethods).add(pollApiMethod2);
+        ServerResourceMethod pollApiMethod3 = (ServerResourceMethod) values[80];
+        ((Collection) pollApiMethods).add(pollApiMethod3);
+        ServerResourceMethod pollApiMethod4 = (ServerResourceMethod) values[81];
+        ((Collection) pollApiMethods).add(pollApiMethod4);
+        ServerResourceMethod pollApiMethod5 = (ServerResourceMethod) values[82];
+        ((Collection) pollApiMethods).add(pollApiMethod5);
+        ServerResourceMethod pollApiMethod6 = (ServerResourceMethod) values[83];
+        ((Collection) pollApiMethods).add(pollApiMethod6);
+        ServerResourceMethod pollApiMethod7 = (ServerResourceMethod) values[84];
+        ((Collection) pollApiMethods).add(pollApiMethod7);
+        ServerResourceMethod pollApiMethod8 = (ServerResourceMethod) values[85];
+        ((Collection) pollApiMethods).add(pollApiMethod8);
+        ServerResourceMethod pollApiMethod9 = (ServerResourceMethod) values[86];
+        ((Collection) pollApiMethods).add(pollApiMethod9);
+        ServerResourceMethod pollApiMethod10 = (ServerResourceMethod) values[87];
+        ((Collection) pollApiMethods).add(pollApiMethod10);
+        ((Collection) pollApiMethods).add(assignPoll);
+        ((Collection) pollApiMethods).add(closePoll);
+        ((Collection) pollApiMethods).add(editPollPut);
+        ((Collection) pollApiMethods).add(reopenPoll);
+        // Route paths join this class path with each method path, so assignPoll is served at
+        // "/v1/polls/{pollId}/assign".
+        pollApi.setPath("/v1");
+        pollApi.setPathParameters(Collections.emptySet());
+        // A single resource instance rather than one per request.
+        pollApi.setPerRequestResource(false);
+        ((Collection) (List) values[7]).add(pollApi);
+        // A new ResourceClass whose method list is not filled in this step; the class and its
+        // methods are stored separately in slots 99 to 104 for a later step to join.
+        ResourceClass favoriteLists = new ResourceClass();
+        // The exception-mapper map comes from slot 8 and is cast from HashMap to Map.
+        favoriteLists.setClassLevelExceptionMappers((Map) (HashMap) values[8]);
+        favoriteLists.setClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        // The bean factory for FavoriteListsRessource is looked up by key in the context, like the
+        // invokers, and cast to BeanFactory.
+        favoriteLists.setFactory((BeanFactory) context.getValue("proxykey225"));
+        favoriteLists.setFormParamRequired(false);
+        // addChildList consumes JSON but takes its produces from slot 88 below.
+        String[] addChildListConsumes = new String[1];
+        addChildListConsumes[0] = "application/json";
+        ArrayList addChildListCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addChildListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addChildListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addChildListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // This compression handler gets no setProduces call, unlike the JSON handlers above.
+        addChildListCompressionCustomizer.setHandler((ServerRestHandler) addChildListCompressionHandler);
+        addChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) addChildListCustomizers).add(addChildListCompressionCustomizer);
+        ObservabilityCustomizer addChildListObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) addChildListCustomizers).add(addChildListObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier addChildListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addChildListIdType = ParameterType.valueOf("PATH");
+        // Named favoriteListId to match the placeholder in "/{favoriteListId}/lists"; the
+        // signature's type argument is FavoriteList instead of Poll.
+        ServerMethodParameter addChildListId = new ServerMethodParameter("favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", addChildListIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                (ParameterConverterSupplier) addChildListIdConverter, null, false, false, false, null, null, null);
+        addChildListId.partFileName = null;
+        ParameterType addChildListBodyType = ParameterType.valueOf("BODY");
+        // A BODY parameter has a null name, since it is read from the request entity and not from
+        // a named source; it has no converter and no default.
+        ServerMethodParameter addChildListBody = new ServerMethodParameter(null,
+                "org.chorem.pollen.rest.api.v2.model.NewChildFavoriteListDto",
+                "org.chorem.pollen.rest.api.v2.model.NewChildFavoriteListDto",
+                "org.chorem.pollen.rest.api.v2.model.NewChildFavoriteListDto", addChildListBodyType, true,
+                "Lorg/chorem/pollen/rest/api/v2/model/NewChildFavoriteListDto;", null, null, false, false, false, null,
+                null, null);
+        addChildListBody.partFileName = null;
+        // Two parameters, path id first and body second; this array order is the order in which
+        // they are listed for the method.
+        MethodParameter[] addChildListParameters = new MethodParameter[2];
+        addChildListParameters[0] = (MethodParameter) addChildListId;
+        addChildListParameters[1] = (MethodParameter) addChildListBody;
+        // Slot 88's array is shared by addChildList and importCsv, both of which return void.
+        String[] sharedProduces = (String[]) values[88];
+        Set addChildListNameBindings = Collections.emptySet();
+        Object addChildListInvoker = context.getValue("proxykey226");
+        HashSet addChildListAnnotationNames = (HashSet) values[89];
+        // POST to "/{favoriteListId}/lists" returning void.
+        ServerResourceMethod addChildList = new ServerResourceMethod("POST", "/{favoriteListId}/lists", sharedProduces,
+                null, addChildListConsumes, addChildListNameBindings, "addChildList", "V", "void", addChildListParameters,
+                true, false, false, false, null, (Supplier) addChildListInvoker, (Set) addChildListAnnotationNames,
+                (List) addChildListCustomizers, null, false);
+        addChildList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        // Records FavoriteListApi as the class whose method carries the endpoint annotation,
+        // separate from the implementing class set above; every FavoriteListsRessource method here
+        // sets it and no PollApi method does.
+        addChildList.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+        addChildList.setFileFormNames(Collections.emptySet());
+        addChildList.setRunOnVirtualThread(false);
+        String[] addMemberConsumes = new String[1];
+        addMemberConsumes[0] = "application/json";
+        ArrayList addMemberCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addMemberCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addMemberCompressionHandler.setProduces("application/json");
+        addMemberCompressionCustomizer.setHandler((ServerRestHandler) addMemberCompressionHandler);
+        addMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) addMemberCustomizers).add(addMemberCompressionCustomizer);
+        ObservabilityCustomizer addMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) addMemberCustomizers).add(addMemberObservabilityCustomizer);
+        // Unlike the PollApi sets read from slots, the annotation names here are built inline;
+        // this set of five is also written to slot 168 at the end.
+        HashSet addMemberAnnotationNames = new HashSet<>();
+        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Consumes");
+        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.POST");
+        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Produces");
+        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.PathParam");
+        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier addMemberListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addMemberListIdType = ParameterType.valueOf("PATH");
+        // A separate supplier and parameter per method, even though the favoriteListId parameters
+        // are built with identical arguments.
+        ServerMethodParameter addMemberListId = new ServerMethodParameter("favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", addMemberListIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                (ParameterConverterSupplier) addMemberListIdConverter, null, false, false, false, null, null, null);
+        addMemberListId.partFileName = null;
+        ParameterType addMemberBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter addMemberBody = new ServerMethodParameter(null,
+                "org.chorem.pollen.rest.api.v2.model.NewFavoriteListMemberDto",
+                "org.chorem.pollen.rest.api.v2.model.NewFavoriteListMemberDto",
+                "org.chorem.pollen.rest.api.v2.model.NewFavoriteListMemberDto", addMemberBodyType, true,
+                "Lorg/chorem/pollen/rest/api/v2/model/NewFavoriteListMemberDto;", null, null, false, false, false, null,
+                null, null);
+        addMemberBody.partFileName = null;
+        MethodParameter[] addMemberParameters = new MethodParameter[2];
+        addMemberParameters[0] = (MethodParameter) addMemberListId;
+        addMemberParameters[1] = (MethodParameter) addMemberBody;
+        String[] addMemberProduces = new String[1];
+        addMemberProduces[0] = "application/json";
+        Set addMemberNameBindings = Collections.emptySet();
+        Object addMemberInvoker = context.getValue("proxykey227");
+        // The generic signature keeps the FavoriteListMember type argument, while the erased
+        // return class name is just the entity-id class.
+        ServerResourceMethod addMember = new ServerResourceMethod("POST", "/{favoriteListId}/members", addMemberProduces,
+                null, addMemberConsumes, addMemberNameBindings, "addMember",
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;",
+                "org.chorem.pollen.services.bean.PollenEntityId", addMemberParameters, true, false, false, false, null,
+                (Supplier) addMemberInvoker, (Set) addMemberAnnotationNames, (List) addMemberCustomizers, null, false);
+        addMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        addMember.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+        addMember.setFileFormNames(Collections.emptySet());
+        addMember.setRunOnVirtualThread(false);
+        String[] createConsumes = new String[1];
+        createConsumes[0] = "application/json";
+        ArrayList createCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer createCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createCompressionHandler = new ResteasyReactiveCompressionHandler();
+        createCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        createCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createCompressionHandler.setProduces("application/json");
+        createCompressionCustomizer.setHandler((ServerRestHandler) createCompressionHandler);
+        createCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) createCustomizers).add(createCompressionCustomizer);
+        ObservabilityCustomizer createObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) createCustomizers).add(createObservabilityCustomizer);
+        // Only three names, since createFavoriteList has no path or query parameters.
+        HashSet createAnnotationNames = new HashSet<>();
+        ((Collection) createAnnotationNames).add("jakarta.ws.rs.Consumes");
+        ((Collection) createAnnotationNames).add("jakarta.ws.rs.POST");
+        ((Collection) createAnnotationNames).add("jakarta.ws.rs.Produces");
+        ParameterType createBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter createBody = new ServerMethodParameter(null,
+                "org.chorem.pollen.rest.api.v2.model.NewFavoriteListDto",
+                "org.chorem.pollen.rest.api.v2.model.NewFavoriteListDto",
+                "org.chorem.pollen.rest.api.v2.model.NewFavoriteListDto", createBodyType, true,
+                "Lorg/chorem/pollen/rest/api/v2/model/NewFavoriteListDto;", null, null, false, false, false, null, null,
+                null);
+        createBody.partFileName = null;
+        MethodParameter[] createParameters = new MethodParameter[1];
+        createParameters[0] = (MethodParameter) createBody;
+        String[] createProduces = new String[1];
+        createProduces[0] = "application/json";
+        Set createNameBindings = Collections.emptySet();
+        Object createInvoker = context.getValue("proxykey228");
+        // An empty method path, so the route is the FavoriteListsRessource class path itself.
+        ServerResourceMethod createFavoriteList = new ServerResourceMethod("POST", "", createProduces, null,
+                createConsumes, createNameBindings, "createFavoriteList",
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                "org.chorem.pollen.services.bean.PollenEntityId", createParameters, true, false, false, false, null,
+                (Supplier) createInvoker, (Set) createAnnotationNames, (List) createCustomizers, null, false);
+        createFavoriteList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        createFavoriteList.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+        createFavoriteList.setFileFormNames(Collections.emptySet());
+        createFavoriteList.setRunOnVirtualThread(false);
+        // The download method produces CSV, so its compression handler is set to text/csv instead
+        // of JSON.
+        ArrayList downloadCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer downloadCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler downloadCompressionHandler = new ResteasyReactiveCompressionHandler();
+        downloadCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        downloadCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        downloadCompressionHandler.setProduces("text/csv");
+        downloadCompressionCustomizer.setHandler((ServerRestHandler) downloadCompressionHandler);
+        downloadCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) downloadCustomizers).add(downloadCompressionCustomizer);
+        ObservabilityCustomizer downloadObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) downloadCustomizers).add(downloadObservabilityCustomizer);
+        // Includes DefaultValue and QueryParam, which line up with the withWeight query parameter
+        // and its "false" default below.
+        HashSet downloadAnnotationNames = new HashSet<>();
+        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.POST");
+        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.DefaultValue");
+        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.QueryParam");
+        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.Produces");
+        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.Path");
+        // This supplier delegates to a LoadedParameterConverter that names its converter class by
+        // string, so the class is found by that name rather than by a direct reference.
+        RuntimeResolvedConverter.Supplier withWeightSupplier = new RuntimeResolvedConverter.Supplier();
+        LoadedParameterConverter withWeightConverter = new LoadedParameterConverter();
+        withWeightConverter.setClassName("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
+        withWeightSupplier.setDelegate((ParameterConverterSupplier) withWeightConverter);
+        ParameterType withWeightType = ParameterType.valueOf("QUERY");
+        // A QUERY parameter with default "false"; the ninth argument is where defaults go, and
+        // withWeight is the only parameter here that has one.
+        ServerMethodParameter withWeight = new ServerMethodParameter("withWeight", "java.lang.Boolean",
+                "java.lang.Boolean", "java.lang.Boolean", withWeightType, true, "Ljava/lang/Boolean;",
+                (ParameterConverterSupplier) withWeightSupplier, "false", false, false, false, null, null, null);
+        withWeight.partFileName = null;
+        MethodParameter[] downloadParameters = new MethodParameter[1];
+        downloadParameters[0] = (MethodParameter) withWeight;
+        String[] downloadProduces = new String[1];
+        downloadProduces[0] = "text/csv";
+        Set downloadNameBindings = Collections.emptySet();
+        Object downloadInvoker = context.getValue("proxykey229");
+        // Consumes is null, so this POST route declares no request content type, and it returns a
+        // Response whose content the method builds itself.
+        ServerResourceMethod downloadCsvTemplate = new ServerResourceMethod("POST", "/parseCSV/downloadCsvTemplate",
+                downloadProduces, null, null, downloadNameBindings, "downloadCsvTemplate", "Ljakarta/ws/rs/core/Response;",
+                "jakarta.ws.rs.core.Response", downloadParameters, true, false, false, false, null,
+                (Supplier) downloadInvoker, (Set) downloadAnnotationNames, (List) downloadCustomizers, null, false);
+        downloadCsvTemplate.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        downloadCsvTemplate.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+        downloadCsvTemplate.setFileFormNames(Collections.emptySet());
+        downloadCsvTemplate.setRunOnVirtualThread(false);
+        String[] importConsumes = new String[1];
+        // The only multipart route here; its two FORM parameters below are read from the form
+        // parts.
+        importConsumes[0] = "multipart/form-data";
+        ArrayList importCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer importCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler importCompressionHandler = new ResteasyReactiveCompressionHandler();
+        importCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        importCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        importCompressionCustomizer.setHandler((ServerRestHandler) importCompressionHandler);
+        importCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) importCustomizers).add(importCompressionCustomizer);
+        ObservabilityCustomizer importObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) importCustomizers).add(importObservabilityCustomizer);
+        HashSet importAnnotationNames = new HashSet<>();
+        ((Collection) importAnnotationNames).add("jakarta.ws.rs.Consumes");
+        ((Collection) importAnnotationNames).add("jakarta.ws.rs.POST");
+        ((Collection) importAnnotationNames).add("jakarta.ws.rs.PathParam");
+        ((Collection) importAnnotationNames).add("jakarta.ws.rs.FormParam");
+        ((Collection) importAnnotationNames).add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier importListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType importListIdType = ParameterType.valueOf("PATH");
+        // Same favoriteListId path parameter shape as for addChildList and addMember, built with
+        // its own supplier.
+        ServerMethodParameter importListId = new ServerMethodParameter("favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", importListIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                (ParameterConverterSupplier) importListIdConverter, null, false, false, false, null, null, null);
+        importListId.partFileName = null;
+        ParameterType importFileType = ParameterType.valueOf("FORM");
+        // A FORM parameter named "file", typed as InputStream, with no converter supplier.
+        ServerMethodParameter importFile = new ServerMethodParameter("file", "java.io.InputStream",
+                "java.io.InputStream", "java.io.InputStream", importFileType, true, "Ljava/io/InputStream;", null, null,
+                false, false, false, null, null, null);
+        importFile.partFileName = null;
+        RuntimeResolvedConverter.Supplier importModeSupplier = new RuntimeResolvedConverter.Supplier();
+        LoadedParameterConverter importModeConverter = new LoadedParameterConverter();
+        // importMode, like withWeight, converts through a LoadedParameterConverter named by class
+        // string, here for ImportModeDto.
+        importModeConverter.setClassName("org.chorem.pollen.rest.api.v2.model.ImportModeDto$quarkusrestparamConverter$");
+        importModeSupplier.setDelegate((ParameterConverterSupplier) importModeConverter);
+        ParameterType importModeType = ParameterType.valueOf("FORM");
+        ServerMethodParameter importMode = new ServerMethodParameter("importMode",
+                "org.chorem.pollen.rest.api.v2.model.ImportModeDto",
+                "org.chorem.pollen.rest.api.v2.model.ImportModeDto",
+                "org.chorem.pollen.rest.api.v2.model.ImportModeDto", importModeType, true,
+                "Lorg/chorem/pollen/rest/api/v2/model/ImportModeDto;", (ParameterConverterSupplier) importModeSupplier,
+                null, false, false, false, null, null, null);
+        importMode.partFileName = null;
+        // Three parameters, ordered id, file, mode.
+        MethodParameter[] importParameters = new MethodParameter[3];
+        importParameters[0] = (MethodParameter) importListId;
+        importParameters[1] = (MethodParameter) importFile;
+        importParameters[2] = (MethodParameter) importMode;
+        Set importNameBindings = Collections.emptySet();
+        Object importInvoker = context.getValue("proxykey230");
+        // The fourth boolean is true only here, the one method in this step that consumes
+        // multipart/form-data and has FORM parameters.
+        ServerResourceMethod importCsv = new ServerResourceMethod("POST", "/{favoriteListId}/importCsv", sharedProduces,
+                null, importConsumes, importNameBindings, "importFavoriteListMembersFromCsv", "V", "void",
+                importParameters, true, false, false, true, null, (Supplier) importInvoker, (Set) importAnnotationNames,
+                (List) importCustomizers, null, false);
+        importCsv.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        importCsv.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+        importCsv.setFileFormNames(Collections.emptySet());
+        importCsv.setRunOnVirtualThread(false);
+        // The LDAP import route is only partly assembled here: its consumes, customizers and two
+        // parameters are built, but its ServerResourceMethod is not, and its parts are handed over
+        // through slots 90 to 93.
+        String[] ldapImportConsumes = new String[1];
+        ldapImportConsumes[0] = "application/json";
+        ArrayList ldapImportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer ldapImportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler ldapImportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ldapImportCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        ldapImportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ldapImportCompressionCustomizer.setHandler((ServerRestHandler) ldapImportCompressionHandler);
+        ldapImportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) ldapImportCustomizers).add(ldapImportCompressionCustomizer);
+        ObservabilityCustomizer ldapImportObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection) ldapImportCustomizers).add(ldapImportObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier ldapImportListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType ldapImportListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter ldapImportListId = new ServerMethodParameter("favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", ldapImportListIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                (ParameterConverterSupplier) ldapImportListIdConverter, null, false, false, false, null, null, null);
+        ldapImportListId.partFileName = null;
+        ParameterType ldapImportBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter ldapImportBody = new ServerMethodParameter(null,
+                "org.chorem.pollen.rest.api.v2.model.LdapImportDto",
+                "org.chorem.pollen.rest.api.v2.model.LdapImportDto",
+                "org.chorem.pollen.rest.api.v2.model.LdapImportDto", ldapImportBodyType, true,
+                "Lorg/chorem/pollen/rest/api/v2/model/LdapImportDto;", null, null, false, false, false, null, null,
+                null);
+        ldapImportBody.partFileName = null;
+        // Later steps depend on these exact slots; writing an object of another type to any of
+        // them makes their casts fail.
+        values[90] = ldapImportBody;
+        values[91] = ldapImportListId;
+        values[92] = ldapImportConsumes;
+        values[93] = ldapImportCustomizers;
+        // The import file parameter is written to slot 94 even though it is already in importCsv's
+        // parameter array.
+        values[94] = importFile;
+        // Slot 95 receives the LoadedParameterConverter itself, not the supplier that wraps it.
+        values[95] = withWeightConverter;
+        // The class and its five finished methods are stored separately because none of them has
+        // been added to favoriteLists' method list in this step.
+        values[99] = favoriteLists;
+        values[100] = addChildList;
+        values[101] = addMember;
+        values[102] = createFavoriteList;
+        values[103] = downloadCsvTemplate;
+        values[104] = importCsv;
+        // Slot 168 receives addMember's five-name annotation set.
+        values[168] = addMemberAnnotationNames;
+    }
+
+    /*
+     * Builds, at startup, eight REST resource method descriptions for one resource class and stores
+     * them in a shared object array. The one method reads earlier-built parameters, media-type arrays,
+     * annotation-name sets, converters and a compression media-type set from numbered slots of that
+     * array. It reads invoker suppliers from the startup context by key. Each endpoint is assembled
+     * the same way: its method parameters with converter suppliers, then a fresh two-entry
+     * handler-chain customizer list (a compression handler, then observability), then the
+     * ServerResourceMethod and four setters. Finally the built methods and two new annotation-name
+     * sets are written to fixed slots, so every slot number here must agree with whatever fills and
+     * reads that array.
+     */
+  /**
+   * Precondition: holder must already contain objects of the cast types at slots 5, 19, 66, 70 and
+   * 88 to 97, or a ClassCastException is thrown. The array must be at least 193 long, or the final
+   * store to slot 192 throws ArrayIndexOutOfBoundsException after all the work is done.
+   */
+  public void deploy_9(StartupContext startupContext, Object[] holder) {
+    ServerMethodParameter serverMethodParameter = (ServerMethodParameter)holder[90];
+    String[] stringArray = (String[])holder[88];
+    ServerResourceMethod serverResourceMethod;
+    (serverResourceMethod = new ServerResourceMethod("POST", "/{favoriteListId}/importLdap", stringArray, null, (String[])holder[92], Collections.emptySet(), "importFavoriteListMembersFromLdap", "V", "void", new MethodParameter[]{(MethodParameter)(ServerMethodParameter)holder[91], (MethodParameter)serverMethodParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey231"), (HashSet)holder[89], (List)holder[93], null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    // Records, apart from the actual declaring class set just above, the class named as holding
+    // the endpoint-defining annotation. All eight endpoints use the same pair of class names.
+    serverResourceMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    // An empty immutable set rather than null. It stays empty even for the multipart parseCSV
+    // endpoint below.
+    serverResourceMethod.setFileFormNames(Collections.emptySet());
+    // All eight endpoints set this to false, so none of them is marked to run on a virtual thread.
+    serverResourceMethod.setRunOnVirtualThread(false);
+    ArrayList arrayList;
+    // Starts the customizer list for parseCSV. New customizer and handler objects are created for
+    // every endpoint because the produces value differs between them. Earlier lists still hold the
+    // previous objects, so mutating those instead would silently change endpoints that are already
+    // built.
+    FixedHandlerChainCustomizer fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+    // Every compression handler in this method receives the same set instance from slot 5.
+    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    // Enum valueOf throws IllegalArgumentException if no constant has this exact name. Every
+    // endpoint here uses the same UNDEFINED compression setting.
+    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    resteasyReactiveCompressionHandler.setProduces("application/json");
+    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
+    // Every customizer in this method uses the AFTER_RESPONSE_CREATED phase, so the compression
+    // handler is placed after the response object exists.
+    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
+    arrayList.add(new ObservabilityCustomizer());
+    // The annotation-name set for parseCSV is built here rather than read from the array, and is
+    // published in slot 169 at the end. Being a HashSet, it keeps no insertion order and ignores a
+    // repeated name.
+    HashSet hashSet = new HashSet();
+    hashSet.add("jakarta.ws.rs.Consumes");
+    hashSet.add("jakarta.ws.rs.POST");
+    hashSet.add("jakarta.ws.rs.Produces");
+    hashSet.add("jakarta.ws.rs.FormParam");
+    hashSet.add("jakarta.ws.rs.Path");
+    ServerResourceMethod serverResourceMethod1;
+    (serverResourceMethod1 = new ServerResourceMethod("POST", "/parseCSV", new String[]{"application/json"}, null, new String[]{"multipart/form-data"}, Collections.emptySet(), "parseFavoriteListMemberFromCsv", "Ljava/util/List<Lorg/chorem/pollen/rest/api/v2/model/NewFavoriteListMemberDto;>;", "java.util.List", new MethodParameter[]{(MethodParameter)(serverMethodParameter = (ServerMethodParameter)holder[94])}, true, false, false, true, null, (Supplier)startupContext.getValue("proxykey232"), hashSet, arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    serverResourceMethod1.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    serverResourceMethod1.setFileFormNames(Collections.emptySet());
+    serverResourceMethod1.setRunOnVirtualThread(false);
+    // Fresh customizer and handler for the exports endpoint. Reusing the previous ones would
+    // change parseCSV's produces.
+    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    resteasyReactiveCompressionHandler.setProduces("application/octet-stream");
+    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
+    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
+    arrayList.add(new ObservabilityCustomizer());
+    ServerResourceMethod serverResourceMethod2;
+    (serverResourceMethod2 = new ServerResourceMethod("GET", "/exports", new String[]{"application/octet-stream"}, null, null, Collections.emptySet(), "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null, (Supplier)startupContext.getValue("proxykey233"), (HashSet)holder[66], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    serverResourceMethod2.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    serverResourceMethod2.setFileFormNames(Collections.emptySet());
+    serverResourceMethod2.setRunOnVirtualThread(false);
+    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    resteasyReactiveCompressionHandler.setProduces("application/json");
+    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
+    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
+    arrayList.add(new ObservabilityCustomizer());
+    // Each parameter gets its own RuntimeResolvedConverter.Supplier. The path identifier's
+    // supplier gets no delegate, whereas every query parameter's supplier gets one through
+    // setDelegate.
+    RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+    ParameterType parameterType = ParameterType.valueOf("PATH");
+    // Path parameter favoriteListId. The three type-name arguments repeat the same raw class,
+    // while the generic signature carries the type argument naming FavoriteList.
+    ServerMethodParameter serverMethodParameter1 = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", supplier, null, false, false, false, null, null, null);
+    // Every parameter in this method sets partFileName to null, since none of them is a multipart
+    // file part.
+    serverMethodParameter1.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    // Every Boolean desc parameter in this method delegates to the same converter object from slot
+    // 95.
+    supplier.setDelegate((LoadedParameterConverter)holder[95]);
+    parameterType = ParameterType.valueOf("QUERY");
+    ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter2.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    // The String parameters order and search each wrap a new NoopParameterConverter supplier
+    // instead of a converter from the array.
+    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    parameterType = ParameterType.valueOf("QUERY");
+    ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter3.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    // The Integer parameters pageNumber and pageSize share the converter from slot 96, but each
+    // still gets its own wrapper supplier.
+    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    parameterType = ParameterType.valueOf("QUERY");
+    ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter4.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    parameterType = ParameterType.valueOf("QUERY");
+    ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter5.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    parameterType = ParameterType.valueOf("QUERY");
+    ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter6.partFileName = null;
+    ServerResourceMethod serverResourceMethod3;
+    (serverResourceMethod3 = new ServerResourceMethod("GET", "/{favoriteListId}/lists", new String[]{"application/json"}, null, null, Collections.emptySet(), "getChildrenLists", "Lorg/chorem/pollen/rest/api/v2/model/PaginationResultChildFavoriteListDto;", "org.chorem.pollen.rest.api.v2.model.PaginationResultChildFavoriteListDto", new MethodParameter[]{(MethodParameter)serverMethodParameter1, (MethodParameter)serverMethodParameter2, (MethodParameter)serverMethodParameter3, (MethodParameter)serverMethodParameter4, (MethodParameter)serverMethodParameter5, (MethodParameter)serverMethodParameter6}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey234"), (HashSet)holder[97], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    serverResourceMethod3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    serverResourceMethod3.setFileFormNames(Collections.emptySet());
+    serverResourceMethod3.setRunOnVirtualThread(false);
+    // Fresh customizer and handler for getFavoriteList.
+    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    resteasyReactiveCompressionHandler.setProduces("application/json");
+    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
+    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
+    arrayList.add(new ObservabilityCustomizer());
+    // The parameter variables are reassigned to new objects from here on. The parameter array of
+    // the lists endpoint keeps the old objects, so no parameter object is shared between
+    // endpoints.
+    supplier = new RuntimeResolvedConverter.Supplier();
+    parameterType = ParameterType.valueOf("PATH");
+    serverMethodParameter1 = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter1.partFileName = null;
+    ServerResourceMethod serverResourceMethod4;
+    (serverResourceMethod4 = new ServerResourceMethod("GET", "/{favoriteListId}", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteList", "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListDto;", "org.chorem.pollen.rest.api.v2.model.FavoriteListDto", new MethodParameter[]{(MethodParameter)serverMethodParameter1}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey235"), (HashSet)holder[70], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    serverResourceMethod4.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    serverResourceMethod4.setFileFormNames(Collections.emptySet());
+    serverResourceMethod4.setRunOnVirtualThread(false);
+    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    resteasyReactiveCompressionHandler.setProduces("application/json");
+    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
+    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
+    arrayList.add(new ObservabilityCustomizer());
+    // The same six parameters as the lists endpoint are rebuilt as new objects for the members
+    // endpoint, each with the same converter choices.
+    supplier = new RuntimeResolvedConverter.Supplier();
+    parameterType = ParameterType.valueOf("PATH");
+    serverMethodParameter1 = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter1.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((LoadedParameterConverter)holder[95]);
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter2 = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter2.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter3 = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter3.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter4 = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter4.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter5 = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter5.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter6 = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter6.partFileName = null;
+    ServerResourceMethod serverResourceMethod5;
+    (serverResourceMethod5 = new ServerResourceMethod("GET", "/{favoriteListId}/members", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteListMembers", "Lorg/chorem/pollen/rest/api/v2/model/PaginationResultFavoriteListMemberDto;", "org.chorem.pollen.rest.api.v2.model.PaginationResultFavoriteListMemberDto", new MethodParameter[]{(MethodParameter)serverMethodParameter1, (MethodParameter)serverMethodParameter2, (MethodParameter)serverMethodParameter3, (MethodParameter)serverMethodParameter4, (MethodParameter)serverMethodParameter5, (MethodParameter)serverMethodParameter6}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey236"), (HashSet)holder[97], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    serverResourceMethod5.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    serverResourceMethod5.setFileFormNames(Collections.emptySet());
+    serverResourceMethod5.setRunOnVirtualThread(false);
+    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    resteasyReactiveCompressionHandler.setProduces("application/json");
+    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
+    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
+    arrayList.add(new ObservabilityCustomizer());
+    HashSet hashSet1;
+    (hashSet1 = new HashSet()).add("jakarta.ws.rs.QueryParam");
+    hashSet1.add("jakarta.ws.rs.GET");
+    hashSet1.add("jakarta.ws.rs.Produces");
+    // This endpoint has no path parameter, so the numbering shifts: serverMethodParameter1 now
+    // holds desc and serverMethodParameter5 holds search. serverMethodParameter6 is not used by
+    // it.
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((LoadedParameterConverter)holder[95]);
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter1 = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter1.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter2 = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter2.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter3 = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter3.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter4 = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter4.partFileName = null;
+    supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    parameterType = ParameterType.valueOf("QUERY");
+    serverMethodParameter5 = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter5.partFileName = null;
+    ServerResourceMethod serverResourceMethod6;
+    (serverResourceMethod6 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteLists", "Lorg/chorem/pollen/rest/api/v2/model/PaginatedFavoriteListsDto;", "org.chorem.pollen.rest.api.v2.model.PaginatedFavoriteListsDto", new MethodParameter[]{(MethodParameter)serverMethodParameter1, (MethodParameter)serverMethodParameter2, (MethodParameter)serverMethodParameter3, (MethodParameter)serverMethodParameter4, (MethodParameter)serverMethodParameter5}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey237"), hashSet1, arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    serverResourceMethod6.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    serverResourceMethod6.setFileFormNames(Collections.emptySet());
+    serverResourceMethod6.setRunOnVirtualThread(false);
+    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    // Unlike every other handler built here, this one gets no setProduces call. The DELETE
+    // endpoint's produces comes only from the slot 88 array.
+    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
+    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
+    arrayList.add(new ObservabilityCustomizer());
+    supplier = new RuntimeResolvedConverter.Supplier();
+    parameterType = ParameterType.valueOf("PATH");
+    // Again a new path-parameter object. The earlier endpoints that used serverMethodParameter1
+    // keep their own instances.
+    serverMethodParameter1 = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", supplier, null, false, false, false, null, null, null);
+    serverMethodParameter1.partFileName = null;
+    ServerResourceMethod serverResourceMethod7;
+    (serverResourceMethod7 = new ServerResourceMethod("DELETE", "/{favoriteListId}", stringArray, null, null, Collections.emptySet(), "deleteFavoriteLists", "V", "void", new MethodParameter[]{(MethodParameter)serverMethodParameter1}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey238"), (HashSet)holder[19], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    serverResourceMethod7.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    serverResourceMethod7.setFileFormNames(Collections.emptySet());
+    serverResourceMethod7.setRunOnVirtualThread(false);
+    // Nothing is returned, so these stores are the method's only output. All objects are complete
+    // before the first store, so the order of the stores does not matter.
+    holder[98] = serverResourceMethod7;
+    // Slots 105 to 111 receive, in build order: importLdap, parseCSV, exports, lists,
+    // getFavoriteList, members and getFavoriteLists. The DELETE endpoint sits apart in slot 98.
+    holder[105] = serverResourceMethod;
+    holder[106] = serverResourceMethod1;
+    holder[107] = serverResourceMethod2;
+    holder[108] = serverResourceMethod3;
+    holder[109] = serverResourceMethod4;
+    holder[110] = serverResourceMethod5;
+    holder[111] = serverResourceMethod6;
+    // These are the same set instances referenced by parseCSV and getFavoriteLists, not copies, so
+    // any later change made through these slots is seen by those endpoints.
+    holder[169] = hashSet;
+    holder[192] = hashSet1;
+  }
+
+    /*
+     * Builds part of the REST routing model at startup and passes partly built objects between steps
+     * through one shared Object array. deploy_10 reads earlier-built items from fixed slots and
+     * creates five endpoint descriptions for the favorite-list resource: deleteMember,
+     * removeChildList, editChildList, editFavoriteList and editMember. It appends them, after the
+     * thirteen methods already stored in slots 98 and 100 to 111, to the resource class in slot 99,
+     * sets that class's path and adds it to the list in slot 7. It then starts the comment resource,
+     * building createPollComment and getPollComments. It stores those objects and a third, half-built
+     * customizer in slots 112 to 118 and 180. Because every slot index is a fixed contract with the
+     * steps that fill and read the array, steps must run in order, and moving an object to another
+     * slot breaks whichever step expects it there.
+     */
+    /**
+     * Works only on what earlier steps have already put in the array: it casts slots 5, 7, 8, 19,
+     * 88, 95, 96 and 98 to 111 without checks. An empty or wrong slot surfaces here as a
+     * NullPointerException or ClassCastException rather than a clear error. It writes its own
+     * results into slots 112 to 118 and 180 for the step that follows.
+     */
+    public void deploy_10(StartupContext startupContext, Object[] objects) {
+        // This method was built by an earlier step and is fetched now but only added to the
+        // class's method list near the end, after slots 100 to 111, so the list keeps the order
+        // the earlier steps intended.
+        ServerResourceMethod serverResourceMethod = (ServerResourceMethod) objects[98];
+        // Sized for exactly the two customizers added below, compression first and observability
+        // second; the same pattern repeats for every endpoint so each method owns its own list and
+        // handler instances.
+        ArrayList arrayList = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+        // A fresh compression handler per endpoint, because the handler is later given
+        // endpoint-specific settings such as the produced media type; sharing one would let one
+        // endpoint's setProduces leak into another.
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+        // The set of compressible media types in slot 5 is shared by reference across every
+        // handler built in this method, so all endpoints apply the same media-type rule.
+        resteasyReactiveCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        // UNDEFINED leaves the compression decision to the media-type rule from slot 5 rather than
+        // forcing compression on or off for this endpoint.
+        resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        fixedHandlerChainCustomizer.setHandler(resteasyReactiveCompressionHandler);
+        // Placing the handler after the response object exists lets it inspect the outgoing
+        // response when it runs; an earlier phase would run before there is any response to
+        // compress.
+        fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        arrayList.add(fixedHandlerChainCustomizer);
+        // Added after the compression customizer, so its handlers come second in this endpoint's
+        // list.
+        ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+        arrayList.add(observabilityCustomizer);
+        // No delegate is set on this converter supplier, unlike the String and Integer parameters
+        // further down, so how the raw path segment becomes the declared entity id is left to
+        // resolution at runtime.
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType = ParameterType.valueOf("PATH");
+        // Describes the first path variable of deleteMember; the name must match the template
+        // placeholder "{favoriteListId}" exactly, and the generic signature records which entity
+        // type the id refers to.
+        ServerMethodParameter serverMethodParameter = new ServerMethodParameter(
+                "favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                runtimeResolvedConverterSupplier,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        // Only multipart file parts use a file name, so a path parameter carries none.
+        serverMethodParameter.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier2 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType2 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter(
+                "memberId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType2,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;",
+                runtimeResolvedConverterSupplier2,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter2.partFileName = null;
+        // Array order must follow the Java method's parameter order, because the invoker passes
+        // extracted values by position; swapping these two would hand the member id to the list id
+        // argument.
+        MethodParameter[] methodParameterArray = new MethodParameter[2];
+        methodParameterArray[0] = serverMethodParameter;
+        methodParameterArray[1] = serverMethodParameter2;
+        // Slot 88 supplies the produced media types for deleteMember, and the same array is reused
+        // by removeChildList and editFavoriteList, none of which has its own Produces annotation.
+        String[] stringArray = (String[]) objects[88];
+        // An empty set of name bindings means no name-bound filters or interceptors are attached
+        // to this endpoint.
+        Set set = Collections.emptySet();
+        // The invoker supplier is looked up by key in the startup context, which must have been
+        // filled before this step; a missing key yields null here, and the endpoint would then
+        // have nothing to call.
+        Object object = startupContext.getValue("proxykey239");
+        // The annotation-name set from slot 19 is shared by deleteMember and removeChildList,
+        // which carry the same JAX-RS annotations.
+        HashSet hashSet = (HashSet) objects[19];
+        // DELETE on the class path plus "/{favoriteListId}/members/{memberId}"; with the class
+        // path set below to "/v2/favoriteLists", a request to /v2/favoriteLists/a1/members/m7
+        // binds favoriteListId to "a1" and memberId to "m7". The void return type means no entity
+        // is written, and the first true marks the call as blocking, while the three following
+        // false flags mark it as neither suspended, streaming nor requiring form parameters.
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod(
+                "DELETE",
+                "/{favoriteListId}/members/{memberId}",
+                stringArray,
+                null,
+                null,
+                set,
+                "deleteMember",
+                "V",
+                "void",
+                methodParameterArray,
+                true,
+                false,
+                false,
+                false,
+                null,
+                (Supplier) object,
+                hashSet,
+                arrayList,
+                null,
+                false
+        );
+        // The actual declaring class and the interface named on the next call can differ: the
+        // endpoint annotations are read from the interface, while the call goes to the
+        // implementing resource class.
+        serverResourceMethod2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        serverResourceMethod2.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+                "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
+        );
+        // An empty set of file form names, because none of these endpoints reads multipart form
+        // files.
+        serverResourceMethod2.setFileFormNames(Collections.emptySet());
+        // False keeps the blocking call on a regular worker thread instead of a virtual thread.
+        serverResourceMethod2.setRunOnVirtualThread(false);
+        // Separate customizer list for removeChildList; it repeats the deleteMember setup because
+        // handler instances are never shared between endpoints.
+        ArrayList arrayList2 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer2 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler2 = new ResteasyReactiveCompressionHandler();
+        resteasyReactiveCompressionHandler2.setCompressMediaTypes((Set) objects[5]);
+        resteasyReactiveCompressionHandler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        fixedHandlerChainCustomizer2.setHandler(resteasyReactiveCompressionHandler2);
+        fixedHandlerChainCustomizer2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        arrayList2.add(fixedHandlerChainCustomizer2);
+        ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
+        arrayList2.add(observabilityCustomizer2);
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier3 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType3 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter(
+                "childListId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType3,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;",
+                runtimeResolvedConverterSupplier3,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        // Same rule as the other path parameters: no file part, so no file name.
+        serverMethodParameter3.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier4 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType4 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter(
+                "favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType4,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                runtimeResolvedConverterSupplier4,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter4.partFileName = null;
+        // Child list id comes first here even though "{favoriteListId}" comes first in the path
+        // template; matching is by name, so template order does not matter, but this array must
+        // still follow the Java parameter order.
+        MethodParameter[] methodParameterArray2 = new MethodParameter[2];
+        methodParameterArray2[0] = serverMethodParameter3;
+        methodParameterArray2[1] = serverMethodParameter4;
+        Set set2 = Collections.emptySet();
+        // A distinct startup-context key gives removeChildList its own invoker, so each endpoint
+        // calls its own Java method.
+        Object object2 = startupContext.getValue("proxykey240");
+        // DELETE /v2/favoriteLists/{favoriteListId}/lists/{childListId}; for example
+        // /v2/favoriteLists/a1/lists/c3 binds childListId "c3" and favoriteListId "a1". It reuses
+        // the produced-type array from slot 88 and the annotation set from slot 19, as
+        // deleteMember does.
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod(
+                "DELETE",
+                "/{favoriteListId}/lists/{childListId}",
+                stringArray,
+                null,
+                null,
+                set2,
+                "removeChildList",
+                "V",
+                "void",
+                methodParameterArray2,
+                true,
+                false,
+                false,
+                false,
+                null,
+                (Supplier) object2,
+                hashSet,
+                arrayList2,
+                null,
+                false
+        );
+        serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        serverResourceMethod3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+                "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
+        );
+        serverResourceMethod3.setFileFormNames(Collections.emptySet());
+        serverResourceMethod3.setRunOnVirtualThread(false);
+        // This single-entry array is not the produced type of any method below; it is passed as
+        // the consumed media types of editChildList.
+        String[] stringArrayArray = new String[1];
+        stringArrayArray[0] = "application/json";
+        ArrayList arrayList3 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer3 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler3 = new ResteasyReactiveCompressionHandler();
+        resteasyReactiveCompressionHandler3.setCompressMediaTypes((Set) objects[5]);
+        resteasyReactiveCompressionHandler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // Unlike the DELETE endpoints, this handler is told the endpoint produces JSON, so the
+        // compression rule can be applied to a known content type.
+        resteasyReactiveCompressionHandler3.setProduces("application/json");
+        fixedHandlerChainCustomizer3.setHandler(resteasyReactiveCompressionHandler3);
+        fixedHandlerChainCustomizer3.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        arrayList3.add(fixedHandlerChainCustomizer3);
+        ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
+        arrayList3.add(observabilityCustomizer3);
+        // Records the JAX-RS annotations found on editChildList. The same set object is later
+        // handed to editMember and also stored in slot 115, so adding to it changes all three
+        // users.
+        HashSet hashSet2 = new HashSet();
+        hashSet2.add("jakarta.ws.rs.Consumes");
+        hashSet2.add("jakarta.ws.rs.Produces");
+        hashSet2.add("jakarta.ws.rs.PUT");
+        hashSet2.add("jakarta.ws.rs.PathParam");
+        hashSet2.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier5 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType5 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter(
+                "favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType5,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                runtimeResolvedConverterSupplier5,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter5.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier6 = new RuntimeResolvedConverter.Supplier();
+        // A String path value needs no conversion, so the no-op delegate passes the raw segment
+        // through unchanged: "c3" arrives as "c3".
+        runtimeResolvedConverterSupplier6.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType parameterType6 = ParameterType.valueOf("PATH");
+        // In editChildList the child list id is declared as a plain String, while in
+        // removeChildList the same path name is typed as an entity id; each method gets its own
+        // parameter description, so the two never interfere.
+        ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter(
+                "childListId",
+                "java.lang.String",
+                "java.lang.String",
+                "java.lang.String",
+                parameterType6,
+                true,
+                "Ljava/lang/String;",
+                runtimeResolvedConverterSupplier6,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter6.partFileName = null;
+        // BODY marks the request entity; it is read from the request content with the consumed
+        // media type rather than taken from the URI.
+        ParameterType parameterType7 = ParameterType.valueOf("BODY");
+        // A body parameter has no name and no string converter: it is filled by reading the
+        // request entity, not by converting a text value.
+        ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter(
+                null,
+                "org.chorem.pollen.rest.api.v2.model.ChildFavoriteListDto",
+                "org.chorem.pollen.rest.api.v2.model.ChildFavoriteListDto",
+                "org.chorem.pollen.rest.api.v2.model.ChildFavoriteListDto",
+                parameterType7,
+                true,
+                "Lorg/chorem/pollen/rest/api/v2/model/ChildFavoriteListDto;",
+                null,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter7.partFileName = null;
+        // Three entries in Java parameter order: list id, child list id, then the request body.
+        MethodParameter[] methodParameterArray3 = new MethodParameter[3];
+        methodParameterArray3[0] = serverMethodParameter5;
+        methodParameterArray3[1] = serverMethodParameter6;
+        methodParameterArray3[2] = serverMethodParameter7;
+        // Produced media types for editChildList, which returns a ChildFavoriteListDto written as
+        // JSON.
+        String[] stringArrayArray2 = new String[1];
+        stringArrayArray2[0] = "application/json";
+        Set set3 = Collections.emptySet();
+        Object object3 = startupContext.getValue("proxykey241");
+        // PUT /v2/favoriteLists/{favoriteListId}/lists/{childListId}, producing and consuming
+        // JSON. The return type is given both as a JVM descriptor and as a plain class name, since
+        // different parts of the runtime use each form.
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod(
+                "PUT",
+                "/{favoriteListId}/lists/{childListId}",
+                stringArrayArray2,
+                null,
+                stringArrayArray,
+                set3,
+                "editChildList",
+                "Lorg/chorem/pollen/rest/api/v2/model/ChildFavoriteListDto;",
+                "org.chorem.pollen.rest.api.v2.model.ChildFavoriteListDto",
+                methodParameterArray3,
+                true,
+                false,
+                false,
+                false,
+                null,
+                (Supplier) object3,
+                hashSet2,
+                arrayList3,
+                null,
+                false
+        );
+        serverResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        serverResourceMethod4.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+                "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
+        );
+        serverResourceMethod4.setFileFormNames(Collections.emptySet());
+        serverResourceMethod4.setRunOnVirtualThread(false);
+        // Consumed media types for editFavoriteList; its produced types come from the slot 88
+        // array instead.
+        String[] stringArrayArray3 = new String[1];
+        stringArrayArray3[0] = "application/json";
+        ArrayList arrayList4 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer4 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler4 = new ResteasyReactiveCompressionHandler();
+        resteasyReactiveCompressionHandler4.setCompressMediaTypes((Set) objects[5]);
+        resteasyReactiveCompressionHandler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        fixedHandlerChainCustomizer4.setHandler(resteasyReactiveCompressionHandler4);
+        fixedHandlerChainCustomizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        arrayList4.add(fixedHandlerChainCustomizer4);
+        ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
+        arrayList4.add(observabilityCustomizer4);
+        // No Produces entry here, which matches editFavoriteList getting its produced types from
+        // slot 88 and its compression handler getting no setProduces call.
+        HashSet hashSet3 = new HashSet();
+        hashSet3.add("jakarta.ws.rs.Consumes");
+        hashSet3.add("jakarta.ws.rs.PUT");
+        hashSet3.add("jakarta.ws.rs.PathParam");
+        hashSet3.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier7 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType8 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter8 = new ServerMethodParameter(
+                "favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType8,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                runtimeResolvedConverterSupplier7,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        // A path parameter again has no file part, hence no file name.
+        serverMethodParameter8.partFileName = null;
+        // The request body for editFavoriteList is a FavoriteListDto read from the request
+        // content.
+        ParameterType parameterType9 = ParameterType.valueOf("BODY");
+        ServerMethodParameter serverMethodParameter9 = new ServerMethodParameter(
+                null,
+                "org.chorem.pollen.rest.api.v2.model.FavoriteListDto",
+                "org.chorem.pollen.rest.api.v2.model.FavoriteListDto",
+                "org.chorem.pollen.rest.api.v2.model.FavoriteListDto",
+                parameterType9,
+                true,
+                "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListDto;",
+                null,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter9.partFileName = null;
+        // Two entries in Java parameter order: the list id from the path, then the body.
+        MethodParameter[] methodParameterArray4 = new MethodParameter[2];
+        methodParameterArray4[0] = serverMethodParameter8;
+        methodParameterArray4[1] = serverMethodParameter9;
+        Set set4 = Collections.emptySet();
+        Object object4 = startupContext.getValue("proxykey242");
+        // PUT directly on "/{favoriteListId}", e.g. /v2/favoriteLists/a1 with a JSON body. It
+        // returns void, so nothing is written back even though a produced type is supplied.
+        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod(
+                "PUT",
+                "/{favoriteListId}",
+                stringArray,
+                null,
+                stringArrayArray3,
+                set4,
+                "editFavoriteList",
+                "V",
+                "void",
+                methodParameterArray4,
+                true,
+                false,
+                false,
+                false,
+                null,
+                (Supplier) object4,
+                hashSet3,
+                arrayList4,
+                null,
+                false
+        );
+        serverResourceMethod5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        serverResourceMethod5.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+                "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
+        );
+        serverResourceMethod5.setFileFormNames(Collections.emptySet());
+        serverResourceMethod5.setRunOnVirtualThread(false);
+        // Consumed media types for editMember, which takes a FavoriteListMemberDto body.
+        String[] stringArrayArray4 = new String[1];
+        stringArrayArray4[0] = "application/json";
+        ArrayList arrayList5 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler5 = new ResteasyReactiveCompressionHandler();
+        resteasyReactiveCompressionHandler5.setCompressMediaTypes((Set) objects[5]);
+        resteasyReactiveCompressionHandler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // editMember returns a DTO as JSON, so its compression handler is given the produced type,
+        // as editChildList's was.
+        resteasyReactiveCompressionHandler5.setProduces("application/json");
+        fixedHandlerChainCustomizer5.setHandler(resteasyReactiveCompressionHandler5);
+        fixedHandlerChainCustomizer5.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        arrayList5.add(fixedHandlerChainCustomizer5);
+        ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
+        arrayList5.add(observabilityCustomizer5);
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier8 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType10 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter10 = new ServerMethodParameter(
+                "favoriteListId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType10,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
+                runtimeResolvedConverterSupplier8,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter10.partFileName = null;
+        // The member id's converter supplier also gets no delegate, matching every other entity-id
+        // path parameter in this method.
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier9 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType11 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter11 = new ServerMethodParameter(
+                "memberId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType11,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;",
+                runtimeResolvedConverterSupplier9,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter11.partFileName = null;
+        // The third parameter of editMember is the request entity.
+        ParameterType parameterType12 = ParameterType.valueOf("BODY");
+        ServerMethodParameter serverMethodParameter12 = new ServerMethodParameter(
+                null,
+                "org.chorem.pollen.rest.api.v2.model.FavoriteListMemberDto",
+                "org.chorem.pollen.rest.api.v2.model.FavoriteListMemberDto",
+                "org.chorem.pollen.rest.api.v2.model.FavoriteListMemberDto",
+                parameterType12,
+                true,
+                "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListMemberDto;",
+                null,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter12.partFileName = null;
+        // Order is list id, member id, body, matching the Java method signature.
+        MethodParameter[] methodParameterArray5 = new MethodParameter[3];
+        methodParameterArray5[0] = serverMethodParameter10;
+        methodParameterArray5[1] = serverMethodParameter11;
+        methodParameterArray5[2] = serverMethodParameter12;
+        String[] stringArrayArray5 = new String[1];
+        stringArrayArray5[0] = "application/json";
+        Set set5 = Collections.emptySet();
+        Object object5 = startupContext.getValue("proxykey243");
+        // PUT /v2/favoriteLists/{favoriteListId}/members/{memberId}. It reuses hashSet2 from
+        // editChildList because both methods carry the same five annotation names.
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod(
+                "PUT",
+                "/{favoriteListId}/members/{memberId}",
+                stringArrayArray5,
+                null,
+                stringArrayArray4,
+                set5,
+                "editMember",
+                "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListMemberDto;",
+                "org.chorem.pollen.rest.api.v2.model.FavoriteListMemberDto",
+                methodParameterArray5,
+                true,
+                false,
+                false,
+                false,
+                null,
+                (Supplier) object5,
+                hashSet2,
+                arrayList5,
+                null,
+                false
+        );
+        serverResourceMethod6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        serverResourceMethod6.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+                "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
+        );
+        serverResourceMethod6.setFileFormNames(Collections.emptySet());
+        serverResourceMethod6.setRunOnVirtualThread(false);
+        // The favorite-list resource class was created by an earlier step; only its method list
+        // and path are completed here.
+        ResourceClass resourceClass = (ResourceClass) objects[99];
+        // The list returned by getMethods is changed in place, so every add below goes straight
+        // into the resource class.
+        List list = resourceClass.getMethods();
+        ServerResourceMethod serverResourceMethod7 = (ServerResourceMethod) objects[100];
+        // Slots 100 to 111 hold twelve methods prepared by earlier steps; they are added first and
+        // in slot order, so the list order follows slot order.
+        list.add(serverResourceMethod7);
+        ServerResourceMethod serverResourceMethod8 = (ServerResourceMethod) objects[101];
+        list.add(serverResourceMethod8);
+        ServerResourceMethod serverResourceMethod9 = (ServerResourceMethod) objects[102];
+        list.add(serverResourceMethod9);
+        ServerResourceMethod serverResourceMethod10 = (ServerResourceMethod) objects[103];
+        list.add(serverResourceMethod10);
+        ServerResourceMethod serverResourceMethod11 = (ServerResourceMethod) objects[104];
+        list.add(serverResourceMethod11);
+        ServerResourceMethod serverResourceMethod12 = (ServerResourceMethod) objects[105];
+        list.add(serverResourceMethod12);
+        ServerResourceMethod serverResourceMethod13 = (ServerResourceMethod) objects[106];
+        list.add(serverResourceMethod13);
+        ServerResourceMethod serverResourceMethod14 = (ServerResourceMethod) objects[107];
+        list.add(serverResourceMethod14);
+        ServerResourceMethod serverResourceMethod15 = (ServerResourceMethod) objects[108];
+        list.add(serverResourceMethod15);
+        ServerResourceMethod serverResourceMethod16 = (ServerResourceMethod) objects[109];
+        list.add(serverResourceMethod16);
+        ServerResourceMethod serverResourceMethod17 = (ServerResourceMethod) objects[110];
+        list.add(serverResourceMethod17);
+        ServerResourceMethod serverResourceMethod18 = (ServerResourceMethod) objects[111];
+        list.add(serverResourceMethod18);
+        // Slot 98, then the five methods built above, come last; together with the twelve before
+        // them the class ends up with eighteen methods.
+        list.add(serverResourceMethod);
+        list.add(serverResourceMethod2);
+        list.add(serverResourceMethod3);
+        list.add(serverResourceMethod4);
+        list.add(serverResourceMethod5);
+        list.add(serverResourceMethod6);
+        // Every method path above is relative to this class path; an empty method path would match
+        // "/v2/favoriteLists" itself.
+        resourceClass.setPath("/v2/favoriteLists");
+        // An empty set means the class path holds no template variables of its own.
+        resourceClass.setPathParameters(Collections.emptySet());
+        // False means the class is not treated as per-request: no new instance is created for each
+        // request, and instances come from the class's bean factory instead.
+        resourceClass.setPerRequestResource(false);
+        ((List) objects[7]).add(resourceClass);
+        // The comment resource class is created here but, unlike the favorite-list class, is
+        // neither given methods nor added to the slot 7 list in this method.
+        ResourceClass resourceClass2 = new ResourceClass();
+        // Class-level exception mappers come from the shared map in slot 8, so this class shares
+        // that map object with whatever else references slot 8.
+        resourceClass2.setClassLevelExceptionMappers((HashMap) objects[8]);
+        resourceClass2.setClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        // The bean factory for this class is also looked up by key in the startup context and cast
+        // without a check.
+        resourceClass2.setFactory((BeanFactory) startupContext.getValue("proxykey244"));
+        // False means no endpoint of this class is marked as needing form parameters.
+        resourceClass2.setFormParamRequired(false);
+        // Consumed media types for createPollComment, which takes a JSON body.
+        String[] stringArrayArray6 = new String[1];
+        stringArrayArray6[0] = "application/json";
+        ArrayList arrayList6 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler6 = new ResteasyReactiveCompressionHandler();
+        resteasyReactiveCompressionHandler6.setCompressMediaTypes((Set) objects[5]);
+        resteasyReactiveCompressionHandler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler6.setProduces("application/json");
+        fixedHandlerChainCustomizer6.setHandler(resteasyReactiveCompressionHandler6);
+        fixedHandlerChainCustomizer6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        arrayList6.add(fixedHandlerChainCustomizer6);
+        ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
+        arrayList6.add(observabilityCustomizer6);
+        // Annotation names for createPollComment: it has Consumes, Produces, POST and PathParam
+        // but no Path, since its method path is empty.
+        HashSet hashSet4 = new HashSet();
+        hashSet4.add("jakarta.ws.rs.Consumes");
+        hashSet4.add("jakarta.ws.rs.POST");
+        hashSet4.add("jakarta.ws.rs.Produces");
+        hashSet4.add("jakarta.ws.rs.PathParam");
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier10 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType13 = ParameterType.valueOf("PATH");
+        // The pollId path variable is not in this method's own path, which is empty, so the
+        // placeholder has to come from the class-level path; that path is not set in this method.
+        ServerMethodParameter serverMethodParameter13 = new ServerMethodParameter(
+                "pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType13,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                runtimeResolvedConverterSupplier10,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        // Path values never carry a multipart file name.
+        serverMethodParameter13.partFileName = null;
+        ParameterType parameterType14 = ParameterType.valueOf("BODY");
+        // The body of createPollComment is a CommentInputsDto read from the request entity.
+        ServerMethodParameter serverMethodParameter14 = new ServerMethodParameter(
+                null,
+                "org.chorem.pollen.rest.api.v2.model.CommentInputsDto",
+                "org.chorem.pollen.rest.api.v2.model.CommentInputsDto",
+                "org.chorem.pollen.rest.api.v2.model.CommentInputsDto",
+                parameterType14,
+                true,
+                "Lorg/chorem/pollen/rest/api/v2/model/CommentInputsDto;",
+                null,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter14.partFileName = null;
+        // Java parameter order: the poll id first, then the request body.
+        MethodParameter[] methodParameterArray6 = new MethodParameter[2];
+        methodParameterArray6[0] = serverMethodParameter13;
+        methodParameterArray6[1] = serverMethodParameter14;
+        // Produced media types for createPollComment, which returns a CommentRefDto as JSON.
+        String[] stringArrayArray7 = new String[1];
+        stringArrayArray7[0] = "application/json";
+        Set set6 = Collections.emptySet();
+        Object object6 = startupContext.getValue("proxykey245");
+        // POST with an empty method path, so it matches the class path directly. Its invoker comes
+        // from its own startup-context key, the same lookup pattern as the favorite-list
+        // endpoints.
+        ServerResourceMethod serverResourceMethod19 = new ServerResourceMethod(
+                "POST",
+                "",
+                stringArrayArray7,
+                null,
+                stringArrayArray6,
+                set6,
+                "createPollComment",
+                "Lorg/chorem/pollen/rest/api/v2/model/CommentRefDto;",
+                "org.chorem.pollen.rest.api.v2.model.CommentRefDto",
+                methodParameterArray6,
+                true,
+                false,
+                false,
+                false,
+                null,
+                (Supplier) object6,
+                hashSet4,
+                arrayList6,
+                null,
+                false
+        );
+        // As above, calls go to the resource class while the endpoint annotations were taken from
+        // the interface named on the next line.
+        serverResourceMethod19.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        serverResourceMethod19.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
+        serverResourceMethod19.setFileFormNames(Collections.emptySet());
+        serverResourceMethod19.setRunOnVirtualThread(false);
+        // Start of getPollComments, which gets its own customizer list and handler instances.
+        ArrayList arrayList7 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler7 = new ResteasyReactiveCompressionHandler();
+        resteasyReactiveCompressionHandler7.setCompressMediaTypes((Set) objects[5]);
+        resteasyReactiveCompressionHandler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler7.setProduces("application/json");
+        fixedHandlerChainCustomizer7.setHandler(resteasyReactiveCompressionHandler7);
+        fixedHandlerChainCustomizer7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        arrayList7.add(fixedHandlerChainCustomizer7);
+        ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
+        arrayList7.add(observabilityCustomizer7);
+        // Annotation names for getPollComments: GET, Produces, PathParam and QueryParam, with no
+        // Consumes since it reads no body.
+        HashSet hashSet5 = new HashSet();
+        hashSet5.add("jakarta.ws.rs.QueryParam");
+        hashSet5.add("jakarta.ws.rs.GET");
+        hashSet5.add("jakarta.ws.rs.Produces");
+        hashSet5.add("jakarta.ws.rs.PathParam");
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier11 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType15 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter15 = new ServerMethodParameter(
+                "pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId",
+                parameterType15,
+                true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                runtimeResolvedConverterSupplier11,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter15.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier12 = new RuntimeResolvedConverter.Supplier();
+        // Slot 96 supplies the converter delegate for this Integer query parameter. The same
+        // object is reused for pageSize, so both Integer parameters convert text the same way; for
+        // example "2" becomes 2.
+        runtimeResolvedConverterSupplier12.setDelegate((LoadedParameterConverter) objects[96]);
+        // QUERY takes the value from the request URI's query string instead of the path.
+        ParameterType parameterType16 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter serverMethodParameter16 = new ServerMethodParameter(
+                "pageNumber",
+                "java.lang.Integer",
+                "java.lang.Integer",
+                "java.lang.Integer",
+                parameterType16,
+                true,
+                "Ljava/lang/Integer;",
+                runtimeResolvedConverterSupplier12,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter16.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier13 = new RuntimeResolvedConverter.Supplier();
+        // Shares the slot 96 delegate with pageNumber rather than building a second one.
+        runtimeResolvedConverterSupplier13.setDelegate((LoadedParameterConverter) objects[96]);
+        ParameterType parameterType17 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter serverMethodParameter17 = new ServerMethodParameter(
+                "pageSize",
+                "java.lang.Integer",
+                "java.lang.Integer",
+                "java.lang.Integer",
+                parameterType17,
+                true,
+                "Ljava/lang/Integer;",
+                runtimeResolvedConverterSupplier13,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter17.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier14 = new RuntimeResolvedConverter.Supplier();
+        // "order" is a plain String query value, so the no-op delegate passes it through
+        // unchanged, e.g. order=date arrives as "date".
+        runtimeResolvedConverterSupplier14.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType parameterType18 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter serverMethodParameter18 = new ServerMethodParameter(
+                "order",
+                "java.lang.String",
+                "java.lang.String",
+                "java.lang.String",
+                parameterType18,
+                true,
+                "Ljava/lang/String;",
+                runtimeResolvedConverterSupplier14,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter18.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier15 = new RuntimeResolvedConverter.Supplier();
+        // The Boolean "desc" flag uses a different delegate, from slot 95, because it converts
+        // text to a Boolean rather than an Integer.
+        runtimeResolvedConverterSupplier15.setDelegate((LoadedParameterConverter) objects[95]);
+        ParameterType parameterType19 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter serverMethodParameter19 = new ServerMethodParameter(
+                "desc",
+                "java.lang.Boolean",
+                "java.lang.Boolean",
+                "java.lang.Boolean",
+                parameterType19,
+                true,
+                "Ljava/lang/Boolean;",
+                runtimeResolvedConverterSupplier15,
+                null,
+                false,
+                false,
+                false,
+                null,
+                null,
+                null
+        );
+        serverMethodParameter19.partFileName = null;
+        // Five entries in Java parameter order. For ?pageNumber=2&pageSize=20&order=date&desc=true
+        // the method would get the poll id from the path, then 2, 20, "date" and true, each
+        // produced by the converter chosen above.
+        MethodParameter[] methodParameterArray7 = new MethodParameter[5];
+        methodParameterArray7[0] = serverMethodParameter15;
+        methodParameterArray7[1] = serverMethodParameter16;
+        methodParameterArray7[2] = serverMethodParameter17;
+        methodParameterArray7[3] = serverMethodParameter18;
+        methodParameterArray7[4] = serverMethodParameter19;
+        String[] stringArrayArray8 = new String[1];
+        stringArrayArray8[0] = "application/json";
+        Set set7 = Collections.emptySet();
+        Object object7 = startupContext.getValue("proxykey246");
+        // GET on the empty method path, producing JSON; the result is a PaginatedCommentsDto. It
+        // gets no consumed media types because there is no body parameter.
+        ServerResourceMethod serverResourceMethod20 = new ServerResourceMethod(
+                "GET",
+                "",
+                stringArrayArray8,
+                null,
+                null,
+                set7,
+                "getPollComments",
+                "Lorg/chorem/pollen/rest/api/v2/model/PaginatedCommentsDto;",
+                "org.chorem.pollen.rest.api.v2.model.PaginatedCommentsDto",
+                methodParameterArray7,
+                true,
+                false,
+                false,
+                false,
+                null,
+                (Supplier) object7,
+                hashSet5,
+                arrayList7,
+                null,
+                false
+        );
+        serverResourceMethod20.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        serverResourceMethod20.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
+        serverResourceMethod20.setFileFormNames(Collections.emptySet());
+        serverResourceMethod20.setRunOnVirtualThread(false);
+        // The next endpoint's customizer list is created here but nothing has been added to it
+        // yet.
+        ArrayList arrayList8 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler8 = new ResteasyReactiveCompressionHandler();
+        resteasyReactiveCompressionHandler8.setCompressMediaTypes((Set) objects[5]);
+        resteasyReactiveCompressionHandler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler8.setProduces("application/json");
+        fixedHandlerChainCustomizer8.setHandler(resteasyReactiveCompressionHandler8);
+        // The compression customizer is fully configured but not yet added to arrayList8; that
+        // happens in whichever step reads slots 112 and 113.
+        fixedHandlerChainCustomizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        // Objects still being set up are handed on to the next deployment step
+        objects[112] = fixedHandlerChainCustomizer8;
+        // The still-empty customizer list in slot 113 must travel with its compression customizer
+        // in slot 112, or the next endpoint loses its compression handler.
+        objects[113] = arrayList8;
+        // The createPollComment body parameter is placed in slot 114 so it stays reachable from
+        // the next step.
+        objects[114] = serverMethodParameter14;
+        // The editChildList and editMember annotation set goes to slot 115 so a later endpoint can
+        // reuse the same set object.
+        objects[115] = hashSet2;
+        // The comment resource class goes to slot 116 unfinished, still without its methods, path
+        // or entry in the slot 7 list.
+        objects[116] = resourceClass2;
+        // The two finished comment endpoints go to slots 117 and 118, so a later step can attach
+        // them to the class in slot 116.
+        objects[117] = serverResourceMethod19;
+        objects[118] = serverResourceMethod20;
+        // The getPollComments annotation set lands in slot 180, far beyond the contiguous 112 to
+        // 118 block; a later step must read it from that exact index.
+        objects[180] = hashSet5;
+    }
+
+    /*
+     * Builds, at startup, the routing metadata for two REST resources: a poll-comments resource whose
+     * path is `/v2/polls/{pollId}/comments`, and a voter-list API with eight endpoint methods. Each
+     * endpoint gets a `ServerResourceMethod` with its HTTP verb, path, media types, parameters, an
+     * invoker supplier read from the `StartupContext`, and a two-entry handler-chain list. Objects
+     * built by earlier steps come in through numbered slots of the shared `Object[]`. The objects
+     * built here go back out through other slots. The slot numbers and `proxykey` numbers must
+     * therefore agree exactly with whatever code writes and reads those positions, or the casts fail
+     * or the wrong object is wired in.
+     */
+    /**
+     * Runs straight through with no branches. It finishes the DELETE and PUT comment endpoints,
+     * attaches four methods to the comment resource class, and registers that class. It then
+     * builds the voter-list resource class and seven of its methods, and leaves them, plus a
+     * partly configured eighth chain, in array slots. Every cast assumes the slot holds the stated
+     * type; a wrong type throws `ClassCastException` and aborts startup.
+     */
+    public void deploy_11(StartupContext startupContext, Object[] array) {
+        // Slots 112 and 113 hold a customizer and a list started before this method runs. The list
+        // becomes the handler chain of the DELETE comment method at the `ServerResourceMethod`
+        // construction below.
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = (FixedHandlerChainCustomizer)array[112];
+        final List<HandlerChainCustomizer> list5 = (List<HandlerChainCustomizer>)array[113];
+        final FixedHandlerChainCustomizer customizer = fixedHandlerChainCustomizer5;
+        // The order matters: the fixed compression customizer goes first and the observability
+        // customizer second, the same order every chain in this method uses.
+        list5.add(customizer);
+        final ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+        list5.add(observabilityCustomizer);
+        // Names of the annotations present on the DELETE method. It is passed as that method's
+        // annotation-name set and is used by no other method here.
+        final HashSet set6 = new HashSet();
+        set6.add("jakarta.ws.rs.DELETE");
+        set6.add("jakarta.ws.rs.Produces");
+        set6.add("jakarta.ws.rs.PathParam");
+        set6.add("jakarta.ws.rs.Path");
+        // Each path parameter gets its own `RuntimeResolvedConverter.Supplier`, so no converter
+        // state is shared between parameters even when they share a name and type.
+        final RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+        // `valueOf` needs the exact enum constant name, case included. A string that matches no
+        // constant throws `IllegalArgumentException` at startup instead of at request time.
+        final ParameterType value = ParameterType.valueOf("PATH");
+        // Describes the `pollId` path parameter: the name, the entity-id type three times, the
+        // `PATH` kind, and a generic signature in JVM descriptor form with the `Poll` type
+        // argument. The signature keeps the type argument that the plain class-name strings lose.
+        final ServerMethodParameter element = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier, null, false, false, false, null, null, null);
+        // `partFileName` only has meaning for multipart parts, so it is cleared explicitly for
+        // this path parameter. Every parameter built below does the same.
+        element.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value2 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element2 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value2, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", supplier2, null, false, false, false, null, null, null);
+        element2.partFileName = (String)null;
+        // Holds `pollId` at index 0 and `commentId` at index 1. Both are filled from the URL, e.g.
+        // `/v2/polls/7/comments/42` yields `pollId` 7 and `commentId` 42.
+        final MethodParameter[] array2 = new MethodParameter[2];
+        array2[0] = (MethodParameter)element;
+        array2[1] = (MethodParameter)element2;
+        // No name-binding names apply to this method. Each method below also gets its own empty
+        // set.
+        final Set emptySet = Collections.emptySet();
+        // The key is built by string concatenation, so `"proxykey" + 247` is `"proxykey247"`, the
+        // same form as the literal key used for the resource-class factory further down. If the
+        // context has no such value, the invoker argument is null.
+        final Object value3 = startupContext.getValue("proxykey" + 247);
+        // Declares DELETE on `/{commentId}`, producing JSON with a null consumes list. The return
+        // type is given twice, as the descriptor `V` and as the readable `void`.
+        final ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("DELETE", "/{commentId}", new String[] { "application/json" }, null, null, emptySet, "deletePollComment", "V", "void", array2, true, false, false, false, null, (Supplier)value3, (Set)set6, (List)list5, null, false);
+        // The implementing class and the interface holding the JAX-RS annotations are recorded
+        // separately, because the endpoint annotations are declared on the interface, not on the
+        // class that runs it.
+        serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        serverResourceMethod3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
+        // No multipart form fields take file uploads, so the set of file form names is empty.
+        serverResourceMethod3.setFileFormNames(Collections.emptySet());
+        // The method is not scheduled on a virtual thread. The same choice is set for every method
+        // built here.
+        serverResourceMethod3.setRunOnVirtualThread(false);
+        // handler chain
+        final ArrayList list6 = new ArrayList(2);
+        // This is a fresh chain for the PUT method. It is built separately rather than sharing the
+        // DELETE list, so each method owns its own customizer instances.
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler4 = new ResteasyReactiveCompressionHandler();
+        // Slot 5 holds one set of compressible media types. Every compression handler in this
+        // method receives that same set reference, not its own copy.
+        final Set<String> compressMediaTypes4 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler4.setCompressMediaTypes(compressMediaTypes4);
+        // `UNDEFINED` leaves the compression choice unset at method level. Each chain here uses
+        // it.
+        resteasyReactiveCompressionHandler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // The produces value given to the handler matches the method's own produces array
+        // (`application/json` here), so both describe the same response type.
+        resteasyReactiveCompressionHandler4.setProduces("application/json");
+        final ServerRestHandler handler6 = (ServerRestHandler)resteasyReactiveCompressionHandler4;
+        fixedHandlerChainCustomizer6.setHandler(handler6);
+        // The handler runs in the `AFTER_RESPONSE_CREATED` phase, once a response object exists
+        // for it to act on.
+        fixedHandlerChainCustomizer6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list6.add(fixedHandlerChainCustomizer6);
+        final ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
+        // The list was created with capacity 2, and exactly two customizers are added, so the
+        // backing array never grows.
+        list6.add(observabilityCustomizer2);
+        final RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value4 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element3 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value4, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier3, null, false, false, false, null, null, null);
+        element3.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value5 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element4 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value5, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", supplier4, null, false, false, false, null, null, null);
+        element4.partFileName = (String)null;
+        // PUT takes three parameters: the two path ids built just above and one more parameter
+        // object.
+        final MethodParameter[] array3 = new MethodParameter[3];
+        array3[0] = (MethodParameter)element3;
+        array3[1] = (MethodParameter)element4;
+        // The third parameter is not built here. The prebuilt object in slot 114 is reused as is
+        // and must be a `ServerMethodParameter`.
+        array3[2] = (MethodParameter)(ServerMethodParameter)array[114];
+        final Set emptySet2 = Collections.emptySet();
+        // `"proxykey" + 248` gives `"proxykey248"`, the invoker for the update method.
+        final Object value6 = startupContext.getValue("proxykey" + 248);
+        // PUT on `/{commentId}` both consumes and produces JSON, and returns a DTO whose
+        // descriptor and dotted class name are both given. Unlike DELETE, its annotation-name set
+        // comes from slot 115 instead of being built here.
+        final ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("PUT", "/{commentId}", new String[] { "application/json" }, null, new String[] { "application/json" }, emptySet2, "updatePollComment", "Lorg/chorem/pollen/rest/api/v2/model/CommentRefDto;", "org.chorem.pollen.rest.api.v2.model.CommentRefDto", array3, true, false, false, false, null, (Supplier)value6, (Set)(HashSet)array[115], (List)list6, null, false);
+        serverResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        serverResourceMethod4.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
+        serverResourceMethod4.setFileFormNames(Collections.emptySet());
+        serverResourceMethod4.setRunOnVirtualThread(false);
+        // The comment resource class was created before this method runs and is only completed
+        // here.
+        final ResourceClass resourceClass13 = (ResourceClass)array[116];
+        // The returned list is changed in place, so the `add` calls below change the class's own
+        // method list.
+        final List methods4 = resourceClass13.getMethods();
+        final ServerResourceMethod serverResourceMethod5 = (ServerResourceMethod)array[117];
+        // Two methods from slots 117 and 118 are added first, then DELETE and then PUT. The class
+        // ends up listing them in that order.
+        methods4.add(serverResourceMethod5);
+        final ServerResourceMethod serverResourceMethod6 = (ServerResourceMethod)array[118];
+        methods4.add(serverResourceMethod6);
+        methods4.add(serverResourceMethod3);
+        methods4.add(serverResourceMethod4);
+        // The class path is prefixed to each method path, so the DELETE method's full template is
+        // `/v2/polls/{pollId}/comments/{commentId}`.
+        resourceClass13.setPath("/v2/polls/{pollId}/comments");
+        // Only `pollId` is listed because it is the only variable in the class-level path.
+        // `commentId` comes from the method paths.
+        final HashSet pathParameters = new HashSet();
+        pathParameters.add("pollId");
+        resourceClass13.setPathParameters((Set)pathParameters);
+        // `false` marks the resource as not per-request, so one instance serves all requests. The
+        // finished class is then appended to the list held in slot 7.
+        resourceClass13.setPerRequestResource(false);
+        ((List)array[7]).add(resourceClass13);
+        // The second resource class is built from scratch. In this method it gets no path and no
+        // methods; it leaves through slot 127.
+        final ResourceClass resourceClass14 = new ResourceClass();
+        // The class-level exception mapper map from slot 8 is passed by reference, so this class
+        // sees the same map object that slot holds.
+        resourceClass14.setClassLevelExceptionMappers((HashMap)array[8]);
+        resourceClass14.setClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        // The bean factory comes from the context under the literal key `proxykey249` and is cast
+        // to `BeanFactory`.
+        resourceClass14.setFactory((BeanFactory)startupContext.getValue("proxykey249"));
+        // No form parameter is required at class level.
+        resourceClass14.setFormParamRequired(false);
+        // consumed media types shared by the VoterListApi methods
+        final String[] consumes = new String[] { "application/json" };
+        // handler chain
+        final ArrayList list7 = new ArrayList(2);
+        // This chain belongs to `addMember`. It uses the same pattern as above: a compression
+        // handler for JSON, then an observability customizer.
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler5 = new ResteasyReactiveCompressionHandler();
+        final Set<String> compressMediaTypes5 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler5.setCompressMediaTypes(compressMediaTypes5);
+        resteasyReactiveCompressionHandler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler5.setProduces("application/json");
+        final ServerRestHandler handler7 = (ServerRestHandler)resteasyReactiveCompressionHandler5;
+        fixedHandlerChainCustomizer7.setHandler(handler7);
+        fixedHandlerChainCustomizer7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list7.add(fixedHandlerChainCustomizer7);
+        final ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
+        list7.add(observabilityCustomizer3);
+        final RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value11 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element5 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value11, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier5, null, false, false, false, null, null, null);
+        element5.partFileName = (String)null;
+        // `BODY` marks a parameter read from the request entity rather than from the URL.
+        final ParameterType value12 = ParameterType.valueOf("BODY");
+        // Body parameters get a null converter supplier, unlike the path parameters, because the
+        // entity is read as a whole. Its signature has no type arguments.
+        final ServerMethodParameter element6 = new ServerMethodParameter("member", "org.chorem.pollen.services.bean.VoterListMemberBean", "org.chorem.pollen.services.bean.VoterListMemberBean", "org.chorem.pollen.services.bean.VoterListMemberBean", value12, true, "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", null, null, false, false, false, null, null, null);
+        element6.partFileName = (String)null;
+        final MethodParameter[] array4 = new MethodParameter[2];
+        array4[0] = (MethodParameter)element5;
+        array4[1] = (MethodParameter)element6;
+        // `addMember` takes `pollId` from the path and `member` from the body, in that order.
+        final Set emptySet3 = Collections.emptySet();
+        final Object value13 = startupContext.getValue("proxykey" + 250);
+        // The annotation-name set in slot 29 is shared by reference by all three POST methods
+        // below.
+        final HashSet addAnnotations = (HashSet)array[29];
+        // POST on `/polls/{pollId}/voterLists/{voterListId}/members` consumes the shared JSON
+        // array and returns the member bean.
+        final ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}/members", new String[] { "application/json" }, null, consumes, emptySet3, "addMember", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", array4, true, false, false, false, null, (Supplier)value13, (Set)addAnnotations, (List)list7, null, false);
+        serverResourceMethod7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        serverResourceMethod7.setFileFormNames(Collections.emptySet());
+        serverResourceMethod7.setRunOnVirtualThread(false);
+        // handler chain
+        final ArrayList list8 = new ArrayList(2);
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler6 = new ResteasyReactiveCompressionHandler();
+        final Set<String> compressMediaTypes6 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler6.setCompressMediaTypes(compressMediaTypes6);
+        resteasyReactiveCompressionHandler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler6.setProduces("application/json");
+        final ServerRestHandler handler8 = (ServerRestHandler)resteasyReactiveCompressionHandler6;
+        fixedHandlerChainCustomizer8.setHandler(handler8);
+        fixedHandlerChainCustomizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list8.add(fixedHandlerChainCustomizer8);
+        final ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
+        list8.add(observabilityCustomizer4);
+        final RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value18 = ParameterType.valueOf("PATH");
+        // This is a new `pollId` parameter for `editMemberPost`, built with its own converter
+        // supplier.
+        final ServerMethodParameter element7 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value18, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier6, null, false, false, false, null, null, null);
+        element7.partFileName = (String)null;
+        final MethodParameter[] array5 = new MethodParameter[2];
+        array5[0] = (MethodParameter)element7;
+        // The same `member` body parameter object used by `addMember` is placed here too, so both
+        // methods refer to one instance.
+        array5[1] = (MethodParameter)element6;
+        final Set emptySet4 = Collections.emptySet();
+        final Object value21 = startupContext.getValue("proxykey" + 251);
+        // `editMemberPost` is a POST on the member path ending in `{memberId}`, with the same
+        // consumes array, return type and annotation set as `addMember`.
+        final ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}/members/{memberId}", new String[] { "application/json" }, null, consumes, emptySet4, "editMemberPost", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", array5, true, false, false, false, null, (Supplier)value21, (Set)addAnnotations, (List)list8, null, false);
+        serverResourceMethod8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        serverResourceMethod8.setFileFormNames(Collections.emptySet());
+        serverResourceMethod8.setRunOnVirtualThread(false);
+        // handler chain
+        final ArrayList list9 = new ArrayList(2);
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer9 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler7 = new ResteasyReactiveCompressionHandler();
+        final Set<String> compressMediaTypes7 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler7.setCompressMediaTypes(compressMediaTypes7);
+        resteasyReactiveCompressionHandler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler7.setProduces("application/json");
+        final ServerRestHandler handler9 = (ServerRestHandler)resteasyReactiveCompressionHandler7;
+        fixedHandlerChainCustomizer9.setHandler(handler9);
+        fixedHandlerChainCustomizer9.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list9.add(fixedHandlerChainCustomizer9);
+        final ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
+        list9.add(observabilityCustomizer5);
+        final RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value22 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element10 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value22, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier9, null, false, false, false, null, null, null);
+        element10.partFileName = (String)null;
+        // A second body parameter, this one for a whole voter list.
+        final ParameterType value23 = ParameterType.valueOf("BODY");
+        // This body parameter is used only by `editVoterListPost`. It is later stored in slot 126.
+        final ServerMethodParameter element11 = new ServerMethodParameter("voterList", "org.chorem.pollen.services.bean.VoterListBean", "org.chorem.pollen.services.bean.VoterListBean", "org.chorem.pollen.services.bean.VoterListBean", value23, true, "Lorg/chorem/pollen/services/bean/VoterListBean;", null, null, false, false, false, null, null, null);
+        element11.partFileName = (String)null;
+        final MethodParameter[] array6 = new MethodParameter[2];
+        array6[0] = (MethodParameter)element10;
+        array6[1] = (MethodParameter)element11;
+        final Set emptySet5 = Collections.emptySet();
+        final Object value24 = startupContext.getValue("proxykey" + 252);
+        // `editVoterListPost` is a POST on `/polls/{pollId}/voterLists/{voterListId}`. It takes
+        // `pollId` plus the voter-list body and returns the voter-list bean.
+        final ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}", new String[] { "application/json" }, null, consumes, emptySet5, "editVoterListPost", "Lorg/chorem/pollen/services/bean/VoterListBean;", "org.chorem.pollen.services.bean.VoterListBean", array6, true, false, false, false, null, (Supplier)value24, (Set)addAnnotations, (List)list9, null, false);
+        serverResourceMethod13.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        serverResourceMethod13.setFileFormNames(Collections.emptySet());
+        serverResourceMethod13.setRunOnVirtualThread(false);
+        // handler chain
+        final ArrayList list10 = new ArrayList(2);
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer10 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler8 = new ResteasyReactiveCompressionHandler();
+        final Set<String> compressMediaTypes8 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler8.setCompressMediaTypes(compressMediaTypes8);
+        resteasyReactiveCompressionHandler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // Here the handler is set to `application/octet-stream`, not JSON, to match the produces
+        // of the export method below. If the two disagree, the handler and method describe
+        // different response types.
+        resteasyReactiveCompressionHandler8.setProduces("application/octet-stream");
+        final ServerRestHandler handler10 = (ServerRestHandler)resteasyReactiveCompressionHandler8;
+        fixedHandlerChainCustomizer10.setHandler(handler10);
+        fixedHandlerChainCustomizer10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list10.add(fixedHandlerChainCustomizer10);
+        final ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
+        list10.add(observabilityCustomizer6);
+        final RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value25 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element12 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value25, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier10, null, false, false, false, null, null, null);
+        element12.partFileName = (String)null;
+        final MethodParameter[] array7 = new MethodParameter[1];
+        array7[0] = (MethodParameter)element12;
+        final Set emptySet6 = Collections.emptySet();
+        final Object value26 = startupContext.getValue("proxykey" + 253);
+        // `exportFavoriteLists` is a GET producing `application/octet-stream` that returns a raw
+        // `Response`. Its only parameter is `pollId`, and its annotation set comes from slot 70.
+        final ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "/polls/{pollId}/participants/exports", new String[] { "application/octet-stream" }, null, consumes, emptySet6, "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array7, true, false, false, false, null, (Supplier)value26, (Set)(HashSet)array[70], (List)list10, null, false);
+        serverResourceMethod9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        serverResourceMethod9.setFileFormNames(Collections.emptySet());
+        serverResourceMethod9.setRunOnVirtualThread(false);
+        // handler chain
+        final ArrayList list11 = new ArrayList(2);
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer11 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler9 = new ResteasyReactiveCompressionHandler();
+        final Set<String> compressMediaTypes9 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler9.setCompressMediaTypes(compressMediaTypes9);
+        resteasyReactiveCompressionHandler9.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler9.setProduces("application/json");
+        final ServerRestHandler handler11 = (ServerRestHandler)resteasyReactiveCompressionHandler9;
+        fixedHandlerChainCustomizer11.setHandler(handler11);
+        fixedHandlerChainCustomizer11.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list11.add(fixedHandlerChainCustomizer11);
+        final ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
+        list11.add(observabilityCustomizer7);
+        final RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value27 = ParameterType.valueOf("PATH");
+        // `getMember` needs three path parameters, one per template variable: `pollId`,
+        // `voterListId` and `memberId`.
+        final ServerMethodParameter element13 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value27, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier11, null, false, false, false, null, null, null);
+        element13.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value28 = ParameterType.valueOf("PATH");
+        // Same type as `pollId`, but the generic signature names `VoterList` as the type argument.
+        final ServerMethodParameter element14 = new ServerMethodParameter("voterListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value28, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;", supplier12, null, false, false, false, null, null, null);
+        element14.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value29 = ParameterType.valueOf("PATH");
+        // The signature for `memberId` carries `VoterListMember` as its type argument.
+        final ServerMethodParameter element15 = new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value29, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;", supplier13, null, false, false, false, null, null, null);
+        element15.partFileName = (String)null;
+        // The three path parameters are stored in the same order their variables appear in the
+        // path.
+        final MethodParameter[] array8 = new MethodParameter[3];
+        array8[0] = (MethodParameter)element13;
+        array8[1] = (MethodParameter)element14;
+        array8[2] = (MethodParameter)element15;
+        final Set emptySet7 = Collections.emptySet();
+        final Object value30 = startupContext.getValue("proxykey" + 254);
+        // The annotation-name set in slot 3 is shared by `getMember` and the second `getMembers`.
+        final HashSet getAnnotations = (HashSet)array[3];
+        // GET on the single-member path, returning the member bean.
+        final ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("GET", "/polls/{pollId}/voterLists/{voterListId}/members/{memberId}", new String[] { "application/json" }, null, consumes, emptySet7, "getMember", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", array8, true, false, false, false, null, (Supplier)value30, (Set)getAnnotations, (List)list11, null, false);
+        serverResourceMethod10.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        serverResourceMethod10.setFileFormNames(Collections.emptySet());
+        serverResourceMethod10.setRunOnVirtualThread(false);
+        // handler chain
+        final ArrayList list12 = new ArrayList(2);
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer12 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler10 = new ResteasyReactiveCompressionHandler();
+        final Set<String> compressMediaTypes10 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler10.setCompressMediaTypes(compressMediaTypes10);
+        resteasyReactiveCompressionHandler10.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler10.setProduces("application/json");
+        final ServerRestHandler handler12 = (ServerRestHandler)resteasyReactiveCompressionHandler10;
+        fixedHandlerChainCustomizer12.setHandler(handler12);
+        fixedHandlerChainCustomizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list12.add(fixedHandlerChainCustomizer12);
+        final ObservabilityCustomizer observabilityCustomizer8 = new ObservabilityCustomizer();
+        list12.add(observabilityCustomizer8);
+        // Built here rather than taken from a slot because this method also uses `BeanParam`. The
+        // set is also stored in slot 147 at the end.
+        final HashSet set7 = new HashSet();
+        set7.add("jakarta.ws.rs.GET");
+        set7.add("jakarta.ws.rs.BeanParam");
+        set7.add("jakarta.ws.rs.PathParam");
+        set7.add("jakarta.ws.rs.Path");
+        final RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value31 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element16 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value31, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier14, null, false, false, false, null, null, null);
+        element16.partFileName = (String)null;
+        final MethodParameter[] array9 = new MethodParameter[2];
+        array9[0] = (MethodParameter)element16;
+        // The second parameter is reused from slot 71 and must be a `ServerMethodParameter`.
+        array9[1] = (MethodParameter)(ServerMethodParameter)array[71];
+        final Set emptySet8 = Collections.emptySet();
+        final Object value32 = startupContext.getValue("proxykey" + 255);
+        // This first `getMembers` is on `/polls/{pollId}/participants`. The full generic return
+        // descriptor keeps the member-bean type argument, while the simple return type is only the
+        // raw `PaginationResultBean` class name.
+        final ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/polls/{pollId}/participants", new String[] { "application/json" }, null, consumes, emptySet8, "getMembers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/VoterListMemberBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", array9, true, false, false, false, null, (Supplier)value32, (Set)set7, (List)list12, null, false);
+        serverResourceMethod11.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        serverResourceMethod11.setFileFormNames(Collections.emptySet());
+        serverResourceMethod11.setRunOnVirtualThread(false);
+        // handler chain
+        final ArrayList list13 = new ArrayList(2);
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer13 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler11 = new ResteasyReactiveCompressionHandler();
+        final Set<String> compressMediaTypes11 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler11.setCompressMediaTypes(compressMediaTypes11);
+        resteasyReactiveCompressionHandler11.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler11.setProduces("application/json");
+        final ServerRestHandler handler13 = (ServerRestHandler)resteasyReactiveCompressionHandler11;
+        fixedHandlerChainCustomizer13.setHandler(handler13);
+        fixedHandlerChainCustomizer13.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        list13.add(fixedHandlerChainCustomizer13);
+        final ObservabilityCustomizer observabilityCustomizer9 = new ObservabilityCustomizer();
+        list13.add(observabilityCustomizer9);
+        final RuntimeResolvedConverter.Supplier supplier15 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value33 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element17 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value33, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier15, null, false, false, false, null, null, null);
+        element17.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
+        final ParameterType value34 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter element18 = new ServerMethodParameter("voterListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value34, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;", supplier16, null, false, false, false, null, null, null);
+        element18.partFileName = (String)null;
+        final MethodParameter[] array10 = new MethodParameter[2];
+        array10[0] = (MethodParameter)element17;
+        array10[1] = (MethodParameter)element18;
+        final Set emptySet9 = Collections.emptySet();
+        final Object value35 = startupContext.getValue("proxykey" + 256);
+        // A second method with the same name `getMembers`, on a different path. It returns a `Set`
+        // of member beans, with `java.util.Set` as the raw simple type. The two are told apart by
+        // path, not by name.
+        final ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/polls/{pollId}/voterLists/{voterListId}/members", new String[] { "application/json" }, null, consumes, emptySet9, "getMembers", "Ljava/util/Set<Lorg/chorem/pollen/services/bean/VoterListMemberBean;>;", "java.util.Set", array10, true, false, false, false, null, (Supplier)value35, (Set)getAnnotations, (List)list13, null, false);
+        serverResourceMethod12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        serverResourceMethod12.setFileFormNames(Collections.emptySet());
+        serverResourceMethod12.setRunOnVirtualThread(false);
+        // handler chain, completed in the next deployment step
+        final ArrayList list14 = new ArrayList(2);
+        // At the end of this method, `list14` is still empty, and the compression handler is
+        // neither wrapped by `fixedHandlerChainCustomizer14` nor given a phase.
+        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer14 = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler12 = new ResteasyReactiveCompressionHandler();
+        final Set<String> compressMediaTypes12 = (Set<String>)array[5];
+        resteasyReactiveCompressionHandler12.setCompressMediaTypes(compressMediaTypes12);
+        resteasyReactiveCompressionHandler12.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // Its media type and compression settings are complete, so the handler needs only to be
+        // attached to a customizer.
+        resteasyReactiveCompressionHandler12.setProduces("application/json");
+        // From here on, objects are written into array slots for code that reads them later. Slots
+        // 124–125 and 135–146 are not written by this method.
+        array[119] = resteasyReactiveCompressionHandler12;
+        array[120] = fixedHandlerChainCustomizer14;
+        array[121] = list14;
+        // The shared consumes array is published, so anything reading slot 122 uses the same array
+        // instance as these methods.
+        array[122] = consumes;
+        // Both body parameters are published as the same objects the methods above hold, so a
+        // change made through a slot shows up in those methods too.
+        array[123] = element6;
+        array[126] = element11;
+        // The voter-list class is published without a path and without methods. In this method,
+        // only slot 127 refers to it.
+        array[127] = resourceClass14;
+        // The seven voter-list methods go into slots 128 to 134 in the order they were built; none
+        // of them has been added to a resource class here.
+        array[128] = serverResourceMethod7;
+        array[129] = serverResourceMethod8;
+        array[130] = serverResourceMethod13;
+        array[131] = serverResourceMethod9;
+        array[132] = serverResourceMethod10;
+        array[133] = serverResourceMethod11;
+        array[134] = serverResourceMethod12;
+        // The annotation set for the pagination `getMembers` method is published so the same set
+        // can be read from slot 147.
+        array[147] = set7;
+    }
+
+    /*
+     * Builds, at startup, nine REST endpoint descriptions for the voter-list routes and stores them
+     * back into the shared Object array passed in as parameters. Each endpoint gets its own handler
+     * chain: a compression handler wrapped in a FixedHandlerChainCustomizer set to the
+     * AFTER_RESPONSE_CREATED phase, followed by an ObservabilityCustomizer. All data moves through
+     * that array. Slots 3, 5, 19, 74 and 119 to 123 are read as inputs, and slots 124, 125 and 135 to
+     * 143 are written as outputs. So whatever fills the input slots has to run before deploy_12, and
+     * whatever reads the output slots has to run after it. Each endpoint's invoker Supplier is fetched
+     * from the StartupContext by a string key.
+     */
+  /**
+   * The array must be at least 144 long, because slot 143 is written. Every read is an unchecked
+   * cast, so a slot holding the wrong type throws ClassCastException here at startup. A null in
+   * slot 120, 121 or 5 makes the first call on it throw NullPointerException.
+   */
+  public void deploy_12(StartupContext context, Object[] parameters) {
+    // Complete the handler chain prepared earlier
+    ResteasyReactiveCompressionHandler pendingHandler = (ResteasyReactiveCompressionHandler) parameters[119];
+    // The handler from slot 119 gets no compression settings in this method, unlike handlers 2 to
+    // 10 below. Whatever media types, mode and produces value it has were set before it was placed
+    // in slot 119. Here it is only attached to the customizer from slot 120.
+    FixedHandlerChainCustomizer pendingCustomizer = (FixedHandlerChainCustomizer) parameters[120];
+    pendingCustomizer.setHandler((ServerRestHandler) pendingHandler);
+    // Phase.valueOf resolves the constant by its exact name. A misspelt name throws
+    // IllegalArgumentException during startup instead of failing at request time. The same holds
+    // for every ParameterType.valueOf and HttpCompression.valueOf call in this method.
+    pendingCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    // The list in slot 121 is the chain already handed to no endpoint yet; it becomes the chain of
+    // getVoterList in the constructor call below, so anything added to it here is what that
+    // endpoint runs.
+    List<HandlerChainCustomizer> pendingChain = (List<HandlerChainCustomizer>) parameters[121];
+    // List order is chain order: the compression customizer is added first and the observability
+    // customizer second, and every endpoint built below keeps that same two-step order.
+    pendingChain.add(pendingCustomizer);
+    pendingChain.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for getVoterList
+    ServerMethodParameter pollIdParameter = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    // The type strings hold only the erased class PollenEntityId. The generic signature string is
+    // the only place the entity type argument (Poll here) is kept. partFileName is set to null
+    // because this is a PATH parameter, not a multipart part.
+    pollIdParameter.partFileName = null;
+    // Same shape as pollId, but the signature carries VoterList as the type argument, so the two
+    // ids differ only in that generic argument and in their names.
+    ServerMethodParameter voterListIdParameter = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    voterListIdParameter.partFileName = null;
+    // Entries are kept in declaration order, pollId at 0 and voterListId at 1. Their names match
+    // the {pollId} and {voterListId} placeholders in the path template passed to the constructor
+    // below.
+    MethodParameter[] parameters1 = new MethodParameter[2];
+    parameters1[0] = pollIdParameter;
+    parameters1[1] = voterListIdParameter;
+    // One String array from slot 122 is passed as the consumes value of all nine endpoints.
+    // Because it is the same instance, changing its contents would change what every one of them
+    // accepts.
+    String[] consumes = (String[]) parameters[122];
+    // The annotation-name set in slot 3 is shared by the six GET endpoints. The DELETE endpoints
+    // use slot 19 instead, and the PUT endpoint uses slot 74.
+    HashSet getAnnotationNames = (HashSet) parameters[3];
+    // Arguments in order: HTTP verb, path template, produced media types, consumed types from slot
+    // 122, method name, return type as a JVM descriptor plus its class name, the parameter array,
+    // the invoker Supplier looked up under its context key, the annotation set, and the handler
+    // chain. If the key has no value, a null Supplier is passed through unchecked.
+    ServerResourceMethod resourceMethod = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"getVoterList","Lorg/chorem/pollen/services/bean/VoterListBean;","org.chorem.pollen.services.bean.VoterListBean", parameters1, true, false, false, false, null,(Supplier) context.getValue("proxykey257"),(Set) getAnnotationNames,pendingChain, null, false);
+    // The declaring class is set after construction, and all nine endpoints name the same
+    // VoterListApi class.
+    resourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    // An empty set means no form fields are treated as file uploads. That is consistent with these
+    // methods taking only PATH parameters.
+    resourceMethod.setFileFormNames(Collections.emptySet());
+    // Every endpoint here is explicitly marked not to run on a virtual thread.
+    resourceMethod.setRunOnVirtualThread(false);
+    // Handler chain for getVoterLists
+    ArrayList<HandlerChainCustomizer> pendingChain_2 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_2 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_2 = new ResteasyReactiveCompressionHandler();
+    // Slot 5 is read once, and the same Set instance is given to handlers 2 through 10. A change
+    // to that set later would reach all nine of them.
+    Set compressMediaTypes = (Set) parameters[5];
+    pendingHandler_2.setCompressMediaTypes(compressMediaTypes);
+    // UNDEFINED is passed rather than an explicit on or off mode. This is the same for every
+    // handler built in this method.
+    pendingHandler_2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    // The produces value matches the single application/json entry in the endpoint's produces
+    // array.
+    pendingHandler_2.setProduces("application/json");
+    pendingCustomizer_2.setHandler((ServerRestHandler) pendingHandler_2);
+    pendingCustomizer_2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    pendingChain_2.add(pendingCustomizer_2);
+    pendingChain_2.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for getVoterLists
+    ServerMethodParameter pollIdParameter_2 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    pollIdParameter_2.partFileName = null;
+    ServerMethodParameter voterListIdParameter_2 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    voterListIdParameter_2.partFileName = null;
+    MethodParameter[] parameters2 = new MethodParameter[2];
+    parameters2[0] = pollIdParameter_2;
+    parameters2[1] = voterListIdParameter_2;
+    // The return descriptor keeps the element type, List<VoterListBean>, while the class-name
+    // argument is the raw java.util.List. Only the descriptor carries the element type.
+    ServerResourceMethod resourceMethod_2 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/lists",new String[]{"application/json"},null,consumes,Collections.emptySet(),"getVoterLists","Ljava/util/List<Lorg/chorem/pollen/services/bean/VoterListBean;>;","java.util.List", parameters2, true, false, false, false, null,(Supplier) context.getValue("proxykey258"),(Set) getAnnotationNames,pendingChain_2, null, false);
+    resourceMethod_2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resourceMethod_2.setFileFormNames(Collections.emptySet());
+    resourceMethod_2.setRunOnVirtualThread(false);
+    // Handler chain for resendInvitationMember
+    ArrayList<HandlerChainCustomizer> pendingChain_3 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_3 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_3 = new ResteasyReactiveCompressionHandler();
+    pendingHandler_3.setCompressMediaTypes(compressMediaTypes);
+    pendingHandler_3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    pendingHandler_3.setProduces("application/json");
+    pendingCustomizer_3.setHandler((ServerRestHandler) pendingHandler_3);
+    pendingCustomizer_3.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    pendingChain_3.add(pendingCustomizer_3);
+    pendingChain_3.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for resendInvitationMember
+    ServerMethodParameter pollIdParameter_3 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    pollIdParameter_3.partFileName = null;
+    ServerMethodParameter voterListIdParameter_3 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    voterListIdParameter_3.partFileName = null;
+    // The third path parameter carries VoterListMember as its generic argument. Its name memberId
+    // matches the {memberId} placeholder in the path below.
+    ServerMethodParameter memberIdParameter_3 = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    memberIdParameter_3.partFileName = null;
+    // Three entries this time, in path order: pollId, voterListId, memberId.
+    MethodParameter[] parameters3 = new MethodParameter[3];
+    parameters3[0] = pollIdParameter_3;
+    parameters3[1] = voterListIdParameter_3;
+    parameters3[2] = memberIdParameter_3;
+    // "Z" is the JVM descriptor for boolean, paired with the class name "boolean". The endpoint is
+    // a GET whose path ends in /resend.
+    ServerResourceMethod resourceMethod_3 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/resend",new String[]{"application/json"},null,consumes,Collections.emptySet(),"resendInvitationMember","Z","boolean", parameters3, true, false, false, false, null,(Supplier) context.getValue("proxykey259"),(Set) getAnnotationNames,pendingChain_3, null, false);
+    resourceMethod_3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resourceMethod_3.setFileFormNames(Collections.emptySet());
+    resourceMethod_3.setRunOnVirtualThread(false);
+    // Handler chain for resendInvitationVoterList
+    ArrayList<HandlerChainCustomizer> pendingChain_4 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_4 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_4 = new ResteasyReactiveCompressionHandler();
+    pendingHandler_4.setCompressMediaTypes(compressMediaTypes);
+    pendingHandler_4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    pendingHandler_4.setProduces("application/json");
+    pendingCustomizer_4.setHandler((ServerRestHandler) pendingHandler_4);
+    pendingCustomizer_4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    pendingChain_4.add(pendingCustomizer_4);
+    pendingChain_4.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for resendInvitationVoterList
+    ServerMethodParameter pollIdParameter_4 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    pollIdParameter_4.partFileName = null;
+    ServerMethodParameter voterListIdParameter_4 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    voterListIdParameter_4.partFileName = null;
+    MethodParameter[] parameters4 = new MethodParameter[2];
+    parameters4[0] = pollIdParameter_4;
+    parameters4[1] = voterListIdParameter_4;
+    // "I" is the JVM descriptor for int, paired with "int". The path differs from the member-level
+    // resend only by having no /members/{memberId} segment.
+    ServerResourceMethod resourceMethod_4 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/resend",new String[]{"application/json"},null,consumes,Collections.emptySet(),"resendInvitationVoterList","I","int", parameters4, true, false, false, false, null,(Supplier) context.getValue("proxykey260"),(Set) getAnnotationNames,pendingChain_4, null, false);
+    resourceMethod_4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resourceMethod_4.setFileFormNames(Collections.emptySet());
+    resourceMethod_4.setRunOnVirtualThread(false);
+    // Handler chain for sendInvitationMember
+    ArrayList<HandlerChainCustomizer> pendingChain_5 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_5 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_5 = new ResteasyReactiveCompressionHandler();
+    pendingHandler_5.setCompressMediaTypes(compressMediaTypes);
+    pendingHandler_5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    pendingHandler_5.setProduces("application/json");
+    pendingCustomizer_5.setHandler((ServerRestHandler) pendingHandler_5);
+    pendingCustomizer_5.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    pendingChain_5.add(pendingCustomizer_5);
+    pendingChain_5.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for sendInvitationMember
+    ServerMethodParameter pollIdParameter_5 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    pollIdParameter_5.partFileName = null;
+    ServerMethodParameter voterListIdParameter_5 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    voterListIdParameter_5.partFileName = null;
+    ServerMethodParameter memberIdParameter_5 = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    memberIdParameter_5.partFileName = null;
+    MethodParameter[] parameters5 = new MethodParameter[3];
+    parameters5[0] = pollIdParameter_5;
+    parameters5[1] = voterListIdParameter_5;
+    parameters5[2] = memberIdParameter_5;
+    // Same descriptor pair, "Z" and boolean, as resendInvitationMember. The two differ only in the
+    // final path segment (/send) and in the context key for the invoker.
+    ServerResourceMethod resourceMethod_5 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/send",new String[]{"application/json"},null,consumes,Collections.emptySet(),"sendInvitationMember","Z","boolean", parameters5, true, false, false, false, null,(Supplier) context.getValue("proxykey261"),(Set) getAnnotationNames,pendingChain_5, null, false);
+    resourceMethod_5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resourceMethod_5.setFileFormNames(Collections.emptySet());
+    resourceMethod_5.setRunOnVirtualThread(false);
+    // Handler chain for sendInvitationVoterList
+    ArrayList<HandlerChainCustomizer> pendingChain_6 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_6 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_6 = new ResteasyReactiveCompressionHandler();
+    pendingHandler_6.setCompressMediaTypes(compressMediaTypes);
+    pendingHandler_6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    pendingHandler_6.setProduces("application/json");
+    pendingCustomizer_6.setHandler((ServerRestHandler) pendingHandler_6);
+    pendingCustomizer_6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    pendingChain_6.add(pendingCustomizer_6);
+    pendingChain_6.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for sendInvitationVoterList
+    ServerMethodParameter pollIdParameter_6 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    pollIdParameter_6.partFileName = null;
+    ServerMethodParameter voterListIdParameter_6 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    voterListIdParameter_6.partFileName = null;
+    MethodParameter[] parameters6 = new MethodParameter[2];
+    parameters6[0] = pollIdParameter_6;
+    parameters6[1] = voterListIdParameter_6;
+    // "I"/int again. This is the list-level counterpart of sendInvitationMember, just as
+    // resendInvitationVoterList is of resendInvitationMember.
+    ServerResourceMethod resourceMethod_6 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/send",new String[]{"application/json"},null,consumes,Collections.emptySet(),"sendInvitationVoterList","I","int", parameters6, true, false, false, false, null,(Supplier) context.getValue("proxykey262"),(Set) getAnnotationNames,pendingChain_6, null, false);
+    resourceMethod_6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resourceMethod_6.setFileFormNames(Collections.emptySet());
+    resourceMethod_6.setRunOnVirtualThread(false);
+    // Handler chain for deleteMember
+    ArrayList<HandlerChainCustomizer> pendingChain_7 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_7 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_7 = new ResteasyReactiveCompressionHandler();
+    pendingHandler_7.setCompressMediaTypes(compressMediaTypes);
+    pendingHandler_7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    pendingHandler_7.setProduces("application/json");
+    pendingCustomizer_7.setHandler((ServerRestHandler) pendingHandler_7);
+    pendingCustomizer_7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    pendingChain_7.add(pendingCustomizer_7);
+    pendingChain_7.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for deleteMember
+    ServerMethodParameter pollIdParameter_7 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    pollIdParameter_7.partFileName = null;
+    ServerMethodParameter voterListIdParameter_7 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    voterListIdParameter_7.partFileName = null;
+    ServerMethodParameter memberIdParameter_7 = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    memberIdParameter_7.partFileName = null;
+    MethodParameter[] parameters7 = new MethodParameter[3];
+    parameters7[0] = pollIdParameter_7;
+    parameters7[1] = voterListIdParameter_7;
+    parameters7[2] = memberIdParameter_7;
+    // Slot 19 holds the annotation names used for the two DELETE endpoints. It is read once and
+    // shared by resourceMethod_7 and resourceMethod_8.
+    HashSet deleteAnnotationNames = (HashSet) parameters[19];
+    // "V"/void: the resource method returns nothing. The produces array still lists
+    // application/json, and the compression handler still declares it.
+    ServerResourceMethod resourceMethod_7 = new ServerResourceMethod("DELETE","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"deleteMember","V","void", parameters7, true, false, false, false, null,(Supplier) context.getValue("proxykey263"),(Set) deleteAnnotationNames,pendingChain_7, null, false);
+    resourceMethod_7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resourceMethod_7.setFileFormNames(Collections.emptySet());
+    resourceMethod_7.setRunOnVirtualThread(false);
+    // Handler chain for deleteVoterList
+    ArrayList<HandlerChainCustomizer> pendingChain_8 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_8 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_8 = new ResteasyReactiveCompressionHandler();
+    pendingHandler_8.setCompressMediaTypes(compressMediaTypes);
+    pendingHandler_8.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    pendingHandler_8.setProduces("application/json");
+    pendingCustomizer_8.setHandler((ServerRestHandler) pendingHandler_8);
+    pendingCustomizer_8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    pendingChain_8.add(pendingCustomizer_8);
+    pendingChain_8.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for deleteVoterList
+    ServerMethodParameter pollIdParameter_8 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    pollIdParameter_8.partFileName = null;
+    ServerMethodParameter voterListIdParameter_8 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    voterListIdParameter_8.partFileName = null;
+    MethodParameter[] parameters8 = new MethodParameter[2];
+    parameters8[0] = pollIdParameter_8;
+    parameters8[1] = voterListIdParameter_8;
+    // This reuses the same deleteAnnotationNames instance read for deleteMember.
+    ServerResourceMethod resourceMethod_8 = new ServerResourceMethod("DELETE","/polls/{pollId}/voterLists/{voterListId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"deleteVoterList","V","void", parameters8, true, false, false, false, null,(Supplier) context.getValue("proxykey264"),(Set) deleteAnnotationNames,pendingChain_8, null, false);
+    resourceMethod_8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resourceMethod_8.setFileFormNames(Collections.emptySet());
+    resourceMethod_8.setRunOnVirtualThread(false);
+    // Handler chain for editMemberPut
+    ArrayList<HandlerChainCustomizer> pendingChain_9 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_9 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_9 = new ResteasyReactiveCompressionHandler();
+    pendingHandler_9.setCompressMediaTypes(compressMediaTypes);
+    pendingHandler_9.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    pendingHandler_9.setProduces("application/json");
+    pendingCustomizer_9.setHandler((ServerRestHandler) pendingHandler_9);
+    pendingCustomizer_9.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    pendingChain_9.add(pendingCustomizer_9);
+    pendingChain_9.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    // Method definition for editMemberPut; its second parameter was built earlier
+    ServerMethodParameter pollIdParameter_9 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    pollIdParameter_9.partFileName = null;
+    MethodParameter[] parameters9 = new MethodParameter[2];
+    parameters9[0] = pollIdParameter_9;
+    // The second entry is taken as-is from slot 123. It is cast to ServerMethodParameter, so any
+    // other type there throws ClassCastException. Whatever that object describes, including any
+    // body parameter, is fixed by whoever stored it.
+    parameters9[1] = (ServerMethodParameter) parameters[123];
+    // Slot 74 supplies the annotation names for this PUT endpoint. It is the only use of that slot
+    // in this method.
+    HashSet putAnnotationNames = (HashSet) parameters[74];
+    // The return descriptor and class name both point to VoterListMemberBean. Unlike the
+    // list-returning GET, there is no generic argument here to keep.
+    ServerResourceMethod resourceMethod_9 = new ServerResourceMethod("PUT","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"editMemberPut","Lorg/chorem/pollen/services/bean/VoterListMemberBean;","org.chorem.pollen.services.bean.VoterListMemberBean", parameters9, true, false, false, false, null,(Supplier) context.getValue("proxykey265"),(Set) putAnnotationNames,pendingChain_9, null, false);
+    resourceMethod_9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resourceMethod_9.setFileFormNames(Collections.emptySet());
+    resourceMethod_9.setRunOnVirtualThread(false);
+    // Handler chain started here and completed in a later part
+    ArrayList<HandlerChainCustomizer> pendingChain_10 = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer pendingCustomizer_10 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler pendingHandler_10 = new ResteasyReactiveCompressionHandler();
+    pendingHandler_10.setCompressMediaTypes(compressMediaTypes);
+    pendingHandler_10.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    pendingHandler_10.setProduces("application/json");
+    pendingCustomizer_10.setHandler((ServerRestHandler) pendingHandler_10);
+    pendingCustomizer_10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    // Customizer 10 and its empty list go into slots 124 and 125 unjoined. This is the same state
+    // slots 120 and 121 were in when this method began. The code that next reads them has to do
+    // the adding and use the list as an endpoint's chain.
+    parameters[124] = pendingCustomizer_10;
+    parameters[125] = pendingChain_10;
+    // The nine finished endpoints are written to slots 135 to 143 in the order they were built,
+    // getVoterList first and editMemberPut last. Slots 126 to 134 are not touched in this method,
+    // so readers have to use these exact indexes.
+    parameters[135] = resourceMethod;
+    parameters[136] = resourceMethod_2;
+    parameters[137] = resourceMethod_3;
+    parameters[138] = resourceMethod_4;
+    parameters[139] = resourceMethod_5;
+    parameters[140] = resourceMethod_6;
+    parameters[141] = resourceMethod_7;
+    parameters[142] = resourceMethod_8;
+    // editMemberPut is the last endpoint stored. Any endpoint that uses chain 10 is not among the
+    // nine written here.
+    parameters[143] = resourceMethod_9;
+  }
+
+    /*
+     * Registers part of a REST server's endpoint model at startup through one step, deploy_13, which
+     * receives the StartupContext and an Object array that earlier steps filled and later steps read.
+     * It finishes a customizer list and a resource class taken from earlier slots, adds two PUT
+     * methods for voter lists, then builds a new resource class and seven POST methods for comments
+     * and reports. Each method built here gets its own customizer list holding a JSON compression
+     * handler, and each PATH parameter gets its own converter supplier. Results are written back into
+     * slots 144 to 157, so this step must run after the steps that fill the slots it reads.
+     */
+    /**
+     * Builds the remaining voter list methods and the comment resource methods,
+     * and stores the shared objects in the startup data for later steps.
+     */
+    public void deploy_13(StartupContext context, Object[] objects) {
+        ((List) objects[125]).add((FixedHandlerChainCustomizer) objects[124]);
+        ((List) objects[125]).add(new ObservabilityCustomizer());
+        // Each PATH parameter in this method gets a new RuntimeResolvedConverter.Supplier; no
+        // supplier instance is handed to two parameters.
+        RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+        // The pollId path parameter names its type three times and adds a generic signature
+        // string; only that string keeps the entity type argument, which is how the poll, question
+        // and comment ids below are told apart.
+        ServerMethodParameter serverMethodParameter = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier, null, false, false, false, null, null, null);
+        // Cleared explicitly, as on every parameter here; none of the parameters built in this
+        // method is a multipart part, so there is no file name to carry.
+        serverMethodParameter.partFileName = null;
+        // Its second parameter is taken ready-made from slot 126 and its customizer list is slot
+        // 125, which the two add calls at the top of the method have just completed. The invoker
+        // Supplier comes from the context under a key of its own, and the HashSet from slot 74 is
+        // shared with saveVoters below.
+        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists/{voterListId}", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "editVoterListPut", "Lorg/chorem/pollen/services/bean/VoterListBean;", "org.chorem.pollen.services.bean.VoterListBean", new MethodParameter[]{serverMethodParameter, ((ServerMethodParameter) objects[126])}, true, false, false, false, null, (Supplier) context.getValue("proxykey266"), (Set) (HashSet) objects[74], (List) objects[125], null, false);
+        // Both voter list methods record the same declaring class, which matches the resource
+        // class from slot 127 they are added to further down.
+        serverResourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        // An empty set because no method in this step takes form parameters.
+        serverResourceMethod.setFileFormNames(Collections.emptySet());
+        // False keeps this method off virtual threads; every method built here is set the same
+        // way.
+        serverResourceMethod.setRunOnVirtualThread(false);
+        // Capacity 2 matches the two customizers added below; every per-method list in this step
+        // follows the same shape.
+        ArrayList handlerChainCustomizers = new ArrayList<>(2);
+        // The FixedHandlerChainCustomizer wraps one handler and the phase at which it is placed in
+        // the chain; it gets both through setters rather than the constructor.
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer2 = new FixedHandlerChainCustomizer();
+        // All compression handlers here read their media-type set from slot 5, produce
+        // application/json and run at AFTER_RESPONSE_CREATED. Each valueOf call throws
+        // IllegalArgumentException on an unknown constant name, so a misspelt name fails the whole
+        // step at startup.
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer2).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer2).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers).add(fixedHandlerChainCustomizer2);
+        ((List) handlerChainCustomizers).add(new ObservabilityCustomizer());
+        // saveVoters gets its own pollId parameter and supplier even though it is identical to the
+        // one above; path parameters are never shared between methods in this step, unlike the
+        // body parameters reused further down.
+        RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier2, null, false, false, false, null, null, null);
+        serverMethodParameter2.partFileName = null;
+        // BODY parameters carry no converter supplier (null), while every PATH parameter has one.
+        ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter("voterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/rest/api/beans/VoterListSaveBean;", null, null, false, false, false, null, null, null);
+        serverMethodParameter3.partFileName = null;
+        // The "V" descriptor and the "void" simple name together mark the method as returning
+        // nothing. With the class path "/v1" set below, a PUT to /v1/polls/7/voterLists reaches
+        // this method with "7" as the pollId path value.
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "saveVoters", "V", "void", new MethodParameter[]{serverMethodParameter2, serverMethodParameter3}, true, false, false, false, null, (Supplier) context.getValue("proxykey267"), (Set) (HashSet) objects[74], (List) handlerChainCustomizers, null, false);
+        serverResourceMethod2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        serverResourceMethod2.setFileFormNames(Collections.emptySet());
+        serverResourceMethod2.setRunOnVirtualThread(false);
+        // The resource class in slot 127 was built by an earlier step; its method list is cast to
+        // List and appended in place, slots 128 to 143 in order and then the two methods built
+        // here, so the list ends with editVoterListPut and saveVoters. Any slot holding another
+        // type makes the cast throw ClassCastException and stops the step.
+        ResourceClass resourceClass = (ResourceClass) objects[127];
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[128]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[129]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[130]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[131]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[132]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[133]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[134]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[135]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[136]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[137]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[138]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[139]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[140]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[141]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[142]);
+        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[143]);
+        ((List) resourceClass.getMethods()).add(serverResourceMethod);
+        ((List) resourceClass.getMethods()).add(serverResourceMethod2);
+        ((ResourceClass) resourceClass).setPath("/v1");
+        ((ResourceClass) resourceClass).setPathParameters(Collections.emptySet());
+        ((ResourceClass) resourceClass).setPerRequestResource(false);
+        ((List) objects[7]).add(resourceClass);
+        // A new resource class is built for the comment API; in this method it gets its
+        // exception-mapper map from slot 8 and its bean factory from the context, but no path and
+        // no methods, and it is handed on only through slot 150, not added to the list in slot 7.
+        ResourceClass resourceClass2 = new ResourceClass();
+        (resourceClass2).setClassLevelExceptionMappers((Map) (HashMap) objects[8]);
+        ((ResourceClass) resourceClass2).setClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        ((ResourceClass) resourceClass2).setFactory((BeanFactory) context.getValue("proxykey268"));
+        ((ResourceClass) resourceClass2).setFormParamRequired(false);
+        // shared by all comment methods below
+        String[] jsonTypes = new String[]{"application/json"};
+        // Each comment method gets its own list and its own handler instances; only the media-type
+        // set from slot 5 is shared among them.
+        ArrayList handlerChainCustomizers2 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer3 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler2 = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler2).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler2).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler2).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer3).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler2);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer3).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers2).add(fixedHandlerChainCustomizer3);
+        ((List) handlerChainCustomizers2).add(new ObservabilityCustomizer());
+        // A fresh supplier for addComment's pollId, following the same one-per-parameter rule as
+        // above.
+        RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
+        // Same shape as the voter list pollId parameter: the PATH type and the poll entity type
+        // argument in the signature string.
+        ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier3, null, false, false, false, null, null, null);
+        serverMethodParameter4.partFileName = null;
+        // This single comment body parameter is reused by addComment, addQuestionComment,
+        // editCommentPost and editQuestionCommentPost and is also stored in slot 149, so a change
+        // to this object affects all four methods.
+        ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter("comment", "org.chorem.pollen.services.bean.CommentBean", "org.chorem.pollen.services.bean.CommentBean", "org.chorem.pollen.services.bean.CommentBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/CommentBean;", null, null, false, false, false, null, null, null);
+        serverMethodParameter5.partFileName = null;
+        // All comment methods share the jsonTypes array and the HashSet from slot 29, where the
+        // voter list methods used slot 122 and slot 74. The return type is given twice: the
+        // generic signature with the comment entity argument, and the plain class name.
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("POST", "/polls/{pollId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{serverMethodParameter4, serverMethodParameter5}, true, false, false, false, null, (Supplier) context.getValue("proxykey269"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers2, null, false);
+        serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        serverResourceMethod3.setFileFormNames(Collections.emptySet());
+        serverResourceMethod3.setRunOnVirtualThread(false);
+        // Customizer list for addQuestionComment, built exactly like the one for addComment.
+        ArrayList handlerChainCustomizers3 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer4 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler3 = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler3).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler3).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler3).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer4).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler3);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer4).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers3).add(fixedHandlerChainCustomizer4);
+        ((List) handlerChainCustomizers3).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
+        // The pollId parameter for addQuestionComment, again a separate instance with its own
+        // supplier.
+        ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier4, null, false, false, false, null, null, null);
+        serverMethodParameter6.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
+        // The questionId parameter differs from pollId only in its name and in the question entity
+        // type argument inside the signature string.
+        ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) supplier5, null, false, false, false, null, null, null);
+        serverMethodParameter7.partFileName = null;
+        // The parameter array is positional: pollId, questionId, then the shared comment body; the
+        // path variables {pollId} and {questionId} match the first two names.
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{serverMethodParameter6, serverMethodParameter7, serverMethodParameter5 /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey270"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers3, null, false);
+        serverResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        serverResourceMethod4.setFileFormNames(Collections.emptySet());
+        serverResourceMethod4.setRunOnVirtualThread(false);
+        // Customizer list for addQuestionReport.
+        ArrayList handlerChainCustomizers4 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler4 = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler4).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler4).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler4).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer5).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler4);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer5).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers4).add(fixedHandlerChainCustomizer5);
+        ((List) handlerChainCustomizers4).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
+        // pollId for addQuestionReport.
+        ServerMethodParameter serverMethodParameter8 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
+        serverMethodParameter8.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
+        // questionId for addQuestionReport, with its own supplier like the pollId above.
+        ServerMethodParameter serverMethodParameter9 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) supplier7, null, false, false, false, null, null, null);
+        serverMethodParameter9.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
+        // The commentId parameter carries the comment entity type argument; addReport and
+        // saveQuestionReport each get their own commentId instance.
+        ServerMethodParameter serverMethodParameter10 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
+        serverMethodParameter10.partFileName = null;
+        // This report body parameter is reused by addQuestionReport, addReport and
+        // saveQuestionReport and is stored in slot 145; like the comment body it has no converter
+        // supplier.
+        ServerMethodParameter serverMethodParameter11 = new ServerMethodParameter("report", "org.chorem.pollen.services.bean.ReportBean", "org.chorem.pollen.services.bean.ReportBean", "org.chorem.pollen.services.bean.ReportBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/ReportBean;", null, null, false, false, false, null, null, null);
+        serverMethodParameter11.partFileName = null;
+        // Four parameters in path order, pollId, questionId and commentId, followed by the shared
+        // report body; the method returns void, shown by "V" and "void".
+        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionReport", "V", "void", new MethodParameter[]{serverMethodParameter8, serverMethodParameter9, serverMethodParameter10, serverMethodParameter11 /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey271"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers4, null, false);
+        serverResourceMethod5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        serverResourceMethod5.setFileFormNames(Collections.emptySet());
+        serverResourceMethod5.setRunOnVirtualThread(false);
+        // Customizer list for addReport.
+        ArrayList handlerChainCustomizers5 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler5 = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler5).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler5).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler5).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer6).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler5);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer6).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers5).add(fixedHandlerChainCustomizer6);
+        ((List) handlerChainCustomizers5).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
+        // pollId for addReport.
+        ServerMethodParameter serverMethodParameter12 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier9, null, false, false, false, null, null, null);
+        serverMethodParameter12.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
+        // addReport takes commentId directly after pollId, because its path has no question
+        // segment.
+        ServerMethodParameter serverMethodParameter13 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) supplier10, null, false, false, false, null, null, null);
+        serverMethodParameter13.partFileName = null;
+        // Three parameters: pollId, commentId and the report body object shared with
+        // addQuestionReport.
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addReport", "V", "void", new MethodParameter[]{serverMethodParameter12, serverMethodParameter13, serverMethodParameter11 /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey272"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers5, null, false);
+        serverResourceMethod6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        serverResourceMethod6.setFileFormNames(Collections.emptySet());
+        serverResourceMethod6.setRunOnVirtualThread(false);
+        // Customizer list for editCommentPost.
+        ArrayList handlerChainCustomizers6 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler6 = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler6).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler6).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler6).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer7).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler6);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer7).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers6).add(fixedHandlerChainCustomizer7);
+        ((List) handlerChainCustomizers6).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
+        // pollId for editCommentPost, the only path parameter object built for that method.
+        ServerMethodParameter serverMethodParameter14 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
+        serverMethodParameter14.partFileName = null;
+        // The parameter array holds pollId and the shared comment body. The method returns a
+        // CommentBean, named both as a descriptor and as a plain class name.
+        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{serverMethodParameter14, serverMethodParameter5 /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey273"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers6, null, false);
+        serverResourceMethod7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        serverResourceMethod7.setFileFormNames(Collections.emptySet());
+        serverResourceMethod7.setRunOnVirtualThread(false);
+        // Customizer list for editQuestionCommentPost.
+        ArrayList handlerChainCustomizers7 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler7 = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler7).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler7).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler7).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer8).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler7);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer8).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers7).add(fixedHandlerChainCustomizer8);
+        ((List) handlerChainCustomizers7).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
+        // pollId for editQuestionCommentPost.
+        ServerMethodParameter serverMethodParameter15 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier12, null, false, false, false, null, null, null);
+        serverMethodParameter15.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
+        // questionId for editQuestionCommentPost, its own instance with its own supplier.
+        ServerMethodParameter serverMethodParameter16 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) supplier13, null, false, false, false, null, null, null);
+        serverMethodParameter16.partFileName = null;
+        // The array holds pollId, questionId and the shared comment body, in that order; like
+        // editCommentPost it returns a CommentBean.
+        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editQuestionCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{serverMethodParameter15, serverMethodParameter16, serverMethodParameter5 /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey274"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers7, null, false);
+        serverResourceMethod8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        serverResourceMethod8.setFileFormNames(Collections.emptySet());
+        serverResourceMethod8.setRunOnVirtualThread(false);
+        // Customizer list for saveQuestionReport.
+        ArrayList handlerChainCustomizers8 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer9 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler8 = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler8).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler8).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler8).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer9).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler8);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer9).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers8).add(fixedHandlerChainCustomizer9);
+        ((List) handlerChainCustomizers8).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
+        // pollId for saveQuestionReport.
+        ServerMethodParameter serverMethodParameter17 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier14, null, false, false, false, null, null, null);
+        serverMethodParameter17.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier15 = new RuntimeResolvedConverter.Supplier();
+        // questionId for saveQuestionReport.
+        ServerMethodParameter serverMethodParameter18 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) supplier15, null, false, false, false, null, null, null);
+        serverMethodParameter18.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
+        // commentId for saveQuestionReport, with its own supplier, separate from the commentId
+        // objects built for the other report methods.
+        ServerMethodParameter serverMethodParameter19 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) supplier16, null, false, false, false, null, null, null);
+        serverMethodParameter19.partFileName = null;
+        // Four parameters: pollId, questionId, commentId and the shared report body; the method
+        // returns void and is the last one built in this step.
+        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports/{reportId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "saveQuestionReport", "V", "void", new MethodParameter[]{serverMethodParameter17, serverMethodParameter18, serverMethodParameter19 /* commentId */, serverMethodParameter11 /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey275"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers8, null, false);
+        serverResourceMethod9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        serverResourceMethod9.setFileFormNames(Collections.emptySet());
+        serverResourceMethod9.setRunOnVirtualThread(false);
+        // This last list is not attached to any method here; it leaves the method holding only the
+        // compression customizer, while the capacity of 2 leaves room for a second entry.
+        ArrayList handlerChainCustomizers9 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer10 = new FixedHandlerChainCustomizer();
+        // Set up exactly like the compression handlers above: the slot 5 media types, UNDEFINED
+        // compression, application/json and the AFTER_RESPONSE_CREATED phase.
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler9 = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler9).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler9).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler9).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer10).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler9);
+        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer10).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) handlerChainCustomizers9).add(fixedHandlerChainCustomizer10);
+        // Stored with one entry. At the top of this method the list in slot 125 is completed in
+        // the same way, by adding a customizer from slot 124 and an ObservabilityCustomizer.
+        objects[144] = handlerChainCustomizers9;
+        // The shared report body parameter is exposed so later steps can reuse the same instance.
+        objects[145] = serverMethodParameter11;
+        // The shared media-type array is stored as well, so later steps can point at the same
+        // array object.
+        objects[146] = jsonTypes;
+        // The shared comment body parameter; slots 147 and 148 are not written by this step.
+        objects[149] = serverMethodParameter5;
+        // The comment resource class is stored with its class name, factory and mappers set but
+        // with no path and an empty method list as far as this method goes.
+        objects[150] = resourceClass2;
+        // Slots 151 to 157 hold the seven comment methods in the order they were built, so
+        // anything that appends them in slot order reproduces that order.
+        objects[151] = serverResourceMethod3;
+        // addQuestionComment.
+        objects[152] = serverResourceMethod4;
+        // addQuestionReport.
+        objects[153] = serverResourceMethod5;
+        // addReport.
+        objects[154] = serverResourceMethod6;
+        // editCommentPost.
+        objects[155] = serverResourceMethod7;
+        // editQuestionCommentPost; every slot write comes after all construction, so an exception
+        // earlier in the method leaves slots 144 to 157 unwritten.
+        objects[156] = serverResourceMethod8;
+        // saveQuestionReport, the last slot this step writes.
+        objects[157] = serverResourceMethod9;
+    }
+
+    /*
+     * Builds the runtime model of nine REST endpoints for comments and reports that are declared on
+     * CommentApi. Each endpoint becomes a ServerResourceMethod with its own path parameters, an
+     * invoker supplier and a list of handler-chain customizers. deploy_14 reads shared values from the
+     * objects array and from the StartupContext, then assembles the methods one after another. It
+     * writes the finished methods into objects[158] to objects[166], and it leaves one more prebuilt
+     * customizer list in objects[148]. Every slot it reads, and every proxykey value it asks for, must
+     * be filled before this method runs.
+     */
+    /**
+     * The slot numbers are fixed. It reads slots 3, 5, 19, 29, 71, 144, 145, 146 and 147, and it
+     * writes slots 148 and 158 to 166, so renumbering those slots anywhere else must be mirrored
+     * here. Every read is an unchecked cast, so a slot holding the wrong type fails with
+     * ClassCastException at the line that uses it.
+     */
+    public void deploy_14( StartupContext startupContext, Object[] objects )
+    {
+
+    // saveReport reuses a list taken from objects[144] instead of building a new one like the
+    // later endpoints. The observability customizer is appended to that list, so it comes after
+    // any customizers the list already holds, and the same list object is then handed to the
+    // resource method.
+    final List saveReportCustomizers = (List) objects[144];
+    // This is the only customizer this method adds for saveReport; it builds no compression
+    // customizer for this endpoint.
+    final ObservabilityCustomizer saveReportObservability = new ObservabilityCustomizer();
+    saveReportCustomizers.add(saveReportObservability);
+
+    // Each endpoint gets new ServerMethodParameter objects, even when the name and type match
+    // another endpoint's. The raw id type is given three times, while the generic signature names
+    // the entity the id refers to, here Poll. The PATH kind and the name pollId tie this parameter
+    // to the {pollId} segment of the route template.
+    final ServerMethodParameter saveReportPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    // partFileName is a public field set after construction. It stays null because a path
+    // parameter has no multipart file part.
+    saveReportPollId.partFileName = null;
+    // Same raw id type as pollId. Only the generic signature differs, naming Comment as the
+    // entity, and the name ties it to the {commentId} segment.
+    final ServerMethodParameter saveReportCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    saveReportCommentId.partFileName = null;
+
+            // The route template has three variables. pollId and commentId are built just above,
+            // and the third parameter object is the shared one from objects[145]. The invoker is
+            // fetched from the StartupContext under proxykey276, so whatever stores that value
+            // must run first. The "V" and "void" pair marks a method with no return value, and the
+            // HashSet from objects[29] is used by no other endpoint in this method.
+            final ServerResourceMethod saveReportMethod = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}/reports/{reportId}", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "saveReport", "V", "void", new MethodParameter[]{saveReportPollId, saveReportCommentId, (ServerMethodParameter)(objects[145])}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey276"), (HashSet)(objects[29]),  saveReportCustomizers, null, false);
+    // Every one of the nine methods records CommentApi as its declaring class, and the same three
+    // setter calls follow each constructor.
+    saveReportMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    // An empty set means no form field of this method is treated as a file upload.
+    saveReportMethod.setFileFormNames(Collections.emptySet());
+    // Every method built here sets this to false, so none of them is invoked on a virtual thread.
+    saveReportMethod.setRunOnVirtualThread(false);
+    // A capacity of 2 matches the exactly two customizers added next, compression first and then
+    // observability. The same pattern repeats for each later endpoint, so these lists never need
+    // to grow.
+    final List getCommentCustomizers = new ArrayList<>(2);
+
+    // Wraps the compression handler so that it can be placed at a fixed phase of the handler
+    // chain, which is set a few lines below.
+    final FixedHandlerChainCustomizer getCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    // Each endpoint gets its own compression handler instance; none is shared between methods.
+    final ResteasyReactiveCompressionHandler getCommentCompression = new ResteasyReactiveCompressionHandler();
+    // The set of media types eligible for compression comes from objects[5]. Every endpoint in
+    // this method passes that same set instance.
+    getCommentCompression.setCompressMediaTypes((Set)(objects[5]));
+    // HttpCompression.valueOf resolves the constant by its name, so a name the enum does not
+    // define throws IllegalArgumentException while the task runs.
+    getCommentCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    // Kept equal to the "application/json" produces array that is passed to the matching resource
+    // method.
+    getCommentCompression.setProduces("application/json");
+    getCommentCompressionCustomizer.setHandler(getCommentCompression);
+    // The phase is also looked up by name. A phase name missing from HandlerChainCustomizer.Phase
+    // would throw IllegalArgumentException here.
+    getCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    // Added before observability, so compression takes index 0 and observability index 1 of the
+    // list.
+    getCommentCustomizers.add(getCommentCompressionCustomizer);
+
+    // In every list built in this method, including saveReport's, the observability customizer is
+    // added last.
+    final ObservabilityCustomizer getCommentObservability = new ObservabilityCustomizer();
+    getCommentCustomizers.add(getCommentObservability);
+
+    // The path parameters are built again for getComment instead of reusing saveReport's objects,
+    // so no two methods share a parameter instance, apart from the objects[71] and objects[145]
+    // values taken from the array.
+    final ServerMethodParameter getCommentPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getCommentPollId.partFileName = null;
+    final ServerMethodParameter getCommentCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getCommentCommentId.partFileName = null;
+
+            // A GET for a single comment that returns CommentBean, given both as a type descriptor
+            // and as a plain class name. The HashSet from objects[3] is shared with
+            // getQuestionComment, getQuestionReports and getReports, and the invoker comes from
+            // proxykey277.
+            final ServerResourceMethod getCommentMethod = new ServerResourceMethod("GET", "/polls/{pollId}/comments/{commentId}", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "getComment", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{getCommentPollId, getCommentCommentId}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey277"), (HashSet)(objects[3]),  (List)(getCommentCustomizers), null, false);
+    getCommentMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    getCommentMethod.setFileFormNames(Collections.emptySet());
+    getCommentMethod.setRunOnVirtualThread(false);
+    // Same two-customizer layout as getComment, but in a separate list, so adding to one
+    // endpoint's list never changes another's.
+    final List getCommentsCustomizers = new ArrayList<>(2);
+
+    final FixedHandlerChainCustomizer getCommentsCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    // Configured exactly like getComment's handler: the shared media-type set, the same
+    // compression constant and the same produces value.
+    final ResteasyReactiveCompressionHandler getCommentsCompression = new ResteasyReactiveCompressionHandler();
+    getCommentsCompression.setCompressMediaTypes((Set)(objects[5]));
+    getCommentsCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getCommentsCompression.setProduces("application/json");
+    getCommentsCompressionCustomizer.setHandler(getCommentsCompression);
+    getCommentsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getCommentsCustomizers.add(getCommentsCompressionCustomizer);
+
+    final ObservabilityCustomizer getCommentsObservability = new ObservabilityCustomizer();
+    // getComments is the only endpoint whose route has just one variable, {pollId}.
+    getCommentsCustomizers.add(getCommentsObservability);
+
+    final ServerMethodParameter getCommentsPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getCommentsPollId.partFileName = null;
+    // The paging parameter is one shared object taken from objects[71]. It appears in both
+    // getComments and getQuestionComments, so any change to it affects both endpoints.
+    final ServerMethodParameter paginationParameter = (ServerMethodParameter)(objects[71]);
+
+            // The generic signature of the return type names PaginationResultBean of CommentBean,
+            // while the simple type name holds only the raw class. The HashSet from objects[147]
+            // is shared with getQuestionComments, and the invoker comes from proxykey278.
+            final ServerResourceMethod getCommentsMethod = new ServerResourceMethod("GET", "/polls/{pollId}/comments", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "getComments", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/CommentBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", new MethodParameter[]{getCommentsPollId, paginationParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey278"), (HashSet)(objects[147]),  (List)(getCommentsCustomizers), null, false);
+    getCommentsMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    getCommentsMethod.setFileFormNames(Collections.emptySet());
+    getCommentsMethod.setRunOnVirtualThread(false);
+    // The customizers for the single comment under a question are built the same way as the ones
+    // for the plain comment route.
+    final List getQuestionCommentCustomizers = new ArrayList<>(2);
+
+    final FixedHandlerChainCustomizer getQuestionCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    final ResteasyReactiveCompressionHandler getQuestionCommentCompression = new ResteasyReactiveCompressionHandler();
+    getQuestionCommentCompression.setCompressMediaTypes((Set)(objects[5]));
+    getQuestionCommentCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getQuestionCommentCompression.setProduces("application/json");
+    getQuestionCommentCompressionCustomizer.setHandler(getQuestionCommentCompression);
+    getQuestionCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getQuestionCommentCustomizers.add(getQuestionCommentCompressionCustomizer);
+
+    final ObservabilityCustomizer getQuestionCommentObservability = new ObservabilityCustomizer();
+    getQuestionCommentCustomizers.add(getQuestionCommentObservability);
+
+    // The three path parameters follow the order of the template variables: pollId, questionId,
+    // commentId.
+    final ServerMethodParameter getQuestionCommentPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getQuestionCommentPollId.partFileName = null;
+    // Same raw id type again; its generic signature names Question, which separates it from the
+    // poll and comment ids.
+    final ServerMethodParameter getQuestionCommentQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getQuestionCommentQuestionId.partFileName = null;
+    final ServerMethodParameter getQuestionCommentCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getQuestionCommentCommentId.partFileName = null;
+
+            // A nested route under a question. It has the same CommentBean return type and the
+            // same objects[3] set as getComment, and its invoker comes from proxykey279.
+            final ServerResourceMethod getQuestionCommentMethod = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/comments/{commentId}", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "getQuestionComment", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{getQuestionCommentPollId, getQuestionCommentQuestionId, getQuestionCommentCommentId}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey279"), (HashSet)(objects[3]),  (List)(getQuestionCommentCustomizers), null, false);
+    getQuestionCommentMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    getQuestionCommentMethod.setFileFormNames(Collections.emptySet());
+    getQuestionCommentMethod.setRunOnVirtualThread(false);
+    // A new list for the paged listing of a question's comments.
+    final List getQuestionCommentsCustomizers = new ArrayList<>(2);
+
+    final FixedHandlerChainCustomizer getQuestionCommentsCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    final ResteasyReactiveCompressionHandler getQuestionCommentsCompression = new ResteasyReactiveCompressionHandler();
+    getQuestionCommentsCompression.setCompressMediaTypes((Set)(objects[5]));
+    getQuestionCommentsCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getQuestionCommentsCompression.setProduces("application/json");
+    getQuestionCommentsCompressionCustomizer.setHandler(getQuestionCommentsCompression);
+    getQuestionCommentsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getQuestionCommentsCustomizers.add(getQuestionCommentsCompressionCustomizer);
+
+    final ObservabilityCustomizer getQuestionCommentsObservability = new ObservabilityCustomizer();
+    getQuestionCommentsCustomizers.add(getQuestionCommentsObservability);
+
+    final ServerMethodParameter getQuestionCommentsPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getQuestionCommentsPollId.partFileName = null;
+    // Only two path parameters are built here, because paging comes from the shared objects[71]
+    // value instead of the route.
+    final ServerMethodParameter getQuestionCommentsQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getQuestionCommentsQuestionId.partFileName = null;
+
+            // The parameter array ends with the shared paging parameter, the same instance
+            // getComments uses. The invoker comes from proxykey280.
+            final ServerResourceMethod getQuestionCommentsMethod = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/comments", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "getQuestionComments", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/CommentBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", new MethodParameter[]{getQuestionCommentsPollId, getQuestionCommentsQuestionId, paginationParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey280"), (HashSet)(objects[147]),  (List)(getQuestionCommentsCustomizers), null, false);
+    getQuestionCommentsMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    getQuestionCommentsMethod.setFileFormNames(Collections.emptySet());
+    getQuestionCommentsMethod.setRunOnVirtualThread(false);
+    // The customizer list for the reports of a comment under a question.
+    final List getQuestionReportsCustomizers = new ArrayList<>(2);
+
+    final FixedHandlerChainCustomizer getQuestionReportsCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    final ResteasyReactiveCompressionHandler getQuestionReportsCompression = new ResteasyReactiveCompressionHandler();
+    getQuestionReportsCompression.setCompressMediaTypes((Set)(objects[5]));
+    getQuestionReportsCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getQuestionReportsCompression.setProduces("application/json");
+    getQuestionReportsCompressionCustomizer.setHandler(getQuestionReportsCompression);
+    getQuestionReportsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getQuestionReportsCustomizers.add(getQuestionReportsCompressionCustomizer);
+
+    final ObservabilityCustomizer getQuestionReportsObservability = new ObservabilityCustomizer();
+    getQuestionReportsCustomizers.add(getQuestionReportsObservability);
+
+    final ServerMethodParameter getQuestionReportsPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getQuestionReportsPollId.partFileName = null;
+    final ServerMethodParameter getQuestionReportsQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getQuestionReportsQuestionId.partFileName = null;
+    final ServerMethodParameter getQuestionReportsCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getQuestionReportsCommentId.partFileName = null;
+
+            // Returns a List of ReportBean. The simple type is only java.util.List, and the
+            // element type is kept only in the generic signature. The invoker comes from
+            // proxykey281, and the objects[3] set is shared with the other single-resource GETs.
+            final ServerResourceMethod getQuestionReportsMethod = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "getQuestionReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", new MethodParameter[]{getQuestionReportsPollId, getQuestionReportsQuestionId, getQuestionReportsCommentId}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey281"), (HashSet)(objects[3]),  (List)(getQuestionReportsCustomizers), null, false);
+    getQuestionReportsMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    getQuestionReportsMethod.setFileFormNames(Collections.emptySet());
+    getQuestionReportsMethod.setRunOnVirtualThread(false);
+    // getReports repeats getQuestionReports without the questionId segment, so it builds one path
+    // parameter fewer.
+    final List getReportsCustomizers = new ArrayList<>(2);
+
+    final FixedHandlerChainCustomizer getReportsCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    final ResteasyReactiveCompressionHandler getReportsCompression = new ResteasyReactiveCompressionHandler();
+    getReportsCompression.setCompressMediaTypes((Set)(objects[5]));
+    getReportsCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getReportsCompression.setProduces("application/json");
+    getReportsCompressionCustomizer.setHandler(getReportsCompression);
+    getReportsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getReportsCustomizers.add(getReportsCompressionCustomizer);
+
+    final ObservabilityCustomizer getReportsObservability = new ObservabilityCustomizer();
+    getReportsCustomizers.add(getReportsObservability);
+
+    final ServerMethodParameter getReportsPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getReportsPollId.partFileName = null;
+    final ServerMethodParameter getReportsCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    getReportsCommentId.partFileName = null;
+
+            // Same return type as getQuestionReports, on the shorter route. The invoker comes from
+            // proxykey282.
+            final ServerResourceMethod getReportsMethod = new ServerResourceMethod("GET", "/polls/{pollId}/comments/{commentId}/reports", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", new MethodParameter[]{getReportsPollId, getReportsCommentId}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey282"), (HashSet)(objects[3]),  (List)(getReportsCustomizers), null, false);
+    getReportsMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    getReportsMethod.setFileFormNames(Collections.emptySet());
+    getReportsMethod.setRunOnVirtualThread(false);
+    // A DELETE with no response body still gets the compression customizer, with the same produces
+    // value as the GET endpoints.
+    final List deleteCommentCustomizers = new ArrayList<>(2);
+
+    final FixedHandlerChainCustomizer deleteCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    final ResteasyReactiveCompressionHandler deleteCommentCompression = new ResteasyReactiveCompressionHandler();
+    deleteCommentCompression.setCompressMediaTypes((Set)(objects[5]));
+    deleteCommentCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    deleteCommentCompression.setProduces("application/json");
+    deleteCommentCompressionCustomizer.setHandler(deleteCommentCompression);
+    deleteCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    deleteCommentCustomizers.add(deleteCommentCompressionCustomizer);
+
+    final ObservabilityCustomizer deleteCommentObservability = new ObservabilityCustomizer();
+    deleteCommentCustomizers.add(deleteCommentObservability);
+
+    final ServerMethodParameter deleteCommentPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    deleteCommentPollId.partFileName = null;
+    final ServerMethodParameter deleteCommentCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    deleteCommentCommentId.partFileName = null;
+
+            // A DELETE with a void return. The HashSet from objects[19] is shared only with
+            // deleteQuestionComment, and the invoker comes from proxykey283.
+            final ServerResourceMethod deleteCommentMethod = new ServerResourceMethod("DELETE", "/polls/{pollId}/comments/{commentId}", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "deleteComment", "V", "void", new MethodParameter[]{deleteCommentPollId, deleteCommentCommentId}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey283"), (HashSet)(objects[19]),  (List)(deleteCommentCustomizers), null, false);
+    deleteCommentMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    deleteCommentMethod.setFileFormNames(Collections.emptySet());
+    deleteCommentMethod.setRunOnVirtualThread(false);
+    // The last endpoint built in this method, the nested delete under a question.
+    final List deleteQuestionCommentCustomizers = new ArrayList<>(2);
+
+    final FixedHandlerChainCustomizer deleteQuestionCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    final ResteasyReactiveCompressionHandler deleteQuestionCommentCompression = new ResteasyReactiveCompressionHandler();
+    deleteQuestionCommentCompression.setCompressMediaTypes((Set)(objects[5]));
+    deleteQuestionCommentCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    deleteQuestionCommentCompression.setProduces("application/json");
+    deleteQuestionCommentCompressionCustomizer.setHandler(deleteQuestionCommentCompression);
+    deleteQuestionCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    deleteQuestionCommentCustomizers.add(deleteQuestionCommentCompressionCustomizer);
+
+    final ObservabilityCustomizer deleteQuestionCommentObservability = new ObservabilityCustomizer();
+    deleteQuestionCommentCustomizers.add(deleteQuestionCommentObservability);
+
+    final ServerMethodParameter deleteQuestionCommentPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    deleteQuestionCommentPollId.partFileName = null;
+    final ServerMethodParameter deleteQuestionCommentQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    deleteQuestionCommentQuestionId.partFileName = null;
+    final ServerMethodParameter deleteQuestionCommentCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+    deleteQuestionCommentCommentId.partFileName = null;
+
+            // The invoker comes from proxykey284, the last of the consecutive keys 276 to 284 read
+            // in this method, one key per endpoint in build order.
+            final ServerResourceMethod deleteQuestionCommentMethod = new ServerResourceMethod("DELETE", "/polls/{pollId}/questions/{questionId}/comments/{commentId}", new String[]{"application/json"}, null, (String[])objects[146], Collections.emptySet(), "deleteQuestionComment", "V", "void", new MethodParameter[]{deleteQuestionCommentPollId, deleteQuestionCommentQuestionId, deleteQuestionCommentCommentId}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey284"), (HashSet)(objects[19]),  (List)(deleteQuestionCommentCustomizers), null, false);
+    deleteQuestionCommentMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+    deleteQuestionCommentMethod.setFileFormNames(Collections.emptySet());
+    deleteQuestionCommentMethod.setRunOnVirtualThread(false);
+
+    // Customizers prepared for the next resource method
+    final List nextCustomizers = new ArrayList<>(2);
+
+    // Built the same way as each endpoint's compression customizer above, but not attached to any
+    // method built in this task.
+    final FixedHandlerChainCustomizer nextCompressionCustomizer = new FixedHandlerChainCustomizer();
+
+    // A separate handler instance, so that whoever takes this list gets a handler shared with none
+    // of the nine methods.
+    final ResteasyReactiveCompressionHandler nextCompression = new ResteasyReactiveCompressionHandler();
+    nextCompression.setCompressMediaTypes((Set)(objects[5]));
+    nextCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    nextCompression.setProduces("application/json");
+    nextCompressionCustomizer.setHandler(nextCompression);
+    nextCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    nextCustomizers.add(nextCompressionCustomizer);
+
+    final ObservabilityCustomizer nextObservability = new ObservabilityCustomizer();
+    // This list ends with observability like all the others, keeping the
+    // compression-then-observability order.
+    nextCustomizers.add(nextObservability);
+
+// The prepared list is stored in objects[148] for a later step to read; nothing in this method
+// reads it back.
+objects[148] = nextCustomizers;
+
+// The results go into consecutive slots 158 to 166, in the same order the methods were built.
+// Slots 149 to 157 are not touched here.
+objects[158] = saveReportMethod;
+
+objects[159] = getCommentMethod;
+
+objects[160] = getCommentsMethod;
+
+objects[161] = getQuestionCommentMethod;
+
+// getQuestionCommentsMethod sits right after getQuestionCommentMethod, following build order
+// rather than HTTP verb.
+objects[162] = getQuestionCommentsMethod;
+
+objects[163] = getQuestionReportsMethod;
+
+objects[164] = getReportsMethod;
+
+// The two DELETE methods take the last two slots, 165 and 166.
+objects[165] = deleteCommentMethod;
+
+// This is the final write. After the method returns, the nine resource methods can be reached only
+// through the objects array.
+objects[166] = deleteQuestionCommentMethod;
+
+    }
+
+    /*
+     * Builds the REST endpoint model for a group of resources at startup and passes it on through a
+     * shared object array. The array acts as a hand-off store between steps: this step reads slots
+     * that earlier steps filled and writes slots that later steps read. Two comment-editing methods
+     * complete the "/v1" resource class, which is then registered together with a new health resource.
+     * A user resource and six of its methods are built, along with the handler chain and annotations
+     * for a further method. All of these are stored in the array for a later step to finish.
+     */
+    /**
+     * Sets up REST resource methods and resource classes, reading shared objects from
+     * and storing built objects into the startup array.
+     */
+    public void deploy_15(StartupContext startupContext, Object[] objects) {
+        // This chain comes from an earlier step and is used as is for the first method. Any later
+        // change to this list reaches every method that holds the same list.
+        List handlerChain1 = (List) objects[148];
+
+        // --- PUT /polls/{pollId}/comments/{commentId} (editCommentPut) ---
+        RuntimeResolvedConverter.Supplier pollIdSupplier = new RuntimeResolvedConverter.Supplier();
+        // valueOf needs the exact constant name. A misspelled name throws IllegalArgumentException
+        // at startup rather than at request time.
+        ParameterType pathParamType = ParameterType.valueOf("PATH");
+        // The name "pollId" must match the {pollId} variable in the method path below, or the
+        // value will not be bound. No delegate is set on the converter supplier, unlike the FORM
+        // String parameters further down.
+        ServerMethodParameter pollIdParam = new ServerMethodParameter(
+                "pollId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                pathParamType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                pollIdSupplier, null, false, false, false, null, null, null);
+        // Set explicitly even for this non-multipart parameter, so the field never holds a
+        // leftover value.
+        pollIdParam.partFileName = null;
+
+        // The index of each entry is the position of the argument passed to the Java method, so
+        // the order matters.
+        MethodParameter[] methodParams1 = new MethodParameter[2];
+        methodParams1[0] = pollIdParam;
+        // One parameter object from the shared array is placed in both comment-editing methods:
+        // here at index 1 and in the second method at index 2. Changing it changes both.
+        ServerMethodParameter sharedCommentParam = (ServerMethodParameter) objects[149];
+        methodParams1[1] = sharedCommentParam;
+
+        String[] produces1 = new String[1];
+        produces1[0] = "application/json";
+        // The consumes array is taken from the shared array and used by both comment methods, so
+        // the two accept the same request media types.
+        String[] commentConsumes = (String[]) objects[146];
+        Set nameBindings1 = Collections.emptySet();
+
+        // The key must match the key under which another step stored this method's invoker
+        // supplier. Each method in this step reads its own key, 285 through 295 in sequence.
+        Object invokerSupplier1 = startupContext.getValue("proxykey285");
+        // The first two methods share this annotation-name set; neither gets its own copy.
+        HashSet annotationTypes1 = (HashSet) objects[74];
+
+        // The path is relative: once the class path "/v1" is set below, the full route becomes
+        // /v1/polls/{pollId}/comments/{commentId}. The produces array holds only
+        // "application/json".
+        ServerResourceMethod method1 = new ServerResourceMethod(
+                "PUT", "/polls/{pollId}/comments/{commentId}",
+                produces1, null, commentConsumes,
+                nameBindings1, "editCommentPut", "Lorg/chorem/pollen/services/bean/CommentBean;",
+                "org.chorem.pollen.services.bean.CommentBean", methodParams1,
+                true, false, false, false, null,
+                (Supplier) invokerSupplier1, (Set) annotationTypes1, handlerChain1, null, false);
+
+        // The declaring class given here differs from the class name of the resource this method
+        // is added to. v1 methods do not set the class that holds the endpoint annotation, while
+        // every v2 method below does.
+        method1.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        method1.setFileFormNames(Collections.emptySet());
+        method1.setRunOnVirtualThread(false);
+
+        // --- PUT /polls/{pollId}/questions/{questionId}/comments/{commentId} (editQuestionCommentPut) ---
+        ArrayList handlerChain2 = new ArrayList<>(2);
+        // Every chain built in this step has the same two parts: a compression customizer, then an
+        // observability customizer. The list capacity of 2 matches exactly.
+        FixedHandlerChainCustomizer compressionCustomizer2 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler2 = new ResteasyReactiveCompressionHandler();
+        Set<String> compressMediaTypes = (Set<String>) objects[5];
+        compressionHandler2.setCompressMediaTypes(compressMediaTypes);
+        // UNDEFINED means the method neither forces nor disables compression. The handler's media
+        // type set, shared by every handler here, decides instead.
+        compressionHandler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler2.setProduces("application/json");
+        compressionCustomizer2.setHandler((ServerRestHandler) compressionHandler2);
+        // Compression is hooked in after the response is created, because it needs the response to
+        // exist before it can be wrapped.
+        compressionCustomizer2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        // Insertion order fixes the chain order: compression is added before observability.
+        handlerChain2.add(compressionCustomizer2);
+        ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
+        handlerChain2.add(observabilityCustomizer2);
+
+        // This is a fresh parameter and supplier, not pollIdParam from above. Each method owns its
+        // own path parameter objects, while the comment parameter is shared.
+        RuntimeResolvedConverter.Supplier pollIdSupplier2 = new RuntimeResolvedConverter.Supplier();
+        ParameterType pathParamType2 = ParameterType.valueOf("PATH");
+        ServerMethodParameter pollIdParam2 = new ServerMethodParameter(
+                "pollId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                pathParamType2, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                pollIdSupplier2, null, false, false, false, null, null, null);
+        pollIdParam2.partFileName = null;
+
+        // Its generic signature differs from pollId only in the entity type argument. Both have
+        // the same raw type.
+        RuntimeResolvedConverter.Supplier questionIdSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType pathParamType3 = ParameterType.valueOf("PATH");
+        ServerMethodParameter questionIdParam = new ServerMethodParameter(
+                "questionId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                pathParamType3, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                questionIdSupplier, null, false, false, false, null, null, null);
+        questionIdParam.partFileName = null;
+
+        // The order here is poll id, question id, then the shared comment parameter, matching the
+        // three path variables in the route.
+        MethodParameter[] methodParams2 = new MethodParameter[3];
+        methodParams2[0] = pollIdParam2;
+        methodParams2[1] = questionIdParam;
+        methodParams2[2] = sharedCommentParam;
+
+        String[] produces2 = new String[1];
+        produces2[0] = "application/json";
+        Set nameBindings2 = Collections.emptySet();
+
+        // This method has its own invoker key, so it dispatches to a separate Java method even
+        // though it shares the consumes array and annotation set with method1.
+        Object invokerSupplier2 = startupContext.getValue("proxykey286");
+        // The route nests the comment under a question, so it needs three path variables.
+        // Otherwise it has the same return type, consumes array and annotation set as method1.
+        ServerResourceMethod method2 = new ServerResourceMethod(
+                "PUT", "/polls/{pollId}/questions/{questionId}/comments/{commentId}",
+                produces2, null, commentConsumes,
+                nameBindings2, "editQuestionCommentPut", "Lorg/chorem/pollen/services/bean/CommentBean;",
+                "org.chorem.pollen.services.bean.CommentBean", methodParams2,
+                true, false, false, false, null,
+                (Supplier) invokerSupplier2, (Set) annotationTypes1,
+                (List) handlerChain2, null, false);
+
+        method2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        method2.setFileFormNames(Collections.emptySet());
+        method2.setRunOnVirtualThread(false);
+
+        // Completes the v1 resource class with the methods built earlier and the two above
+        ResourceClass resourceClass = (ResourceClass) objects[150];
+        // The code adds straight to the returned list. It therefore depends on getMethods giving
+        // the class's own mutable list, not a copy.
+        List methods = resourceClass.getMethods();
+        // Sixteen methods built by earlier steps, in slots 151 to 166, are added first. List order
+        // follows insertion order, so those methods come before the two built in this step.
+        methods.add((ServerResourceMethod) objects[151]);
+        methods.add((ServerResourceMethod) objects[152]);
+        methods.add((ServerResourceMethod) objects[153]);
+        methods.add((ServerResourceMethod) objects[154]);
+        methods.add((ServerResourceMethod) objects[155]);
+        methods.add((ServerResourceMethod) objects[156]);
+        methods.add((ServerResourceMethod) objects[157]);
+        methods.add((ServerResourceMethod) objects[158]);
+        methods.add((ServerResourceMethod) objects[159]);
+        methods.add((ServerResourceMethod) objects[160]);
+        methods.add((ServerResourceMethod) objects[161]);
+        methods.add((ServerResourceMethod) objects[162]);
+        methods.add((ServerResourceMethod) objects[163]);
+        methods.add((ServerResourceMethod) objects[164]);
+        methods.add((ServerResourceMethod) objects[165]);
+        methods.add((ServerResourceMethod) objects[166]);
+        // The two methods built above are appended last, after the methods from earlier steps.
+        methods.add(method1);
+        methods.add(method2);
+
+        // This path is the prefix for every method path in the class. For example,
+        // "/polls/{pollId}/comments/{commentId}" becomes
+        // "/v1/polls/{pollId}/comments/{commentId}".
+        resourceClass.setPath("/v1");
+        resourceClass.setPathParameters(Collections.emptySet());
+        resourceClass.setPerRequestResource(false);
+
+        // The list of resource classes comes from the shared array. Adding the finished class here
+        // is what includes it in the deployment.
+        List resourceClassList = (List) objects[7];
+        resourceClassList.add(resourceClass);
+
+        // --- HealthResource ---
+        ResourceClass healthResourceClass = new ResourceClass();
+        // This exception-mapper map is the same instance used by the user resource below, so both
+        // classes share class-level mappers.
+        HashMap exceptionMappers = (HashMap) objects[8];
+        healthResourceClass.setClassLevelExceptionMappers((Map) exceptionMappers);
+        healthResourceClass.setClassName("org.chorem.pollen.rest.api.v2.HealthResource");
+        // The factory comes from the startup context by key. It creates the resource instances
+        // that the method invokers call.
+        healthResourceClass.setFactory((BeanFactory) startupContext.getValue("proxykey287"));
+        healthResourceClass.setFormParamRequired(false);
+
+        ArrayList statusHandlerChain = new ArrayList<>(2);
+        FixedHandlerChainCustomizer statusCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler statusCompressionHandler = new ResteasyReactiveCompressionHandler();
+        statusCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        statusCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        statusCompressionHandler.setProduces("application/json");
+        statusCompressionCustomizer.setHandler((ServerRestHandler) statusCompressionHandler);
+        statusCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        statusHandlerChain.add(statusCompressionCustomizer);
+        ObservabilityCustomizer statusObservabilityCustomizer = new ObservabilityCustomizer();
+        statusHandlerChain.add(statusObservabilityCustomizer);
+
+        // This annotation set is built here rather than read from the shared array. It holds only
+        // the GET and Produces names.
+        HashSet statusAnnotations = new HashSet<>();
+        statusAnnotations.add("jakarta.ws.rs.GET");
+        statusAnnotations.add("jakarta.ws.rs.Produces");
+        // An empty array, not null, is used for a method that takes no arguments, so code that
+        // iterates the parameters needs no null check.
+        MethodParameter[] statusParams = new MethodParameter[0];
+        String[] statusProduces = new String[1];
+        statusProduces[0] = "application/json";
+        Set statusNameBindings = Collections.emptySet();
+        Object statusInvokerSupplier = startupContext.getValue("proxykey288");
+        // The method path is empty, so the route is exactly the class path "/v2/status". Consumes
+        // is null because the method reads no request body.
+        ServerResourceMethod statusMethod = new ServerResourceMethod(
+                "GET", "",
+                statusProduces, null, null,
+                statusNameBindings, "status",
+                "Lorg/chorem/pollen/rest/api/v2/model/PollenStatusDto;",
+                "org.chorem.pollen.rest.api.v2.model.PollenStatusDto", statusParams, true, false, false, false,
+                null, (Supplier) statusInvokerSupplier, (Set) statusAnnotations, (List) statusHandlerChain, null, false);
+        statusMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.HealthResource");
+        // Records the interface that carries the endpoint-defining annotation. The implementation
+        // class is recorded just above.
+        statusMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.HealthApi");
+        statusMethod.setFileFormNames(Collections.emptySet());
+        statusMethod.setRunOnVirtualThread(false);
+        // The method is added before the class path is set. Both must be done before the class
+        // goes into the shared list two steps below.
+        healthResourceClass.getMethods().add(statusMethod);
+        healthResourceClass.setPath("/v2/status");
+        healthResourceClass.setPathParameters(Collections.emptySet());
+        healthResourceClass.setPerRequestResource(false);
+
+        resourceClassList.add(healthResourceClass);
+
+        // --- UserResource ---
+        ResourceClass userResource = new ResourceClass();
+        // This is the same map instance given to the health resource.
+        userResource.setClassLevelExceptionMappers((Map) exceptionMappers);
+        userResource.setClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        userResource.setFactory((BeanFactory) startupContext.getValue("proxykey289"));
+        userResource.setFormParamRequired(false);
+
+        // --- addEmail(PollenEntityId<PollenUser> userId, NewEmailDto body) ---
+        String[] addEmailConsumes = new String[1];
+        // The body parameter of this method is read as JSON, so a request with another content
+        // type will not match this consumes entry.
+        addEmailConsumes[0] = "application/json";
+        ArrayList addEmailHandlerChain = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addEmailCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addEmailCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addEmailCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addEmailCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addEmailCompressionCustomizer.setHandler((ServerRestHandler) addEmailCompressionHandler);
+        addEmailCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addEmailHandlerChain.add(addEmailCompressionCustomizer);
+        ObservabilityCustomizer addEmailObservabilityCustomizer = new ObservabilityCustomizer();
+        addEmailHandlerChain.add(addEmailObservabilityCustomizer);
+
+        RuntimeResolvedConverter.Supplier addEmailUserIdSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType addEmailUserIdType = ParameterType.valueOf("PATH");
+        // The name "userId" must match the {userId} variable in the route "/user/{userId}/email".
+        ServerMethodParameter addEmailUserIdParam = new ServerMethodParameter(
+                "userId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                addEmailUserIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                addEmailUserIdSupplier, null, false, false, false, null, null, null);
+        addEmailUserIdParam.partFileName = null;
+        // BODY parameters are built with a null name and no converter supplier: the whole request
+        // body is read into the DTO, not taken from a named value. Each method here has at most
+        // one.
+        ParameterType addEmailBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter addEmailBodyParam = new ServerMethodParameter(
+                null, "org.chorem.pollen.rest.api.v2.model.NewEmailDto",
+                "org.chorem.pollen.rest.api.v2.model.NewEmailDto", "org.chorem.pollen.rest.api.v2.model.NewEmailDto",
+                addEmailBodyType, true, "Lorg/chorem/pollen/rest/api/v2/model/NewEmailDto;", null,
+                null, false, false, false, null, null, null);
+        addEmailBodyParam.partFileName = null;
+        MethodParameter[] addEmailParams = new MethodParameter[2];
+        addEmailParams[0] = addEmailUserIdParam;
+        addEmailParams[1] = addEmailBodyParam;
+        // Unlike the other methods, produces is taken from a shared slot instead of being built
+        // locally, so it is the same array that another method in the array uses.
+        String[] addEmailProduces = (String[]) objects[88];
+        Set addEmailNameBindings = Collections.emptySet();
+        Object addEmailInvokerSupplier = startupContext.getValue("proxykey290");
+        HashSet addEmailAnnotations = (HashSet) objects[89];
+        // "V" together with "void" marks a method with no return value. The other methods pass a
+        // generic type signature plus the raw class name.
+        ServerResourceMethod addEmailMethod = new ServerResourceMethod(
+                "POST", "/user/{userId}/email",
+                addEmailProduces, null, addEmailConsumes,
+                addEmailNameBindings, "addEmail", "V",
+                "void", addEmailParams, true, false, false, false,
+                null, (Supplier) addEmailInvokerSupplier, (Set) addEmailAnnotations, (List) addEmailHandlerChain,
+                null, false);
+        addEmailMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        addEmailMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        addEmailMethod.setFileFormNames(Collections.emptySet());
+        addEmailMethod.setRunOnVirtualThread(false);
+
+        // --- createUser(NewUserDto body) ---
+        String[] createUserConsumes = new String[1];
+        createUserConsumes[0] = "application/json";
+        ArrayList createUserHandlerChain = new ArrayList<>(2);
+        FixedHandlerChainCustomizer createUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+        createUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        createUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createUserCompressionHandler.setProduces("application/json");
+        createUserCompressionCustomizer.setHandler((ServerRestHandler) createUserCompressionHandler);
+        createUserCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createUserHandlerChain.add(createUserCompressionCustomizer);
+        ObservabilityCustomizer createUserObservabilityCustomizer = new ObservabilityCustomizer();
+        createUserHandlerChain.add(createUserObservabilityCustomizer);
+
+        // The single BODY parameter carries the whole new-user JSON document. The method has no
+        // path variables.
+        ParameterType createUserBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter createUserBodyParam = new ServerMethodParameter(
+                null, "org.chorem.pollen.rest.api.v2.model.NewUserDto",
+                "org.chorem.pollen.rest.api.v2.model.NewUserDto", "org.chorem.pollen.rest.api.v2.model.NewUserDto",
+                createUserBodyType, true, "Lorg/chorem/pollen/rest/api/v2/model/NewUserDto;",
+                null, null, false, false, false, null, null, null);
+        createUserBodyParam.partFileName = null;
+        MethodParameter[] createUserParams = new MethodParameter[1];
+        createUserParams[0] = createUserBodyParam;
+        String[] createUserProduces = new String[1];
+        createUserProduces[0] = "application/json";
+        Set createUserNameBindings = Collections.emptySet();
+        Object createUserInvokerSupplier = startupContext.getValue("proxykey291");
+        // Each v2 method that takes its annotation set from the array reads its own slot, so the
+        // sets are not shared between these methods.
+        HashSet createUserAnnotations = (HashSet) objects[167];
+        // The signature string keeps the generic argument, while the simple return type keeps only
+        // the raw class. Both forms are passed because they describe the same type at two levels
+        // of detail.
+        ServerResourceMethod createUserMethod = new ServerResourceMethod(
+                "POST", "/users", createUserProduces, null, createUserConsumes,
+                createUserNameBindings, "createUser",
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                "org.chorem.pollen.services.bean.PollenEntityId", createUserParams, true, false, false, false,
+                null, (Supplier) createUserInvokerSupplier, (Set) createUserAnnotations, (List) createUserHandlerChain,
+                null, false);
+        createUserMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        createUserMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        createUserMethod.setFileFormNames(Collections.emptySet());
+        createUserMethod.setRunOnVirtualThread(false);
+
+        // --- resendValidation(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId, ResendValidationRequestDto body) ---
+        String[] resendConsumes = new String[1];
+        // Although the route has two path variables, the body is still read as JSON into a request
+        // DTO.
+        resendConsumes[0] = "application/json";
+        ArrayList resendHandlerChain = new ArrayList<>(2);
+        FixedHandlerChainCustomizer resendCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler resendCompressionHandler = new ResteasyReactiveCompressionHandler();
+        resendCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        resendCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resendCompressionHandler.setProduces("application/json");
+        resendCompressionCustomizer.setHandler((ServerRestHandler) resendCompressionHandler);
+        resendCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        resendHandlerChain.add(resendCompressionCustomizer);
+        ObservabilityCustomizer resendObservabilityCustomizer = new ObservabilityCustomizer();
+        resendHandlerChain.add(resendObservabilityCustomizer);
+
+        // Together with the next parameter, this fills the two path variables {userId} and
+        // {emailAddressId}, in that order.
+        RuntimeResolvedConverter.Supplier resendUserIdSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType resendUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter resendUserIdParam = new ServerMethodParameter(
+                "userId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                resendUserIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                resendUserIdSupplier, null, false, false, false, null, null, null);
+        resendUserIdParam.partFileName = null;
+        // The type argument of the signature names the email-address entity. The raw type is the
+        // same as for the user id.
+        RuntimeResolvedConverter.Supplier emailAddressIdSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType emailAddressIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter emailAddressIdParam = new ServerMethodParameter(
+                "emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                emailAddressIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
+                emailAddressIdSupplier, null, false, false, false, null, null, null);
+        emailAddressIdParam.partFileName = null;
+        // The body parameter comes last, after both path parameters, matching the argument order
+        // of the Java method.
+        ParameterType resendBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter resendBodyParam = new ServerMethodParameter(
+                null, "org.chorem.pollen.rest.api.v2.model.ResendValidationRequestDto",
+                "org.chorem.pollen.rest.api.v2.model.ResendValidationRequestDto",
+                "org.chorem.pollen.rest.api.v2.model.ResendValidationRequestDto",
+                resendBodyType, true, "Lorg/chorem/pollen/rest/api/v2/model/ResendValidationRequestDto;",
+                null, null, false, false, false, null, null, null);
+        resendBodyParam.partFileName = null;
+        MethodParameter[] resendParams = new MethodParameter[3];
+        resendParams[0] = resendUserIdParam;
+        resendParams[1] = emailAddressIdParam;
+        resendParams[2] = resendBodyParam;
+        String[] resendProduces = new String[1];
+        resendProduces[0] = "application/json";
+        Set resendNameBindings = Collections.emptySet();
+        Object resendInvokerSupplier = startupContext.getValue("proxykey292");
+        HashSet resendAnnotations = (HashSet) objects[168];
+        // Returns nothing ("V"/"void"). It is distinguished from addEmail by its longer route and
+        // its three parameters.
+        ServerResourceMethod resendValidationMethod = new ServerResourceMethod(
+                "POST", "/user/{userId}/email/{emailAddressId}/resendValidation",
+                resendProduces, null, resendConsumes,
+                resendNameBindings, "resendValidation", "V",
+                "void", resendParams, true, false, false, false,
+                null, (Supplier) resendInvokerSupplier, (Set) resendAnnotations, (List) resendHandlerChain, null, false);
+        resendValidationMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        resendValidationMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        resendValidationMethod.setFileFormNames(Collections.emptySet());
+        resendValidationMethod.setRunOnVirtualThread(false);
+
+        // --- uploadAvatar(InputStream avatar, String filename, String contentType) ---
+        String[] uploadAvatarConsumes = new String[1];
+        // Unlike the JSON methods above, this one accepts multipart form uploads. That is why its
+        // parameters below are FORM parameters instead of BODY parameters.
+        uploadAvatarConsumes[0] = "multipart/form-data";
+        ArrayList uploadAvatarHandlerChain = new ArrayList<>(2);
+        FixedHandlerChainCustomizer uploadAvatarCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler uploadAvatarCompressionHandler = new ResteasyReactiveCompressionHandler();
+        uploadAvatarCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        uploadAvatarCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        uploadAvatarCompressionHandler.setProduces("application/json");
+        uploadAvatarCompressionCustomizer.setHandler((ServerRestHandler) uploadAvatarCompressionHandler);
+        uploadAvatarCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        uploadAvatarHandlerChain.add(uploadAvatarCompressionCustomizer);
+        ObservabilityCustomizer uploadAvatarObservabilityCustomizer = new ObservabilityCustomizer();
+        uploadAvatarHandlerChain.add(uploadAvatarObservabilityCustomizer);
+
+        // FORM param 1: InputStream avatar, no converter
+        ParameterType avatarType = ParameterType.valueOf("FORM");
+        // The stream parameter gets a null converter supplier, so no string conversion is applied
+        // to the uploaded part.
+        ServerMethodParameter avatarParam = new ServerMethodParameter(
+                "avatar", "java.io.InputStream",
+                "java.io.InputStream", "java.io.InputStream",
+                avatarType, true, "Ljava/io/InputStream;",
+                null, null, false, false, false, null, null, null);
+        avatarParam.partFileName = null;
+
+        // FORM param 2: String filename
+        RuntimeResolvedConverter.Supplier filenameSupplier = new RuntimeResolvedConverter.Supplier();
+        // The String form fields get a no-op delegate, because their values are already strings
+        // and need no parsing. The path parameters above get no delegate at all.
+        filenameSupplier.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType filenameType = ParameterType.valueOf("FORM");
+        ServerMethodParameter filenameParam = new ServerMethodParameter(
+                "filename", "java.lang.String",
+                "java.lang.String", "java.lang.String",
+                filenameType, true, "Ljava/lang/String;",
+                filenameSupplier, null, false, false, false, null, null, null);
+        filenameParam.partFileName = null;
+
+        // FORM param 3: String contentType
+        RuntimeResolvedConverter.Supplier contentTypeSupplier = new RuntimeResolvedConverter.Supplier();
+        contentTypeSupplier.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType contentTypeType = ParameterType.valueOf("FORM");
+        ServerMethodParameter contentTypeParam = new ServerMethodParameter(
+                "contentType", "java.lang.String",
+                "java.lang.String", "java.lang.String",
+                contentTypeType, true, "Ljava/lang/String;",
+                contentTypeSupplier, null, false, false, false, null, null, null);
+        contentTypeParam.partFileName = null;
+
+        // The file stream comes first, then the two string fields, matching the Java method's
+        // argument order.
+        MethodParameter[] uploadAvatarParams = new MethodParameter[3];
+        uploadAvatarParams[0] = avatarParam;
+        uploadAvatarParams[1] = filenameParam;
+        uploadAvatarParams[2] = contentTypeParam;
+        String[] uploadAvatarProduces = new String[1];
+        uploadAvatarProduces[0] = "application/json";
+        Set uploadAvatarNameBindings = Collections.emptySet();
+        Object uploadAvatarInvokerSupplier = startupContext.getValue("proxykey293");
+        HashSet uploadAvatarAnnotations = (HashSet) objects[169];
+        // This is the only method here that passes true as the fourth of its four boolean flags,
+        // alongside its multipart consumes type. Its result is an id whose type argument names the
+        // resource entity.
+        ServerResourceMethod uploadAvatarMethod = new ServerResourceMethod(
+                "POST", "/user/avatar",
+                uploadAvatarProduces, null, uploadAvatarConsumes,
+                uploadAvatarNameBindings, "uploadAvatar",
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                "org.chorem.pollen.services.bean.PollenEntityId", uploadAvatarParams, true, false, false, true,
+                null, (Supplier) uploadAvatarInvokerSupplier, (Set) uploadAvatarAnnotations,
+                (List) uploadAvatarHandlerChain, null, false);
+        uploadAvatarMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        uploadAvatarMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        uploadAvatarMethod.setFileFormNames(Collections.emptySet());
+        uploadAvatarMethod.setRunOnVirtualThread(false);
+
+        // --- getConnectedUser() ---
+        ArrayList connectedUserHandlerChain = new ArrayList<>(2);
+        FixedHandlerChainCustomizer connectedUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler connectedUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+        connectedUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        connectedUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        connectedUserCompressionHandler.setProduces("application/json");
+        connectedUserCompressionCustomizer.setHandler((ServerRestHandler) connectedUserCompressionHandler);
+        connectedUserCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        connectedUserHandlerChain.add(connectedUserCompressionCustomizer);
+        ObservabilityCustomizer connectedUserObservabilityCustomizer = new ObservabilityCustomizer();
+        connectedUserHandlerChain.add(connectedUserObservabilityCustomizer);
+
+        // There are no arguments, so the route "/user" carries no path variables. The user is not
+        // taken from the request path.
+        MethodParameter[] connectedUserParams = new MethodParameter[0];
+
+        String[] connectedUserProduces = new String[1];
+        connectedUserProduces[0] = "application/json";
+        Set connectedUserNameBindings = Collections.emptySet();
+        Object connectedUserInvokerSupplier = startupContext.getValue("proxykey294");
+        // The annotation set is read from a slot in the shared array rather than built here.
+        HashSet connectedUserAnnotations = (HashSet) objects[66];
+        // Consumes is null because this GET method reads no body, which matches the empty
+        // parameter array.
+        ServerResourceMethod connectedUserMethod = new ServerResourceMethod(
+                "GET", "/user",
+                connectedUserProduces, null, null,
+                connectedUserNameBindings, "getConnectedUser", "Lorg/chorem/pollen/rest/api/v2/model/UserSummaryDto;",
+                "org.chorem.pollen.rest.api.v2.model.UserSummaryDto", connectedUserParams, true, false, false, false,
+                null, (Supplier) connectedUserInvokerSupplier, (Set) connectedUserAnnotations,
+                (List) connectedUserHandlerChain, null, false);
+        connectedUserMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        connectedUserMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        connectedUserMethod.setFileFormNames(Collections.emptySet());
+        connectedUserMethod.setRunOnVirtualThread(false);
+
+        // --- getUser(PollenEntityId<PollenUser> userId) ---
+        ArrayList getUserHandlerChain = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getUserCompressionHandler.setProduces("application/json");
+        getUserCompressionCustomizer.setHandler((ServerRestHandler) getUserCompressionHandler);
+        getUserCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getUserHandlerChain.add(getUserCompressionCustomizer);
+        ObservabilityCustomizer getUserObservabilityCustomizer = new ObservabilityCustomizer();
+        getUserHandlerChain.add(getUserObservabilityCustomizer);
+
+        RuntimeResolvedConverter.Supplier getUserIdSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType getUserIdType = ParameterType.valueOf("PATH");
+        // This is a separate userId parameter with its own supplier. Although it has the same name
+        // and type as the addEmail and resendValidation parameters, no instance is shared between
+        // methods.
+        ServerMethodParameter getUserIdParam = new ServerMethodParameter(
+                "userId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                getUserIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                getUserIdSupplier, null, false, false, false, null, null, null);
+        getUserIdParam.partFileName = null;
+
+        MethodParameter[] getUserParams = new MethodParameter[1];
+        getUserParams[0] = getUserIdParam;
+
+        String[] getUserProduces = new String[1];
+        getUserProduces[0] = "application/json";
+        Set getUserNameBindings = Collections.emptySet();
+        Object getUserInvokerSupplier = startupContext.getValue("proxykey295");
+        // As with getConnectedUser, this annotation set comes from the shared array, here from
+        // another slot.
+        HashSet getUserAnnotations = (HashSet) objects[70];
+        // The method is stored in the array below but is not added to the user resource in this
+        // step.
+        ServerResourceMethod getUserMethod = new ServerResourceMethod(
+                "GET", "/users/{userId}",
+                getUserProduces, null, null,
+                getUserNameBindings, "getUser", "Lorg/chorem/pollen/rest/api/v2/model/UserDto;",
+                "org.chorem.pollen.rest.api.v2.model.UserDto", getUserParams, true, false, false, false,
+                null, (Supplier) getUserInvokerSupplier, (Set) getUserAnnotations, (List) getUserHandlerChain,
+                null, false);
+        getUserMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        getUserMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        getUserMethod.setFileFormNames(Collections.emptySet());
+        getUserMethod.setRunOnVirtualThread(false);
+
+        // --- handler chain and annotations for a DELETE method completed later ---
+        ArrayList deleteHandlerChain = new ArrayList<>(2);
+        // This chain is built the same way as the others but is not attached to any method here.
+        // It only reaches a method through the slot it is stored in below.
+        FixedHandlerChainCustomizer deleteCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deleteCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        deleteCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteCompressionHandler.setProduces("application/json");
+        deleteCompressionCustomizer.setHandler((ServerRestHandler) deleteCompressionHandler);
+        deleteCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deleteHandlerChain.add(deleteCompressionCustomizer);
+        ObservabilityCustomizer deleteObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteHandlerChain.add(deleteObservabilityCustomizer);
+
+        // QueryParam appears in this set, unlike the sets built for the health method, since the
+        // DELETE method it belongs to takes a query parameter.
+        HashSet deleteAnnotations = new HashSet<>();
+        deleteAnnotations.add("jakarta.ws.rs.QueryParam");
+        deleteAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteAnnotations.add("jakarta.ws.rs.Produces");
+
+        // Store remaining objects
+        objects[170] = deleteAnnotations;
+        objects[171] = deleteHandlerChain;
+        // The user resource leaves this step with no methods added, no path set and no place in
+        // the resource class list. The later step that reads this slot must do all three before
+        // the resource can serve requests.
+        objects[173] = userResource;
+        // The six user methods are stored in slots 174 to 179 in the order they were built. A
+        // later step picks them up by index, so moving a method to another slot breaks that step.
+        objects[174] = addEmailMethod;
+        objects[175] = createUserMethod;
+        objects[176] = resendValidationMethod;
+        objects[177] = uploadAvatarMethod;
+        objects[178] = connectedUserMethod;
+        objects[179] = getUserMethod;
+    }
+
+    /*
+     * Builds the endpoint model for several REST resource classes at startup and adds those classes to
+     * a shared list of resource classes. One method does all the work, in order. It creates method
+     * parameters, per-endpoint handler-chain customizer lists and ServerResourceMethod descriptors,
+     * then attaches the descriptors to ResourceClass objects. Objects made elsewhere arrive through
+     * numbered slots of the values array: converters, annotation-name sets, produces arrays, prebuilt
+     * methods and the class list itself. Invokers and bean factories are looked up by key in the
+     * StartupContext. At the end a partly built class and its pieces are written into slots 181 to
+     * 185.
+     */
+    /**
+     * Slots of values are addressed only by fixed index, so each slot read here must already hold
+     * an object of the cast type. A wrong type fails with ClassCastException. A null slot fails
+     * with NullPointerException at its first use, for example at set.add or rc.getMethods().
+     */
+    public void deploy_16(io.quarkus.runtime.StartupContext context, Object[] values) {
+        // This set is changed in place: the two annotation names are added to the existing object.
+        // Any other holder of the same set sees them too. The set is later passed as the
+        // annotation-name set of deleteUser.
+        HashSet set = (HashSet) values[170];
+        ((Collection) set).add("jakarta.ws.rs.PathParam");
+        ((Collection) set).add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+        // Enum lookup by constant name. A name that matches no ParameterType constant makes
+        // valueOf throw IllegalArgumentException during startup.
+        ParameterType type = ParameterType.valueOf("PATH");
+        // The type name is passed three times, followed by the generic signature. The signature
+        // keeps the type argument (the user entity) that the plain class name drops.
+        ServerMethodParameter parameter = new ServerMethodParameter("userId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                (ParameterConverterSupplier) supplier, null, false, false, false, null, null, null);
+        // partFileName is a public field, set directly after construction rather than through the
+        // constructor.
+        parameter.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
+        LoadedParameterConverter converter = (LoadedParameterConverter) values[95];
+        supplier1.setDelegate((ParameterConverterSupplier) converter);
+        ParameterType type1 = ParameterType.valueOf("QUERY");
+        // A QUERY parameter named anonymize of type java.lang.Boolean. Its values are converted
+        // through supplier1 and so through the delegate from slot 95.
+        ServerMethodParameter parameter1 = new ServerMethodParameter("anonymize", "java.lang.Boolean",
+                "java.lang.Boolean", "java.lang.Boolean", type1, true, "Ljava/lang/Boolean;",
+                (ParameterConverterSupplier) supplier1, null, false, false, false, null, null, null);
+        parameter1.partFileName = null;
+        // Array order follows the Java method's parameter order: userId first, anonymize second.
+        MethodParameter[] parameters = new MethodParameter[2];
+        parameters[0] = (MethodParameter) parameter;
+        parameters[1] = (MethodParameter) parameter1;
+        // deleteUser gets its own one-element produces array. Most other void endpoints below
+        // share the array from slot 88 instead.
+        String[] produces = new String[1];
+        produces[0] = "application/json";
+        // An empty, immutable set. It fills the constructor slot that comes right after the method
+        // name's predecessors, and the same kind of empty set is used for every method in this
+        // file.
+        Set set1 = Collections.emptySet();
+        // The invoker for deleteUser comes from the StartupContext by key and is only cast to
+        // Supplier when passed on. If nothing was stored under the key, null is passed through.
+        Object value = context.getValue("proxykey296");
+        // deleteUser takes its customizer list from slot 171, not from one built here. The locally
+        // built list1 belongs to method3.
+        List list = (List) values[171];
+        // The arguments run as follows: HTTP verb, path template, produces, two nulls, consumes,
+        // name bindings, Java method name, return descriptor "V" with simple name "void",
+        // parameters, flags, invoker, annotation names and customizer list. The {userId} in the
+        // template matches the parameter named userId.
+        ServerResourceMethod method = new ServerResourceMethod("DELETE", "/users/{userId}", produces, null, null, set1,
+                "deleteUser", "V", "void", parameters, true, false, false, false, null, (Supplier) value, (Set) set,
+                list, null, false);
+        // Records the class that implements the endpoint. The next line names the interface that
+        // carries the endpoint-defining annotations.
+        method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        method.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        // No form file parameters, so this is an empty set. The same holds for every method in
+        // this file.
+        method.setFileFormNames(Collections.emptySet());
+        method.setRunOnVirtualThread(false);
+        ArrayList list1 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
+        // Each endpoint gets its own ResteasyReactiveCompressionHandler instance. Only the
+        // media-type set from slot 5 is shared among all of them.
+        ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+        // Read once and reused by every compression handler in this method, so a change to this
+        // set affects all of them.
+        Set set2 = (Set) values[5];
+        handler.setCompressMediaTypes(set2);
+        // Compression is set to the UNDEFINED constant of HttpCompression. Like the other valueOf
+        // calls, an unknown name fails at startup.
+        handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        customizer.setHandler((ServerRestHandler) handler);
+        // The compression handler runs in the AFTER_RESPONSE_CREATED phase of the handler chain.
+        // It is the first customizer in the list, and the ObservabilityCustomizer comes second.
+        customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list1).add(customizer);
+        ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
+        ((Collection) list1).add(customizer3);
+        // A zero-length array, because deleteUserAvatar takes no parameters.
+        MethodParameter[] parameters1 = new MethodParameter[0];
+        // A produces array shared by reference among deleteUserAvatar, removeEmailAddress,
+        // changePassword and setDefaultEmailAddress. A change to its contents would affect all
+        // four.
+        String[] sharedProduces = (String[]) values[88];
+        Set set3 = Collections.emptySet();
+        Object value1 = context.getValue("proxykey297");
+        // Annotation names for deleteUserAvatar come from slot 172 as a ready-made set, so nothing
+        // is added to it here.
+        HashSet set4 = (HashSet) values[172];
+        // A DELETE on "/user/avatar" with no path variables, which matches the empty parameter
+        // array.
+        ServerResourceMethod method3 = new ServerResourceMethod("DELETE", "/user/avatar", sharedProduces, null, null,
+                set3, "deleteUserAvatar", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1,
+                (Set) set4, (List) list1, null, false);
+        method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        method3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        method3.setFileFormNames(Collections.emptySet());
+        method3.setRunOnVirtualThread(false);
+        ArrayList list2 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
+        handler1.setCompressMediaTypes(set2);
+        handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        customizer4.setHandler((ServerRestHandler) handler1);
+        customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list2).add(customizer4);
+        ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
+        ((Collection) list2).add(customizer7);
+        RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type2 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter2 = new ServerMethodParameter("userId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type2, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                (ParameterConverterSupplier) supplier3, null, false, false, false, null, null, null);
+        parameter2.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type3 = ParameterType.valueOf("PATH");
+        // The second path variable. Its generic signature names the email-address entity, not the
+        // user entity.
+        ServerMethodParameter parameter3 = new ServerMethodParameter("emailAddressId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type3, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
+                (ParameterConverterSupplier) supplier4, null, false, false, false, null, null, null);
+        parameter3.partFileName = null;
+        MethodParameter[] parameters2 = new MethodParameter[2];
+        parameters2[0] = (MethodParameter) parameter2;
+        parameters2[1] = (MethodParameter) parameter3;
+        Set set5 = Collections.emptySet();
+        Object value2 = context.getValue("proxykey298");
+        // Slot 19 supplies the annotation names for removeEmailAddress.
+        HashSet set6 = (HashSet) values[19];
+        // Both template variables, {userId} and {emailAddressId}, have a PATH parameter of the
+        // same name in parameters2.
+        ServerResourceMethod method6 = new ServerResourceMethod("DELETE", "/user/{userId}/email/{emailAddressId}",
+                sharedProduces, null, null, set5, "removeEmailAddress", "V", "void", parameters2, true, false, false,
+                false, null, (Supplier) value2, (Set) set6, (List) list2, null, false);
+        method6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        method6.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        method6.setFileFormNames(Collections.emptySet());
+        method6.setRunOnVirtualThread(false);
+        String[] consumes = new String[1];
+        consumes[0] = "application/json";
+        // This list is attached to method9 (changePassword).
+        ArrayList list3 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
+        handler2.setCompressMediaTypes(set2);
+        handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        customizer8.setHandler((ServerRestHandler) handler2);
+        customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list3).add(customizer8);
+        ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
+        ((Collection) list3).add(customizer11);
+        // Unlike the other methods, this annotation-name set is built fresh here with three names
+        // and is not read from values.
+        HashSet set7 = new HashSet<>();
+        ((Collection) set7).add("jakarta.ws.rs.Consumes");
+        ((Collection) set7).add("jakarta.ws.rs.PUT");
+        ((Collection) set7).add("jakarta.ws.rs.Path");
+        // A BODY parameter carries the request entity. It is built with a null name and a null
+        // converter supplier, since it is not read from a named request source.
+        ParameterType type4 = ParameterType.valueOf("BODY");
+        ServerMethodParameter parameter4 = new ServerMethodParameter(null,
+                "org.chorem.pollen.rest.api.v2.model.ChangePasswordDto",
+                "org.chorem.pollen.rest.api.v2.model.ChangePasswordDto",
+                "org.chorem.pollen.rest.api.v2.model.ChangePasswordDto", type4, true,
+                "Lorg/chorem/pollen/rest/api/v2/model/ChangePasswordDto;", null, null, false, false, false, null, null,
+                null);
+        parameter4.partFileName = null;
+        // The body is the only parameter of changePassword.
+        MethodParameter[] parameters3 = new MethodParameter[1];
+        parameters3[0] = (MethodParameter) parameter4;
+        Set set8 = Collections.emptySet();
+        Object value3 = context.getValue("proxykey299");
+        // A PUT with a JSON body and a void return. No template variables, so there are no PATH
+        // parameters.
+        ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/user/password", sharedProduces, null, consumes,
+                set8, "changePassword", "V", "void", parameters3, true, false, false, false, null, (Supplier) value3,
+                (Set) set7, (List) list3, null, false);
+        method9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        method9.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        method9.setFileFormNames(Collections.emptySet());
+        method9.setRunOnVirtualThread(false);
+        // A separate consumes array for editEmailAddress, not shared with changePassword.
+        String[] consumes1 = new String[1];
+        consumes1[0] = "application/json";
+        ArrayList list4 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
+        handler3.setCompressMediaTypes(set2);
+        handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // Endpoints built with their own produces array also get setProduces with that array's
+        // first entry. Here that is application/json for editEmailAddress. Handlers for endpoints
+        // using sharedProduces skip this call.
+        handler3.setProduces("application/json");
+        customizer12.setHandler((ServerRestHandler) handler3);
+        customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list4).add(customizer12);
+        ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
+        ((Collection) list4).add(customizer15);
+        // The userId and emailAddressId parameters are built again, with new suppliers, for
+        // editEmailAddress. Nothing is reused from removeEmailAddress.
+        RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type5 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter5 = new ServerMethodParameter("userId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type5, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                (ParameterConverterSupplier) supplier5, null, false, false, false, null, null, null);
+        parameter5.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type6 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter6 = new ServerMethodParameter("emailAddressId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type6, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
+                (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
+        parameter6.partFileName = null;
+        ParameterType type7 = ParameterType.valueOf("BODY");
+        ServerMethodParameter parameter7 = new ServerMethodParameter(null,
+                "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto",
+                "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto",
+                "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto", type7, true,
+                "Lorg/chorem/pollen/rest/api/v2/model/UserEmailAddressDto;", null, null, false, false, false, null,
+                null, null);
+        parameter7.partFileName = null;
+        // Three entries: userId, emailAddressId, then the UserEmailAddressDto body.
+        MethodParameter[] parameters4 = new MethodParameter[3];
+        parameters4[0] = (MethodParameter) parameter5;
+        parameters4[1] = (MethodParameter) parameter6;
+        parameters4[2] = (MethodParameter) parameter7;
+        String[] produces1 = new String[1];
+        produces1[0] = "application/json";
+        Set set9 = Collections.emptySet();
+        Object value4 = context.getValue("proxykey300");
+        HashSet set10 = (HashSet) values[115];
+        // A non-void endpoint. The return is given both as the descriptor
+        // "Lorg/.../UserEmailAddressDto;" and as the dotted class name, where void methods pass
+        // "V" and "void".
+        ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}",
+                produces1, null, consumes1, set9, "editEmailAddress",
+                "Lorg/chorem/pollen/rest/api/v2/model/UserEmailAddressDto;",
+                "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto", parameters4, true, false, false, false, null,
+                (Supplier) value4, (Set) set10, (List) list4, null, false);
+        method12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        method12.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        method12.setFileFormNames(Collections.emptySet());
+        method12.setRunOnVirtualThread(false);
+        String[] consumes2 = new String[1];
+        consumes2[0] = "application/json";
+        ArrayList list5 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
+        handler4.setCompressMediaTypes(set2);
+        handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler4.setProduces("application/json");
+        customizer16.setHandler((ServerRestHandler) handler4);
+        customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list5).add(customizer16);
+        ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
+        ((Collection) list5).add(customizer19);
+        RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type8 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter8 = new ServerMethodParameter("userId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type8, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                (ParameterConverterSupplier) supplier7, null, false, false, false, null, null, null);
+        parameter8.partFileName = null;
+        ParameterType type9 = ParameterType.valueOf("BODY");
+        ServerMethodParameter parameter9 = new ServerMethodParameter(null,
+                "org.chorem.pollen.rest.api.v2.model.UserDto", "org.chorem.pollen.rest.api.v2.model.UserDto",
+                "org.chorem.pollen.rest.api.v2.model.UserDto", type9, true,
+                "Lorg/chorem/pollen/rest/api/v2/model/UserDto;", null, null, false, false, false, null, null, null);
+        parameter9.partFileName = null;
+        MethodParameter[] parameters5 = new MethodParameter[2];
+        parameters5[0] = (MethodParameter) parameter8;
+        parameters5[1] = (MethodParameter) parameter9;
+        String[] produces2 = new String[1];
+        produces2[0] = "application/json";
+        Set set11 = Collections.emptySet();
+        Object value5 = context.getValue("proxykey301");
+        // editUser reuses set10 from slot 115 as its annotation-name set. Its body parameter is a
+        // UserDto, and UserDto is also the return type.
+        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/users/{userId}", produces2, null, consumes2,
+                set11, "editUser", "Lorg/chorem/pollen/rest/api/v2/model/UserDto;",
+                "org.chorem.pollen.rest.api.v2.model.UserDto", parameters5, true, false, false, false, null,
+                (Supplier) value5, (Set) set10, (List) list5, null, false);
+        method15.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        method15.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        method15.setFileFormNames(Collections.emptySet());
+        method15.setRunOnVirtualThread(false);
+        // This list is attached to method18 (setDefaultEmailAddress).
+        ArrayList list6 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
+        handler5.setCompressMediaTypes(set2);
+        handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        customizer20.setHandler((ServerRestHandler) handler5);
+        customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list6).add(customizer20);
+        ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
+        ((Collection) list6).add(customizer23);
+        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type10 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter10 = new ServerMethodParameter("userId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type10, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
+        parameter10.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type11 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter11 = new ServerMethodParameter("emailAddressId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type11, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
+                (ParameterConverterSupplier) supplier9, null, false, false, false, null, null, null);
+        parameter11.partFileName = null;
+        MethodParameter[] parameters6 = new MethodParameter[2];
+        parameters6[0] = (MethodParameter) parameter10;
+        parameters6[1] = (MethodParameter) parameter11;
+        Set set12 = Collections.emptySet();
+        Object value6 = context.getValue("proxykey302");
+        // Slot 74 supplies the annotation names for setDefaultEmailAddress.
+        HashSet set13 = (HashSet) values[74];
+        // The template ends in a fixed "/default" segment after the two variables, and the same
+        // two PATH parameters are bound as for removeEmailAddress.
+        ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}/default",
+                sharedProduces, null, null, set12, "setDefaultEmailAddress", "V", "void", parameters6, true, false,
+                false, false, null, (Supplier) value6, (Set) set13, (List) list6, null, false);
+        method18.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        method18.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        method18.setFileFormNames(Collections.emptySet());
+        method18.setRunOnVirtualThread(false);
+        // This resource class already exists in slot 173. It is completed here, not created.
+        ResourceClass rc = (ResourceClass) values[173];
+        // getMethods returns the class's own list, so the adds below change the class directly.
+        List methods = rc.getMethods();
+        // Six methods prebuilt in slots 174 to 179 are added first, in slot order. The seven
+        // methods built in this step follow them.
+        ServerResourceMethod method21 = (ServerResourceMethod) values[174];
+        ((Collection) methods).add(method21);
+        ServerResourceMethod method22 = (ServerResourceMethod) values[175];
+        ((Collection) methods).add(method22);
+        ServerResourceMethod method23 = (ServerResourceMethod) values[176];
+        ((Collection) methods).add(method23);
+        ServerResourceMethod method24 = (ServerResourceMethod) values[177];
+        ((Collection) methods).add(method24);
+        ServerResourceMethod method25 = (ServerResourceMethod) values[178];
+        ((Collection) methods).add(method25);
+        ServerResourceMethod method26 = (ServerResourceMethod) values[179];
+        ((Collection) methods).add(method26);
+        ((Collection) methods).add(method);
+        ((Collection) methods).add(method3);
+        ((Collection) methods).add(method6);
+        ((Collection) methods).add(method9);
+        ((Collection) methods).add(method12);
+        ((Collection) methods).add(method15);
+        ((Collection) methods).add(method18);
+        // The class path "/v2" is the prefix for all thirteen method paths, for example
+        // "/v2/users/{userId}" for deleteUser.
+        rc.setPath("/v2");
+        // An empty set: "/v2" has no template variables, so the class has no path parameters.
+        rc.setPathParameters(Collections.emptySet());
+        rc.setPerRequestResource(false);
+        // The class is appended only after its methods and path are set. The shared list in slot 7
+        // therefore never holds this class half filled from this step.
+        List resourceClasses = (List) values[7];
+        ((Collection) resourceClasses).add(rc);
+        // A new ResourceClass, unlike rc, which came from a slot.
+        ResourceClass rc3 = new ResourceClass();
+        // A single exception-mapper map from slot 8 is given to rc3, rc9 and rc15 by reference.
+        HashMap map = (HashMap) values[8];
+        rc3.setClassLevelExceptionMappers((Map) map);
+        rc3.setClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
+        // The bean factory that supplies instances of this class is fetched from the
+        // StartupContext by key and cast to BeanFactory.
+        rc3.setFactory((BeanFactory) context.getValue("proxykey303"));
+        rc3.setFormParamRequired(false);
+        String[] consumes3 = new String[1];
+        consumes3[0] = "application/json";
+        ArrayList list8 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
+        handler6.setCompressMediaTypes(set2);
+        handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // getConfiguration has its own produces array, so its compression handler also gets
+        // setProduces("application/json").
+        handler6.setProduces("application/json");
+        customizer24.setHandler((ServerRestHandler) handler6);
+        customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list8).add(customizer24);
+        ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
+        ((Collection) list8).add(customizer27);
+        // getConfiguration takes no parameters.
+        MethodParameter[] parameters7 = new MethodParameter[0];
+        String[] produces3 = new String[1];
+        produces3[0] = "application/json";
+        Set set14 = Collections.emptySet();
+        Object value7 = context.getValue("proxykey304");
+        HashSet set15 = (HashSet) values[65];
+        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/configuration", produces3, null, consumes3,
+                set14, "getConfiguration", "Lorg/chorem/pollen/services/bean/ConfigurationBean;",
+                "org.chorem.pollen.services.bean.ConfigurationBean", parameters7, true, false, false, false, null,
+                (Supplier) value7, (Set) set15, (List) list8, null, false);
+        // Unlike the v2 methods, no call to setClassDeclMethodThatHasJaxRsEndpointDefiningAnn is
+        // made for this method.
+        method27.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
+        method27.setFileFormNames(Collections.emptySet());
+        method27.setRunOnVirtualThread(false);
+        ((Collection) rc3.getMethods()).add(method27);
+        rc3.setPath("/v1");
+        rc3.setPathParameters(Collections.emptySet());
+        rc3.setPerRequestResource(false);
+        ((Collection) resourceClasses).add(rc3);
+        // A third class, which sets up a single preview endpoint.
+        ResourceClass rc9 = new ResourceClass();
+        rc9.setClassLevelExceptionMappers((Map) map);
+        rc9.setClassName("org.chorem.pollen.rest.api.v2.ResourceResource");
+        rc9.setFactory((BeanFactory) context.getValue("proxykey305"));
+        rc9.setFormParamRequired(false);
+        ArrayList list9 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
+        handler7.setCompressMediaTypes(set2);
+        handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        // setProduces takes "application/octet-stream", the first of the two types that getPreview
+        // produces.
+        handler7.setProduces("application/octet-stream");
+        customizer28.setHandler((ServerRestHandler) handler7);
+        customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list9).add(customizer28);
+        ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
+        ((Collection) list9).add(customizer31);
+        RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type12 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter12 = new ServerMethodParameter("resourceId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type12, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+                (ParameterConverterSupplier) supplier10, null, false, false, false, null, null, null);
+        parameter12.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
+        supplier11.setDelegate((ParameterConverterSupplier) converter);
+        ParameterType type13 = ParameterType.valueOf("QUERY");
+        ServerMethodParameter parameter13 = new ServerMethodParameter("maxDimension", "java.lang.Boolean",
+                "java.lang.Boolean", "java.lang.Boolean", type13, true, "Ljava/lang/Boolean;",
+                (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
+        parameter13.partFileName = null;
+        MethodParameter[] parameters8 = new MethodParameter[2];
+        parameters8[0] = (MethodParameter) parameter12;
+        parameters8[1] = (MethodParameter) parameter13;
+        // Two types are listed in order: octet-stream first, then JSON.
+        String[] produces4 = new String[2];
+        produces4[0] = "application/octet-stream";
+        produces4[1] = "application/json";
+        Set set16 = Collections.emptySet();
+        Object value8 = context.getValue("proxykey306");
+        HashSet set17 = (HashSet) values[180];
+        // The method path is the empty string, so the endpoint's full path is the class path
+        // itself. It returns a jakarta.ws.rs.core.Response.
+        ServerResourceMethod method30 = new ServerResourceMethod("GET", "", produces4, null, null, set16, "getPreview",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters8, true, false, false, false,
+                null, (Supplier) value8, (Set) set17, (List) list9, null, false);
+        method30.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.ResourceResource");
+        method30.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.ResourceApi");
+        method30.setFileFormNames(Collections.emptySet());
+        method30.setRunOnVirtualThread(false);
+        ((Collection) rc9.getMethods()).add(method30);
+        // The class path holds the {resourceId} variable. The method's parameter of that name is
+        // bound from it.
+        rc9.setPath("/v2/resources/{resourceId}/preview");
+        // The class-level path-parameter set lists resourceId, the single variable in the class
+        // path set just above. rc and rc3 get empty sets because their paths have no variables.
+        HashSet set18 = new HashSet<>();
+        ((Collection) set18).add("resourceId");
+        rc9.setPathParameters((Set) set18);
+        rc9.setPerRequestResource(false);
+        ((Collection) resourceClasses).add(rc9);
+        // rc15 receives its mappers, class name, factory and form-parameter flag here, but no
+        // methods, path or customizers. It is not added to resourceClasses here.
+        ResourceClass rc15 = new ResourceClass();
+        rc15.setClassLevelExceptionMappers((Map) map);
+        rc15.setClassName("org.chorem.pollen.rest.api.v1.FeedbackApi");
+        rc15.setFactory((BeanFactory) context.getValue("proxykey307"));
+        rc15.setFormParamRequired(false);
+        String[] consumes4 = new String[1];
+        consumes4[0] = "application/json";
+        ArrayList list10 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer32 = new FixedHandlerChainCustomizer();
+        // hand the partially built objects over to the next deployment step
+        values[181] = new ResteasyReactiveCompressionHandler();
+        values[182] = customizer32;
+        values[183] = list10;
+        values[184] = consumes4;
+        values[185] = rc15;
+    }
+
+    /*
+     * Finishes the FeedbackApi resource class that deploy_16 left in slots 181 to 185, builds the
+     * v1 ChoiceApi and HealthApi resource classes, and starts the v2 PollResource class. The
+     * getPolls parameters, its customizer list and the class itself go to slots 187 to 191, 193
+     * and 194 for deploy_18.
+     */
+    public void deploy_17(io.quarkus.runtime.StartupContext context, Object[] values) {
+        Set compressMediaTypes = (Set) values[5];
+        List resourceClasses = (List) values[7];
+        HashMap map = (HashMap) values[8];
+        Set emptyBindings = Collections.emptySet();
+        String[] jsonProduces = new String[1];
+        jsonProduces[0] = "application/json";
+        ResteasyReactiveCompressionHandler feedbackCompression = (ResteasyReactiveCompressionHandler) values[181];
+        feedbackCompression.setCompressMediaTypes(compressMediaTypes);
+        feedbackCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        feedbackCompression.setProduces("application/json");
+        FixedHandlerChainCustomizer feedbackCustomizer = (FixedHandlerChainCustomizer) values[182];
+        feedbackCustomizer.setHandler((ServerRestHandler) feedbackCompression);
+        feedbackCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        List feedbackCustomizers = (List) values[183];
+        ((Collection) feedbackCustomizers).add(feedbackCustomizer);
+        ((Collection) feedbackCustomizers).add(new ObservabilityCustomizer());
+        ServerMethodParameter feedbackBody = new ServerMethodParameter("feedback", "org.chorem.pollen.rest.api.beans.FeedbackBean",
+                "org.chorem.pollen.rest.api.beans.FeedbackBean", "org.chorem.pollen.rest.api.beans.FeedbackBean",
+                ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/rest/api/beans/FeedbackBean;", null, null,
+                false, false, false, null, null, null);
+        feedbackBody.partFileName = null;
+        MethodParameter[] feedbackParameters = new MethodParameter[1];
+        feedbackParameters[0] = (MethodParameter) feedbackBody;
+        ServerResourceMethod addFeedBack = new ServerResourceMethod("POST", "/feedback", jsonProduces, null,
+                (String[]) values[184], emptyBindings, "addFeedBack", "V", "void", feedbackParameters, true, false, false,
+                false, null, (Supplier) context.getValue("proxykey308"), (Set) (HashSet) values[31], feedbackCustomizers,
+                null, false);
+        addFeedBack.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FeedbackApi");
+        addFeedBack.setFileFormNames(Collections.emptySet());
+        addFeedBack.setRunOnVirtualThread(false);
+        ResourceClass feedbackApi = (ResourceClass) values[185];
+        ((Collection) feedbackApi.getMethods()).add(addFeedBack);
+        feedbackApi.setPath("/v1");
+        feedbackApi.setPathParameters(Collections.emptySet());
+        feedbackApi.setPerRequestResource(false);
+        ((Collection) resourceClasses).add(feedbackApi);
+
+        // ChoiceApi: five methods on /polls/{pollId}/questions/{questionId}/choices, in invoker-key
+        // order. Each method gets its own customizer list; the path parameters and the ChoiceBean
+        // body parameter (slot 186, from deploy_7) are shared.
+        ResourceClass choiceApi = new ResourceClass();
+        choiceApi.setClassLevelExceptionMappers((Map) map);
+        choiceApi.setClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
+        choiceApi.setFactory((BeanFactory) context.getValue("proxykey309"));
+        choiceApi.setFormParamRequired(false);
+        String[] choiceConsumes = new String[1];
+        choiceConsumes[0] = "application/json";
+        ServerMethodParameter pollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                ParameterType.valueOf("PATH"), true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+        pollId.partFileName = null;
+        ServerMethodParameter questionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                ParameterType.valueOf("PATH"), true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+        questionId.partFileName = null;
+        ServerMethodParameter choiceId = new ServerMethodParameter("choiceId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                ParameterType.valueOf("PATH"), true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Choice;>;",
+                new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
+        choiceId.partFileName = null;
+        MethodParameter[] editParameters = new MethodParameter[3];
+        editParameters[0] = (MethodParameter) pollId;
+        editParameters[1] = (MethodParameter) questionId;
+        editParameters[2] = (MethodParameter) (ServerMethodParameter) values[186];
+        MethodParameter[] choiceParameters = new MethodParameter[3];
+        choiceParameters[0] = (MethodParameter) pollId;
+        choiceParameters[1] = (MethodParameter) questionId;
+        choiceParameters[2] = (MethodParameter) choiceId;
+        MethodParameter[] choicesParameters = new MethodParameter[2];
+        choicesParameters[0] = (MethodParameter) pollId;
+        choicesParameters[1] = (MethodParameter) questionId;
+        String[] verbs = { "POST", "GET", "GET", "DELETE", "PUT" };
+        String[] paths = { "/polls/{pollId}/questions/{questionId}/choices/{choiceId}",
+                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}", "/polls/{pollId}/questions/{questionId}/choices",
+                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}",
+                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}" };
+        String[] names = { "editChoicePost", "getChoice", "getChoices", "deleteChoice", "editChoicePut" };
+        String[] returnTypes = { "Lorg/chorem/pollen/services/bean/ChoiceBean;", "Lorg/chorem/pollen/services/bean/ChoiceBean;",
+                "Ljava/util/List<Lorg/chorem/pollen/services/bean/ChoiceBean;>;", "V",
+                "Lorg/chorem/pollen/services/bean/ChoiceBean;" };
+        String[] simpleReturnTypes = { "org.chorem.pollen.services.bean.ChoiceBean", "org.chorem.pollen.services.bean.ChoiceBean",
+                "java.util.List", "void", "org.chorem.pollen.services.bean.ChoiceBean" };
+        MethodParameter[][] parameters = { editParameters, choiceParameters, choicesParameters, choiceParameters, editParameters };
+        HashSet[] annotations = { (HashSet) values[29], (HashSet) values[3], (HashSet) values[3], (HashSet) values[19],
+                (HashSet) values[74] };
+        for (int i = 0; i < 5; i++) {
+            ArrayList customizers = new ArrayList<>(2);
+            FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
+            ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+            handler.setCompressMediaTypes(compressMediaTypes);
+            handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+            handler.setProduces("application/json");
+            customizer.setHandler((ServerRestHandler) handler);
+            customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+            ((Collection) customizers).add(customizer);
+            ((Collection) customizers).add(new ObservabilityCustomizer());
+            ServerResourceMethod method = new ServerResourceMethod(verbs[i], paths[i], jsonProduces, null, choiceConsumes,
+                    emptyBindings, names[i], returnTypes[i], simpleReturnTypes[i], parameters[i], true, false, false, false,
+                    null, (Supplier) context.getValue("proxykey" + (310 + i)), (Set) annotations[i], customizers, null,
+                    false);
+            method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
+            method.setFileFormNames(Collections.emptySet());
+            method.setRunOnVirtualThread(false);
+            ((Collection) choiceApi.getMethods()).add(method);
+        }
+        choiceApi.setPath("/v1");
+        choiceApi.setPathParameters(Collections.emptySet());
+        choiceApi.setPerRequestResource(false);
+        ((Collection) resourceClasses).add(choiceApi);
+
+        // HealthApi: GET /v1/status, no parameters.
+        ResourceClass healthApi = new ResourceClass();
+        healthApi.setClassLevelExceptionMappers((Map) map);
+        healthApi.setClassName("org.chorem.pollen.rest.api.v1.HealthApi");
+        healthApi.setFactory((BeanFactory) context.getValue("proxykey315"));
+        healthApi.setFormParamRequired(false);
+        ArrayList statusCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer statusCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler statusCompression = new ResteasyReactiveCompressionHandler();
+        statusCompression.setCompressMediaTypes(compressMediaTypes);
+        statusCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        statusCompression.setProduces("application/json");
+        statusCustomizer.setHandler((ServerRestHandler) statusCompression);
+        statusCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) statusCustomizers).add(statusCustomizer);
+        ((Collection) statusCustomizers).add(new ObservabilityCustomizer());
+        ServerResourceMethod getStatus = new ServerResourceMethod("GET", "/status", jsonProduces, null, null, emptyBindings,
+                "getStatus", "Lorg/chorem/pollen/rest/api/v2/model/PollenStatusDto;",
+                "org.chorem.pollen.rest.api.v2.model.PollenStatusDto", new MethodParameter[0], true, false, false, false,
+                null, (Supplier) context.getValue("proxykey316"), (Set) (HashSet) values[65], statusCustomizers, null,
+                false);
+        getStatus.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.HealthApi");
+        getStatus.setFileFormNames(Collections.emptySet());
+        getStatus.setRunOnVirtualThread(false);
+        ((Collection) healthApi.getMethods()).add(getStatus);
+        healthApi.setPath("/v1");
+        healthApi.setPathParameters(Collections.emptySet());
+        healthApi.setPerRequestResource(false);
+        ((Collection) resourceClasses).add(healthApi);
+
+        // v2 PollResource: only started here; deploy_18 adds getPolls, the path and registers it.
+        ResourceClass pollResource = new ResourceClass();
+        pollResource.setClassLevelExceptionMappers((Map) map);
+        pollResource.setClassName("org.chorem.pollen.rest.api.v2.PollResource");
+        pollResource.setFactory((BeanFactory) context.getValue("proxykey317"));
+        pollResource.setFormParamRequired(false);
+        ArrayList getPollsCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getPollsCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getPollsCompression = new ResteasyReactiveCompressionHandler();
+        getPollsCompression.setCompressMediaTypes(compressMediaTypes);
+        getPollsCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getPollsCompression.setProduces("application/json");
+        getPollsCustomizer.setHandler((ServerRestHandler) getPollsCompression);
+        getPollsCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) getPollsCustomizers).add(getPollsCustomizer);
+        ((Collection) getPollsCustomizers).add(new ObservabilityCustomizer());
+        // Query parameters 0 to 4 of getPolls: search, use and filter as text, then pageNumber and
+        // pageSize through the Integer converter of slot 96.
+        String[] queryNames = { "search", "use", "filter", "pageNumber", "pageSize" };
+        int[] slots = { 188, 189, 190, 191, 187 };
+        for (int i = 0; i < 5; i++) {
+            RuntimeResolvedConverter.Supplier converter = new RuntimeResolvedConverter.Supplier();
+            String type = i < 3 ? "java.lang.String" : "java.lang.Integer";
+            converter.setDelegate(i < 3 ? new NoopParameterConverter.Supplier()
+                    : (ParameterConverterSupplier) (LoadedParameterConverter) values[96]);
+            ServerMethodParameter parameter = new ServerMethodParameter(queryNames[i], type, type, type,
+                    ParameterType.valueOf("QUERY"), true, "L" + type.replace('.', '/') + ";", converter, null, false,
+                    false, false, null, null, null);
+            parameter.partFileName = null;
+            values[slots[i]] = parameter;
+        }
+        values[193] = getPollsCustomizers;
+        values[194] = pollResource;
+    }
+
+    /*
+     * Rebuilds, at startup, part of the REST routing model: it finishes a GET method on the /v2/polls
+     * resource class, builds a /v1 vote resource class with six methods, and begins a user resource
+     * class with two email methods. All shared state passes through the values array. Earlier steps
+     * filled it with parameters, annotation sets, a converter, the exception-mapper map and the list
+     * of resource classes, and this step reads them by fixed index. Invokers and bean factories come
+     * from the StartupContext by key. Each method gets its own customizer list, parameters and media
+     * types before it is attached to its class. Finished classes are appended to the shared list, and
+     * objects still being assembled are written back into values.
+     */
+    // Finishes the v2 polls resource, builds the v1 VoteApi resource class and starts the PollenUserApi one.
+    public void deploy_18(StartupContext startupContext, Object[] values) {
+        // This parameter was built earlier and stored at index 187. It is read first so it can
+        // take slot 4 of the getPolls parameter array below.
+        ServerMethodParameter loadedParameter = (ServerMethodParameter) values[187];
+        // The order value is a String, so the runtime-resolved wrapper delegates to a no-op
+        // converter that passes the raw query text through unchanged.
+        RuntimeResolvedConverter.Supplier orderConverter = new RuntimeResolvedConverter.Supplier();
+        orderConverter.setDelegate(new NoopParameterConverter.Supplier());
+        // QUERY takes the value from the query string, so a request ending in ?order=title yields
+        // the text "title" for this argument.
+        ParameterType orderType = ParameterType.valueOf("QUERY");
+        // All three type names are java.lang.String because the parameter has no type variables.
+        // The signature string is the JVM descriptor form of the same type.
+        ServerMethodParameter orderParameter = new ServerMethodParameter("order", "java.lang.String", "java.lang.String",
+                "java.lang.String", orderType, true, "Ljava/lang/String;", orderConverter, null,
+                false, false, false, null, null, null);
+        // A part file name only matters for multipart parts, so a query parameter carries none.
+        orderParameter.partFileName = null;
+        RuntimeResolvedConverter.Supplier descConverter = new RuntimeResolvedConverter.Supplier();
+        // Unlike order, desc is a Boolean and needs a real conversion from text. For example,
+        // ?desc=true must become Boolean.TRUE. The delegate is the converter instance stored
+        // earlier at index 95.
+        descConverter.setDelegate((ParameterConverterSupplier) (LoadedParameterConverter) values[95]);
+        ParameterType descType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter descParameter = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean",
+                "java.lang.Boolean", descType, true, "Ljava/lang/Boolean;", descConverter, null,
+                false, false, false, null, null, null);
+        descParameter.partFileName = null;
+        // Slot order follows the Java method's argument order, and the invoker receives arguments
+        // in that order. The four parameters from indices 188 to 191 fill slots 0 to 3, the one
+        // from index 187 fills slot 4, and order and desc take slots 5 and 6.
+        MethodParameter[] getPollsParameters = new MethodParameter[7];
+        getPollsParameters[0] = (ServerMethodParameter) values[188];
+        getPollsParameters[1] = (ServerMethodParameter) values[189];
+        getPollsParameters[2] = (ServerMethodParameter) values[190];
+        getPollsParameters[3] = (ServerMethodParameter) values[191];
+        getPollsParameters[4] = loadedParameter;
+        getPollsParameters[5] = orderParameter;
+        getPollsParameters[6] = descParameter;
+        String[] getPollsProduces = new String[1];
+        getPollsProduces[0] = "application/json";
+        // An empty name-binding set means no name-bound filters or interceptors are attached to
+        // this method.
+        Set getPollsNameBindings = Collections.emptySet();
+        // The invoker supplier is looked up by key in the startup context, so an earlier task must
+        // have stored it under this key. Every method below follows the same pattern with its own
+        // key.
+        Object getPollsInvoker = startupContext.getValue("proxykey318");
+        HashSet getPollsAnnotations = (HashSet) values[192];
+        // Unlike the vote and user methods, getPolls reuses a customizer list that was built
+        // earlier and stored at index 193, instead of assembling a new one here.
+        List getPollsCustomizers = (List) values[193];
+        // An empty method path means getPolls answers GET requests at the class path itself, which
+        // is set to /v2/polls below. The return type appears twice: as a JVM descriptor and as a
+        // plain class name.
+        ServerResourceMethod getPolls = new ServerResourceMethod("GET", "", getPollsProduces, null, null,
+                getPollsNameBindings, "getPolls",
+                "Lorg/chorem/pollen/rest/api/v2/model/PaginatedPollsDto;",
+                "org.chorem.pollen.rest.api.v2.model.PaginatedPollsDto", getPollsParameters, true, false, false, false,
+                null, (Supplier) getPollsInvoker, (Set) getPollsAnnotations, getPollsCustomizers, null, false);
+        // The code that runs lives in the class named here, while the annotations that define the
+        // endpoint are found on the interface named on the next line.
+        getPolls.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.PollResource");
+        getPolls.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.PollApi");
+        // No multipart file form fields are declared for this method.
+        getPolls.setFileFormNames(Collections.emptySet());
+        // The method is not dispatched to a virtual thread.
+        getPolls.setRunOnVirtualThread(false);
+        // This resource class was partly built in an earlier step. getPolls is appended to the
+        // method list the class already holds.
+        ResourceClass pollResource = (ResourceClass) values[194];
+        ((Collection) pollResource.getMethods()).add(getPolls);
+        // With this class path, a request such as GET /v2/polls?order=title&desc=true is routed to
+        // getPolls.
+        pollResource.setPath("/v2/polls");
+        // "/v2/polls" contains no {name} templates, so the class has no path parameters.
+        pollResource.setPathParameters(Collections.emptySet());
+        pollResource.setPerRequestResource(false);
+        // The shared list at index 7 collects every resource class. A class is routable only after
+        // it is appended here. The same list receives the vote class further down.
+        List resourceClasses = (List) values[7];
+        ((Collection) resourceClasses).add(pollResource);
+
+        // The vote resource class is built from scratch in this step and is only added to the
+        // shared list after all six of its methods are attached.
+        ResourceClass voteApi = new ResourceClass();
+        HashMap exceptionMappers = (HashMap) values[8];
+        // The same map instance is passed to the user class below, so any later change to it is
+        // seen by both classes.
+        voteApi.setClassLevelExceptionMappers((Map) exceptionMappers);
+        voteApi.setClassName("org.chorem.pollen.rest.api.v1.VoteApi");
+        // The bean factory fetched by key is what the runtime uses to obtain instances of the vote
+        // class.
+        voteApi.setFactory((BeanFactory) startupContext.getValue("proxykey319"));
+        voteApi.setFormParamRequired(false);
+        // One consumes array, accepting only application/json, is shared by all six vote methods,
+        // the GET and DELETE ones included.
+        String[] voteApiConsumes = new String[1];
+        voteApiConsumes[0] = "application/json";
+
+        // The capacity is exactly two because every method's list holds one compression customizer
+        // and one observability customizer, always added in that order.
+        ArrayList addVoteCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addVoteCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addVoteCompression = new ResteasyReactiveCompressionHandler();
+        // The set of compressible media types at index 5 is read once and given to every
+        // compression handler in this method.
+        Set compressMediaTypes = (Set) values[5];
+        addVoteCompression.setCompressMediaTypes(compressMediaTypes);
+        // UNDEFINED sets no fixed compression choice for this method. The handler is instead given
+        // the produced type and the shared media-type set to compare.
+        addVoteCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addVoteCompression.setProduces("application/json");
+        addVoteCompressionCustomizer.setHandler((ServerRestHandler) addVoteCompression);
+        // AFTER_RESPONSE_CREATED places the handler in the chain once the response object exists,
+        // so it can act on that response.
+        addVoteCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) addVoteCustomizers).add(addVoteCompressionCustomizer);
+        // The observability customizer is added after compression, so it sits second in the list
+        // handed to the method.
+        ObservabilityCustomizer addVoteObservability = new ObservabilityCustomizer();
+        ((Collection) addVoteCustomizers).add(addVoteObservability);
+        // Each path parameter gets its own supplier instance, even where several methods take a
+        // pollId of the same type.
+        RuntimeResolvedConverter.Supplier addVotePollIdConverter = new RuntimeResolvedConverter.Supplier();
+        // PATH takes the value from a URI template segment. For example,
+        // /v1/polls/p1/questions/q1/votes gives pollId the text "p1" before conversion.
+        ParameterType addVotePollIdType = ParameterType.valueOf("PATH");
+        // The three type names are the raw PollenEntityId class. Only the signature keeps the type
+        // argument, here Poll, which tells the path ids of different entities apart.
+        ServerMethodParameter addVotePollId = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", addVotePollIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                addVotePollIdConverter, null, false, false, false, null, null, null);
+        addVotePollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addVoteQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addVoteQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter addVoteQuestionId = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", addVoteQuestionIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                addVoteQuestionIdConverter, null, false, false, false, null, null, null);
+        addVoteQuestionId.partFileName = null;
+        // BODY means the argument is read from the request entity, which the consumes array
+        // restricts to application/json. No parameter converter is given because bodies are
+        // handled by message body readers, not by parameter converters.
+        ParameterType voteBodyType = ParameterType.valueOf("BODY");
+        // This one VoteBean body parameter instance is reused as the last argument of addVote,
+        // editVotePost and editVotePut.
+        ServerMethodParameter voteBody = new ServerMethodParameter("vote", "org.chorem.pollen.services.bean.VoteBean",
+                "org.chorem.pollen.services.bean.VoteBean", "org.chorem.pollen.services.bean.VoteBean", voteBodyType,
+                true, "Lorg/chorem/pollen/services/bean/VoteBean;", null, null, false, false, false, null, null, null);
+        voteBody.partFileName = null;
+        // The argument order is pollId, questionId, then the vote body.
+        MethodParameter[] addVoteParameters = new MethodParameter[3];
+        addVoteParameters[0] = addVotePollId;
+        addVoteParameters[1] = addVoteQuestionId;
+        addVoteParameters[2] = voteBody;
+        String[] addVoteProduces = new String[1];
+        addVoteProduces[0] = "application/json";
+        Set addVoteNameBindings = Collections.emptySet();
+        Object addVoteInvoker = startupContext.getValue("proxykey320");
+        // The annotation set at index 29 is passed to addVote, and the same instance also goes to
+        // editVotePost and addUserEmail below.
+        HashSet writeVoteAnnotations = (HashSet) values[29];
+        // Combined with the class path /v1, addVote answers POST
+        // /v1/polls/{pollId}/questions/{questionId}/votes. It returns a PollenEntityRef whose
+        // descriptor carries the Vote type argument.
+        ServerResourceMethod addVote = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/votes",
+                addVoteProduces, null, voteApiConsumes, addVoteNameBindings, "addVote",
+                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Vote;>;",
+                "org.chorem.pollen.services.bean.PollenEntityRef", addVoteParameters, true, false, false, false, null,
+                (Supplier) addVoteInvoker, (Set) writeVoteAnnotations, (List) addVoteCustomizers, null, false);
+        // The declaring class is the resource class itself. Unlike getPolls, no separate interface
+        // is set as the holder of the endpoint annotations.
+        addVote.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteApi");
+        addVote.setFileFormNames(Collections.emptySet());
+        addVote.setRunOnVirtualThread(false);
+
+        // This customizer list is built the same way as addVote's but is a separate list with
+        // separate handler instances, so changing one method's chain leaves the others untouched.
+        ArrayList editVotePostCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer editVotePostCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editVotePostCompression = new ResteasyReactiveCompressionHandler();
+        editVotePostCompression.setCompressMediaTypes(compressMediaTypes);
+        editVotePostCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editVotePostCompression.setProduces("application/json");
+        editVotePostCompressionCustomizer.setHandler((ServerRestHandler) editVotePostCompression);
+        editVotePostCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) editVotePostCustomizers).add(editVotePostCompressionCustomizer);
+        ObservabilityCustomizer editVotePostObservability = new ObservabilityCustomizer();
+        ((Collection) editVotePostCustomizers).add(editVotePostObservability);
+        RuntimeResolvedConverter.Supplier editVotePostPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editVotePostPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editVotePostPollId = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", editVotePostPollIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                editVotePostPollIdConverter, null, false, false, false, null, null, null);
+        editVotePostPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier editVotePostQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editVotePostQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editVotePostQuestionId = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", editVotePostQuestionIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                editVotePostQuestionIdConverter, null, false, false, false, null, null, null);
+        editVotePostQuestionId.partFileName = null;
+        // The argument order repeats addVote's, ending with the shared voteBody instance.
+        MethodParameter[] editVotePostParameters = new MethodParameter[3];
+        editVotePostParameters[0] = editVotePostPollId;
+        editVotePostParameters[1] = editVotePostQuestionId;
+        editVotePostParameters[2] = voteBody;
+        String[] editVotePostProduces = new String[1];
+        editVotePostProduces[0] = "application/json";
+        Set editVotePostNameBindings = Collections.emptySet();
+        // The invoker key differs from addVote's, so each endpoint gets its own Supplier even
+        // though the parameter shapes match.
+        Object editVotePostInvoker = startupContext.getValue("proxykey321");
+        // This method answers POST /v1/polls/{pollId}/questions/{questionId}/votes/{voteId} and
+        // returns a VoteBean. It gets no annotation set of its own but reuses the one at index 29.
+        ServerResourceMethod editVotePost = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/votes/{voteId}", editVotePostProduces, null, voteApiConsumes,
+                editVotePostNameBindings, "editVotePost",
+                "Lorg/chorem/pollen/services/bean/VoteBean;", "org.chorem.pollen.services.bean.VoteBean",
+                editVotePostParameters, true, false, false, false, null, (Supplier) editVotePostInvoker,
+                (Set) writeVoteAnnotations, (List) editVotePostCustomizers, null, false);
+        editVotePost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteApi");
+        editVotePost.setFileFormNames(Collections.emptySet());
+        editVotePost.setRunOnVirtualThread(false);
+
+        // getVote gets its own compression and observability chain, assembled the same way as the
+        // write methods.
+        ArrayList getVoteCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getVoteCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getVoteCompression = new ResteasyReactiveCompressionHandler();
+        getVoteCompression.setCompressMediaTypes(compressMediaTypes);
+        getVoteCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getVoteCompression.setProduces("application/json");
+        getVoteCompressionCustomizer.setHandler((ServerRestHandler) getVoteCompression);
+        getVoteCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) getVoteCustomizers).add(getVoteCompressionCustomizer);
+        ObservabilityCustomizer getVoteObservability = new ObservabilityCustomizer();
+        ((Collection) getVoteCustomizers).add(getVoteObservability);
+        RuntimeResolvedConverter.Supplier getVotePollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getVotePollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getVotePollId = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", getVotePollIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                getVotePollIdConverter, null, false, false, false, null, null, null);
+        getVotePollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getVoteQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getVoteQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getVoteQuestionId = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", getVoteQuestionIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                getVoteQuestionIdConverter, null, false, false, false, null, null, null);
+        getVoteQuestionId.partFileName = null;
+        // The voteId signature carries Vote as its type argument, which sets it apart from the
+        // pollId and questionId parameters of the same raw class.
+        RuntimeResolvedConverter.Supplier getVoteVoteIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getVoteVoteIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getVoteVoteId = new ServerMethodParameter("voteId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", getVoteVoteIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Vote;>;",
+                getVoteVoteIdConverter, null, false, false, false, null, null, null);
+        getVoteVoteId.partFileName = null;
+        // All three arguments of getVote come from the path, in the order pollId, questionId,
+        // voteId, and there is no body.
+        MethodParameter[] getVoteParameters = new MethodParameter[3];
+        getVoteParameters[0] = getVotePollId;
+        getVoteParameters[1] = getVoteQuestionId;
+        getVoteParameters[2] = getVoteVoteId;
+        String[] getVoteProduces = new String[1];
+        getVoteProduces[0] = "application/json";
+        Set getVoteNameBindings = Collections.emptySet();
+        Object getVoteInvoker = startupContext.getValue("proxykey322");
+        // The annotation set for getVote is the one stored at index 3.
+        HashSet getVoteAnnotations = (HashSet) values[3];
+        // GET /v1/polls/{pollId}/questions/{questionId}/votes/{voteId} is routed here. The return
+        // type is a VoteBean.
+        ServerResourceMethod getVote = new ServerResourceMethod("GET",
+                "/polls/{pollId}/questions/{questionId}/votes/{voteId}", getVoteProduces, null, voteApiConsumes,
+                getVoteNameBindings, "getVote",
+                "Lorg/chorem/pollen/services/bean/VoteBean;", "org.chorem.pollen.services.bean.VoteBean",
+                getVoteParameters, true, false, false, false, null, (Supplier) getVoteInvoker,
+                (Set) getVoteAnnotations, (List) getVoteCustomizers, null, false);
+        getVote.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteApi");
+        getVote.setFileFormNames(Collections.emptySet());
+        getVote.setRunOnVirtualThread(false);
+
+        // getVotes builds a fresh chain again. No customizer list is shared between methods in
+        // this class.
+        ArrayList getVotesCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getVotesCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getVotesCompression = new ResteasyReactiveCompressionHandler();
+        getVotesCompression.setCompressMediaTypes(compressMediaTypes);
+        getVotesCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getVotesCompression.setProduces("application/json");
+        getVotesCompressionCustomizer.setHandler((ServerRestHandler) getVotesCompression);
+        getVotesCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) getVotesCustomizers).add(getVotesCompressionCustomizer);
+        ObservabilityCustomizer getVotesObservability = new ObservabilityCustomizer();
+        ((Collection) getVotesCustomizers).add(getVotesObservability);
+        RuntimeResolvedConverter.Supplier getVotesPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getVotesPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getVotesPollId = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", getVotesPollIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                getVotesPollIdConverter, null, false, false, false, null, null, null);
+        getVotesPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getVotesQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getVotesQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getVotesQuestionId = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", getVotesQuestionIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                getVotesQuestionIdConverter, null, false, false, false, null, null, null);
+        getVotesQuestionId.partFileName = null;
+        MethodParameter[] getVotesParameters = new MethodParameter[3];
+        getVotesParameters[0] = getVotesPollId;
+        getVotesParameters[1] = getVotesQuestionId;
+        // The third argument is a parameter built in an earlier step and stored at index 71. Only
+        // the two path ids are created here.
+        getVotesParameters[2] = (ServerMethodParameter) values[71];
+        String[] getVotesProduces = new String[1];
+        getVotesProduces[0] = "application/json";
+        Set getVotesNameBindings = Collections.emptySet();
+        Object getVotesInvoker = startupContext.getValue("proxykey323");
+        // The annotation set for getVotes comes from index 147.
+        HashSet getVotesAnnotations = (HashSet) values[147];
+        // Served at GET /v1/polls/{pollId}/questions/{questionId}/votes. The descriptor keeps the
+        // VoteBean type argument of PaginationResultBean, while the plain name drops it.
+        ServerResourceMethod getVotes = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/votes",
+                getVotesProduces, null, voteApiConsumes, getVotesNameBindings, "getVotes",
+                "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/VoteBean;>;",
+                "org.chorem.pollen.rest.api.beans.PaginationResultBean", getVotesParameters, true, false, false, false,
+                null, (Supplier) getVotesInvoker, (Set) getVotesAnnotations, (List) getVotesCustomizers, null, false);
+        getVotes.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteApi");
+        getVotes.setFileFormNames(Collections.emptySet());
+        getVotes.setRunOnVirtualThread(false);
+
+        // deleteVote's chain follows the same two-step construction as the other vote methods.
+        ArrayList deleteVoteCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer deleteVoteCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteVoteCompression = new ResteasyReactiveCompressionHandler();
+        deleteVoteCompression.setCompressMediaTypes(compressMediaTypes);
+        deleteVoteCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteVoteCompression.setProduces("application/json");
+        deleteVoteCompressionCustomizer.setHandler((ServerRestHandler) deleteVoteCompression);
+        deleteVoteCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) deleteVoteCustomizers).add(deleteVoteCompressionCustomizer);
+        ObservabilityCustomizer deleteVoteObservability = new ObservabilityCustomizer();
+        ((Collection) deleteVoteCustomizers).add(deleteVoteObservability);
+        RuntimeResolvedConverter.Supplier deleteVotePollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteVotePollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter deleteVotePollId = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", deleteVotePollIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                deleteVotePollIdConverter, null, false, false, false, null, null, null);
+        deleteVotePollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier deleteVoteQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteVoteQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter deleteVoteQuestionId = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", deleteVoteQuestionIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                deleteVoteQuestionIdConverter, null, false, false, false, null, null, null);
+        deleteVoteQuestionId.partFileName = null;
+        // As in getVote, the third path parameter identifies the vote itself, so the signature
+        // names Vote.
+        RuntimeResolvedConverter.Supplier deleteVoteVoteIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteVoteVoteIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter deleteVoteVoteId = new ServerMethodParameter("voteId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", deleteVoteVoteIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Vote;>;",
+                deleteVoteVoteIdConverter, null, false, false, false, null, null, null);
+        deleteVoteVoteId.partFileName = null;
+        MethodParameter[] deleteVoteParameters = new MethodParameter[3];
+        deleteVoteParameters[0] = deleteVotePollId;
+        deleteVoteParameters[1] = deleteVoteQuestionId;
+        deleteVoteParameters[2] = deleteVoteVoteId;
+        String[] deleteVoteProduces = new String[1];
+        deleteVoteProduces[0] = "application/json";
+        Set deleteVoteNameBindings = Collections.emptySet();
+        Object deleteVoteInvoker = startupContext.getValue("proxykey324");
+        // The annotation set for deleteVote comes from index 19.
+        HashSet deleteVoteAnnotations = (HashSet) values[19];
+        // The descriptor "V" and the name "void" mark a method with no return value. Under JAX-RS,
+        // a void resource method sends no entity, and a successful call gives 204 No Content.
+        ServerResourceMethod deleteVote = new ServerResourceMethod("DELETE",
+                "/polls/{pollId}/questions/{questionId}/votes/{voteId}", deleteVoteProduces, null, voteApiConsumes,
+                deleteVoteNameBindings, "deleteVote", "V",
+                "void", deleteVoteParameters, true, false, false, false, null, (Supplier) deleteVoteInvoker,
+                (Set) deleteVoteAnnotations, (List) deleteVoteCustomizers, null, false);
+        deleteVote.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteApi");
+        deleteVote.setFileFormNames(Collections.emptySet());
+        deleteVote.setRunOnVirtualThread(false);
+
+        // editVotePut's chain is built in the same way as editVotePost's.
+        ArrayList editVotePutCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer editVotePutCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editVotePutCompression = new ResteasyReactiveCompressionHandler();
+        editVotePutCompression.setCompressMediaTypes(compressMediaTypes);
+        editVotePutCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editVotePutCompression.setProduces("application/json");
+        editVotePutCompressionCustomizer.setHandler((ServerRestHandler) editVotePutCompression);
+        editVotePutCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) editVotePutCustomizers).add(editVotePutCompressionCustomizer);
+        ObservabilityCustomizer editVotePutObservability = new ObservabilityCustomizer();
+        ((Collection) editVotePutCustomizers).add(editVotePutObservability);
+        RuntimeResolvedConverter.Supplier editVotePutPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editVotePutPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editVotePutPollId = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", editVotePutPollIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                editVotePutPollIdConverter, null, false, false, false, null, null, null);
+        editVotePutPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier editVotePutQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editVotePutQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editVotePutQuestionId = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", editVotePutQuestionIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                editVotePutQuestionIdConverter, null, false, false, false, null, null, null);
+        editVotePutQuestionId.partFileName = null;
+        // Same argument layout as editVotePost, again ending with the shared voteBody.
+        MethodParameter[] editVotePutParameters = new MethodParameter[3];
+        editVotePutParameters[0] = editVotePutPollId;
+        editVotePutParameters[1] = editVotePutQuestionId;
+        editVotePutParameters[2] = voteBody;
+        String[] editVotePutProduces = new String[1];
+        editVotePutProduces[0] = "application/json";
+        Set editVotePutNameBindings = Collections.emptySet();
+        Object editVotePutInvoker = startupContext.getValue("proxykey325");
+        // editVotePut reads its own annotation set from index 74 instead of the shared write set.
+        HashSet editVotePutAnnotations = (HashSet) values[74];
+        // Same URI as getVote and deleteVote. Requests are told apart by verb, so PUT reaches this
+        // method, GET reaches getVote and DELETE reaches deleteVote.
+        ServerResourceMethod editVotePut = new ServerResourceMethod("PUT",
+                "/polls/{pollId}/questions/{questionId}/votes/{voteId}", editVotePutProduces, null, voteApiConsumes,
+                editVotePutNameBindings, "editVotePut",
+                "Lorg/chorem/pollen/services/bean/VoteBean;", "org.chorem.pollen.services.bean.VoteBean",
+                editVotePutParameters, true, false, false, false, null, (Supplier) editVotePutInvoker,
+                (Set) editVotePutAnnotations, (List) editVotePutCustomizers, null, false);
+        editVotePut.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteApi");
+        editVotePut.setFileFormNames(Collections.emptySet());
+        editVotePut.setRunOnVirtualThread(false);
+
+        // The six vote methods are attached in one place, after all of them are built. Their order
+        // in the list matches the order of these add calls.
+        List voteApiMethods = voteApi.getMethods();
+        ((Collection) voteApiMethods).add(addVote);
+        ((Collection) voteApiMethods).add(editVotePost);
+        ((Collection) voteApiMethods).add(getVote);
+        ((Collection) voteApiMethods).add(getVotes);
+        ((Collection) voteApiMethods).add(deleteVote);
+        ((Collection) voteApiMethods).add(editVotePut);
+        // This prefix is joined with each method path. For example, "/v1" plus
+        // "/polls/{pollId}/questions/{questionId}/votes" gives the full addVote route.
+        voteApi.setPath("/v1");
+        // The path "/v1" holds no templates. Path parameters are declared per method instead.
+        voteApi.setPathParameters(Collections.emptySet());
+        voteApi.setPerRequestResource(false);
+        ((Collection) resourceClasses).add(voteApi);
+
+        // The user resource class is started here but neither gets methods nor a path in this
+        // step. It is stored at index 208 at the end.
+        ResourceClass userApi = new ResourceClass();
+        // The exception-mapper map is the same instance the vote class received.
+        userApi.setClassLevelExceptionMappers((Map) exceptionMappers);
+        userApi.setClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        userApi.setFactory((BeanFactory) startupContext.getValue("proxykey326"));
+        userApi.setFormParamRequired(false);
+        // The user class gets its own consumes array rather than reusing voteApiConsumes. The
+        // array is also stored at index 197 at the end.
+        String[] userApiConsumes = new String[1];
+        userApiConsumes[0] = "application/json";
+
+        // Both user methods get the same compression and observability chain as the vote methods.
+        ArrayList addOwnEmailCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addOwnEmailCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addOwnEmailCompression = new ResteasyReactiveCompressionHandler();
+        addOwnEmailCompression.setCompressMediaTypes(compressMediaTypes);
+        addOwnEmailCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addOwnEmailCompression.setProduces("application/json");
+        addOwnEmailCompressionCustomizer.setHandler((ServerRestHandler) addOwnEmailCompression);
+        addOwnEmailCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) addOwnEmailCustomizers).add(addOwnEmailCompressionCustomizer);
+        ObservabilityCustomizer addOwnEmailObservability = new ObservabilityCustomizer();
+        ((Collection) addOwnEmailCustomizers).add(addOwnEmailObservability);
+        // The e-mail address is taken from the whole request body as a String. With no converter
+        // given, it is read by a message body reader.
+        ParameterType emailAddressType = ParameterType.valueOf("BODY");
+        // This body parameter instance is reused as the second argument of addUserEmail below.
+        ServerMethodParameter emailAddressBody = new ServerMethodParameter("emailAddress", "java.lang.String",
+                "java.lang.String", "java.lang.String", emailAddressType, true, "Ljava/lang/String;", null, null, false,
+                false, false, null, null, null);
+        emailAddressBody.partFileName = null;
+        MethodParameter[] addOwnEmailParameters = new MethodParameter[1];
+        addOwnEmailParameters[0] = emailAddressBody;
+        String[] addOwnEmailProduces = new String[1];
+        addOwnEmailProduces[0] = "application/json";
+        Set addOwnEmailNameBindings = Collections.emptySet();
+        Object addOwnEmailInvoker = startupContext.getValue("proxykey327");
+        HashSet addOwnEmailAnnotations = (HashSet) values[31];
+        // Under the /v1 prefix used by the vote class, this route would read /v1/user/email. The
+        // Java method name addEmailAddress is shared with addUserEmail, and the two differ by
+        // argument list and by route.
+        ServerResourceMethod addOwnEmail = new ServerResourceMethod("POST", "/user/email", addOwnEmailProduces, null,
+                userApiConsumes, addOwnEmailNameBindings,
+                "addEmailAddress",
+                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
+                "org.chorem.pollen.services.bean.PollenEntityRef", addOwnEmailParameters, true, false, false, false,
+                null, (Supplier) addOwnEmailInvoker, (Set) addOwnEmailAnnotations, (List) addOwnEmailCustomizers, null,
+                false);
+        addOwnEmail.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        addOwnEmail.setFileFormNames(Collections.emptySet());
+        addOwnEmail.setRunOnVirtualThread(false);
+
+        ArrayList addUserEmailCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addUserEmailCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addUserEmailCompression = new ResteasyReactiveCompressionHandler();
+        addUserEmailCompression.setCompressMediaTypes(compressMediaTypes);
+        addUserEmailCompression.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addUserEmailCompression.setProduces("application/json");
+        addUserEmailCompressionCustomizer.setHandler((ServerRestHandler) addUserEmailCompression);
+        addUserEmailCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) addUserEmailCustomizers).add(addUserEmailCompressionCustomizer);
+        ObservabilityCustomizer addUserEmailObservability = new ObservabilityCustomizer();
+        ((Collection) addUserEmailCustomizers).add(addUserEmailObservability);
+        // The userId path value gets its own runtime-resolved supplier. Its signature names
+        // PollenUser as the type argument.
+        RuntimeResolvedConverter.Supplier userIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType userIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter userIdParameter = new ServerMethodParameter("userId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", userIdType, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                userIdConverter, null, false, false, false, null, null, null);
+        userIdParameter.partFileName = null;
+        // The order is userId first, then the shared e-mail body, matching the argument order of
+        // the second addEmailAddress.
+        MethodParameter[] addUserEmailParameters = new MethodParameter[2];
+        addUserEmailParameters[0] = userIdParameter;
+        addUserEmailParameters[1] = emailAddressBody;
+        String[] addUserEmailProduces = new String[1];
+        addUserEmailProduces[0] = "application/json";
+        Set addUserEmailNameBindings = Collections.emptySet();
+        Object addUserEmailInvoker = startupContext.getValue("proxykey328");
+        // Routed by POST to /users/{userId}/email. It reuses the annotation set at index 29, which
+        // was first read for addVote.
+        ServerResourceMethod addUserEmail = new ServerResourceMethod("POST", "/users/{userId}/email",
+                addUserEmailProduces, null, userApiConsumes,
+                addUserEmailNameBindings, "addEmailAddress",
+                "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
+                "org.chorem.pollen.services.bean.PollenEntityRef", addUserEmailParameters, true, false, false, false,
+                null, (Supplier) addUserEmailInvoker, (Set) writeVoteAnnotations, (List) addUserEmailCustomizers, null,
+                false);
+        // After the declaring class is set, this step makes no further changes to addUserEmail
+        // before storing it.
+        addUserEmail.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        // Handed on to the next deployment step
+        values[195] = addUserEmail;
+        // The consumes array for the user class is stored as well, so later user methods can share
+        // the same instance.
+        values[197] = userApiConsumes;
+        // The partly built user class is stored so it can receive its methods and path later.
+        values[208] = userApi;
+        // addOwnEmail is fully constructed but has not yet been added to the user class's method
+        // list. It is stored here for the next step.
+        values[209] = addOwnEmail;
+    }
+
+    /*
+     * Builds at startup the endpoint models for the user API resource. Each block creates one
+     * ServerResourceMethod with its HTTP verb, path, media types, parameters and invoker supplier,
+     * plus its own list of handler chain customizers. deploy_19 reads objects left by earlier steps
+     * from the shared values array at fixed indexes, and reads invoker suppliers from the
+     * StartupContext by key. It writes its results into higher slots of the same array. It must run
+     * after slots 3, 5, 29, 31, 33, 65, 167 and 195 to 197 and the context keys are filled, and before
+     * anything reads slots 198 to 221.
+     */
+  /**
+   * Reads slots 3, 5, 29, 31, 33, 65, 167 and 195 to 197 before any write, then fills 198, 199,
+   * 201 and 210 to 221. A slot holding a different type raises ClassCastException at its cast.
+   */
+  public void deploy_19(StartupContext context, Object[] values) {
+    // The endpoint model left by an earlier step only gets its file form names and virtual thread
+    // flag here, and is then handed on in slot 210.
+    ServerResourceMethod method = (ServerResourceMethod) values[195];
+    method.setFileFormNames(Collections.emptySet());
+    method.setRunOnVirtualThread(false);
+    // Customizer list for the endpoint built as method3. The capacity of 2 matches the two
+    // customizers every complete list receives: the fixed compression customizer first, then the
+    // observability one.
+    ArrayList list = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+    // The compressible media type set from slot 5 is passed by reference to every compression
+    // handler in this method, so a change to that one set is seen by all of them.
+    Set set = (Set) values[5];
+    handler.setCompressMediaTypes(set);
+    // Enum constants are looked up by name with valueOf, so a name missing from the enum throws
+    // IllegalArgumentException at startup rather than at request time. Every handler gets
+    // UNDEFINED compression and application/json as its produces value, matching its endpoint's
+    // produces array.
+    handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler.setProduces("application/json");
+    customizer.setHandler(handler);
+    // The compression handler is wrapped in a FixedHandlerChainCustomizer bound to the
+    // AFTER_RESPONSE_CREATED phase, which places it at that point of the handler chain rather than
+    // running it on its own.
+    customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list.add(customizer);
+    // Added second, so in every complete list the observability customizer follows the compression
+    // customizer.
+    ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
+    list.add(customizer3);
+    // String path parameters get a RuntimeResolvedConverter supplier whose delegate is the no-op
+    // converter supplier. The PollenEntityId path parameters below get the same wrapper with no
+    // delegate, and body parameters pass null as their converter.
+    RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+    supplier.setDelegate(new NoopParameterConverter.Supplier());
+    ParameterType type = ParameterType.valueOf("PATH");
+    // The parameter's type name is repeated in three positions and followed by its JVM descriptor.
+    // Every parameter built in this method follows the same pattern.
+    ServerMethodParameter parameter = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String",
+        "java.lang.String", type, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
+    // partFileName is cleared on each parameter created here. Parameters taken from the array,
+    // from slots 196 and 33, are used as they are.
+    parameter.partFileName = null;
+    // Array order follows the Java method's argument order. The path value comes first, then the
+    // parameter from slot 196, which the avatar endpoint built as method24 also uses.
+    MethodParameter[] parameters = new MethodParameter[2];
+    parameters[0] = parameter;
+    ServerMethodParameter parameter1 = (ServerMethodParameter) values[196];
+    parameters[1] = parameter1;
+    String[] produces = new String[1];
+    produces[0] = "application/json";
+    // One consumes array from slot 197 is passed by reference to every endpoint except the avatar
+    // upload. Since they all hold the same instance, changing it in place would change all of
+    // them.
+    String[] consumes = (String[]) values[197];
+    Set set1 = Collections.emptySet();
+    // Each endpoint's invoker supplier is fetched under its own key, 329 through 339 in build
+    // order, and cast to Supplier at the constructor call. A value of another type fails at that
+    // cast.
+    Object value = context.getValue("proxykey329");
+    // The HashSets from slots 29, 31, 65, 3 and 167 go into the constructor position after the
+    // invoker supplier, and several are shared. Slot 29 serves method3, method18 and method24.
+    // Slot 31 serves method6, method12, method15 and method21. Slot 3 serves method30 and
+    // method33.
+    HashSet set2 = (HashSet) values[29];
+    // Constructor arguments are, in order: verb, path template, produces, null, consumes, an empty
+    // set, Java method name, return descriptor, return class name, parameters, four flags, null,
+    // invoker supplier, shared set, customizer list, null and false. Here POST
+    // /user/credentials/{providerId} maps to addUserCredential, which returns a String.
+    ServerResourceMethod method3 = new ServerResourceMethod("POST", "/user/credentials/{providerId}", produces, null,
+        consumes, set1, "addUserCredential", "Ljava/lang/String;", "java.lang.String", parameters, true, false, false,
+        false, null, (Supplier) value, set2, list, null, false);
+    // Every endpoint is declared as belonging to PollenUserApi. It then gets an empty file form
+    // name set and runOnVirtualThread false, the same three calls in the same order after each
+    // constructor.
+    method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method3.setFileFormNames(Collections.emptySet());
+    method3.setRunOnVirtualThread(false);
+    ArrayList list1 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
+    handler1.setCompressMediaTypes(set);
+    handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler1.setProduces("application/json");
+    customizer4.setHandler(handler1);
+    customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list1.add(customizer4);
+    ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
+    list1.add(customizer7);
+    // Body parameters are created with a null converter supplier, unlike the path parameters
+    // above.
+    ParameterType type1 = ParameterType.valueOf("BODY");
+    ServerMethodParameter parameter2 = new ServerMethodParameter("bean",
+        "org.chorem.pollen.rest.api.beans.ChangePasswordBean", "org.chorem.pollen.rest.api.beans.ChangePasswordBean",
+        "org.chorem.pollen.rest.api.beans.ChangePasswordBean", type1, true,
+        "Lorg/chorem/pollen/rest/api/beans/ChangePasswordBean;", null, null, false, false, false, null, null, null);
+    parameter2.partFileName = null;
+    MethodParameter[] parameters1 = new MethodParameter[1];
+    parameters1[0] = parameter2;
+    String[] produces2 = new String[1];
+    produces2[0] = "application/json";
+    Set set3 = Collections.emptySet();
+    Object value1 = context.getValue("proxykey330");
+    HashSet set4 = (HashSet) values[31];
+    // changePasswordPost returns nothing, so descriptor V and type name void stand in the return
+    // positions. Its only argument is the body bean.
+    ServerResourceMethod method6 = new ServerResourceMethod("POST", "/user/password", produces2, null, consumes, set3,
+        "changePasswordPost", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1, set4,
+        list1, null, false);
+    method6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method6.setFileFormNames(Collections.emptySet());
+    method6.setRunOnVirtualThread(false);
+    // The avatar upload is the only endpoint that consumes multipart/form-data, through this fresh
+    // array rather than the shared one from slot 197.
+    String[] multipartConsumes = new String[1];
+    multipartConsumes[0] = "multipart/form-data";
+    ArrayList list2 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
+    handler2.setCompressMediaTypes(set);
+    handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler2.setProduces("application/json");
+    customizer8.setHandler(handler2);
+    customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list2.add(customizer8);
+    ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
+    list2.add(customizer11);
+    // The upload endpoint's single parameter comes ready-made from slot 33 instead of being built
+    // here.
+    MethodParameter[] parameters2 = new MethodParameter[1];
+    parameters2[0] = (ServerMethodParameter) values[33];
+    String[] produces4 = new String[1];
+    produces4[0] = "application/json";
+    Set set5 = Collections.emptySet();
+    Object value2 = context.getValue("proxykey331");
+    HashSet set6 = (HashSet) values[167];
+    // Besides the multipart consumes, this constructor differs from the others only in its fourth
+    // flag, which is true here and false everywhere else. The return descriptor keeps the generic
+    // type argument, while the class name after it is the raw PollenEntityRef.
+    ServerResourceMethod method9 = new ServerResourceMethod("POST", "/user/avatar", produces4, null, multipartConsumes,
+        set5, "createResource",
+        "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
+        "org.chorem.pollen.services.bean.PollenEntityRef", parameters2, true, false, false, true, null,
+        (Supplier) value2, set6, list2, null, false);
+    method9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method9.setFileFormNames(Collections.emptySet());
+    method9.setRunOnVirtualThread(false);
+    ArrayList list3 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
+    handler3.setCompressMediaTypes(set);
+    handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler3.setProduces("application/json");
+    customizer12.setHandler(handler3);
+    customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list3.add(customizer12);
+    ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
+    list3.add(customizer15);
+    // createUser takes the V1 user bean as its body, a different type from the PollenUserBean that
+    // editUser uses below.
+    ParameterType type2 = ParameterType.valueOf("BODY");
+    ServerMethodParameter parameter3 = new ServerMethodParameter("user",
+        "org.chorem.pollen.rest.api.beans.PollenUserBeanV1", "org.chorem.pollen.rest.api.beans.PollenUserBeanV1",
+        "org.chorem.pollen.rest.api.beans.PollenUserBeanV1", type2, true,
+        "Lorg/chorem/pollen/rest/api/beans/PollenUserBeanV1;", null, null, false, false, false, null, null, null);
+    parameter3.partFileName = null;
+    MethodParameter[] parameters3 = new MethodParameter[1];
+    parameters3[0] = parameter3;
+    String[] produces5 = new String[1];
+    produces5[0] = "application/json";
+    Set set7 = Collections.emptySet();
+    Object value3 = context.getValue("proxykey332");
+    // createUser reuses the slot 31 set and the shared consumes array, and returns a
+    // PollenEntityRef of PollenUser.
+    ServerResourceMethod method12 = new ServerResourceMethod("POST", "/users", produces5, null, consumes, set7,
+        "createUser",
+        "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+        "org.chorem.pollen.services.bean.PollenEntityRef", parameters3, true, false, false, false, null,
+        (Supplier) value3, set4, list3, null, false);
+    method12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method12.setFileFormNames(Collections.emptySet());
+    method12.setRunOnVirtualThread(false);
+    ArrayList list4 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
+    handler4.setCompressMediaTypes(set);
+    handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler4.setProduces("application/json");
+    customizer16.setHandler(handler4);
+    customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list4.add(customizer16);
+    ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
+    list4.add(customizer19);
+    // editUser takes a PollenUserBean body and returns the same bean type.
+    ParameterType type3 = ParameterType.valueOf("BODY");
+    ServerMethodParameter parameter4 = new ServerMethodParameter("user",
+        "org.chorem.pollen.services.bean.PollenUserBean", "org.chorem.pollen.services.bean.PollenUserBean",
+        "org.chorem.pollen.services.bean.PollenUserBean", type3, true,
+        "Lorg/chorem/pollen/services/bean/PollenUserBean;", null, null, false, false, false, null, null, null);
+    parameter4.partFileName = null;
+    MethodParameter[] parameters4 = new MethodParameter[1];
+    parameters4[0] = parameter4;
+    String[] produces6 = new String[1];
+    produces6[0] = "application/json";
+    Set set8 = Collections.emptySet();
+    Object value4 = context.getValue("proxykey333");
+    ServerResourceMethod method15 = new ServerResourceMethod("POST", "/users/{userId}", produces6, null, consumes,
+        set8, "editUser", "Lorg/chorem/pollen/services/bean/PollenUserBean;",
+        "org.chorem.pollen.services.bean.PollenUserBean", parameters4, true, false, false, false, null,
+        (Supplier) value4, set4, list4, null, false);
+    method15.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method15.setFileFormNames(Collections.emptySet());
+    method15.setRunOnVirtualThread(false);
+    ArrayList list5 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
+    handler5.setCompressMediaTypes(set);
+    handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler5.setProduces("application/json");
+    customizer20.setHandler(handler5);
+    customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list5.add(customizer20);
+    ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
+    list5.add(customizer23);
+    // supplier2 is left without a delegate, unlike the String path converters. The same holds for
+    // supplier5 and supplier6, used with the userId parameters of getUser and getUserAvatar.
+    RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
+    ParameterType type4 = ParameterType.valueOf("PATH");
+    ServerMethodParameter parameter5 = new ServerMethodParameter("userId",
+        "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+        "org.chorem.pollen.services.bean.PollenEntityId", type4, true,
+        "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+        supplier2, null, false, false, false, null, null, null);
+    parameter5.partFileName = null;
+    ParameterType type5 = ParameterType.valueOf("BODY");
+    // parameter6 is created once but goes into two parameter arrays: second argument here and only
+    // argument of method21. Any later change to it therefore affects both endpoints.
+    ServerMethodParameter parameter6 = new ServerMethodParameter("emailAddress",
+        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean",
+        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean",
+        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", type5, true,
+        "Lorg/chorem/pollen/services/bean/PollenUserEmailAddressBean;", null, null, false, false, false, null, null,
+        null);
+    parameter6.partFileName = null;
+    MethodParameter[] parameters5 = new MethodParameter[2];
+    parameters5[0] = parameter5;
+    parameters5[1] = parameter6;
+    String[] produces7 = new String[1];
+    produces7[0] = "application/json";
+    Set set9 = Collections.emptySet();
+    Object value5 = context.getValue("proxykey334");
+    // This saveEmailAddress takes the userId path value followed by the email body, and uses the
+    // slot 29 set.
+    ServerResourceMethod method18 = new ServerResourceMethod("POST", "/users/{userId}/email/{emailAddressId}",
+        produces7, null, consumes, set9, "saveEmailAddress",
+        "Lorg/chorem/pollen/services/bean/PollenUserEmailAddressBean;",
+        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", parameters5, true, false, false, false, null,
+        (Supplier) value5, set2, list5, null, false);
+    method18.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method18.setFileFormNames(Collections.emptySet());
+    method18.setRunOnVirtualThread(false);
+    ArrayList list6 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
+    handler6.setCompressMediaTypes(set);
+    handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler6.setProduces("application/json");
+    customizer24.setHandler(handler6);
+    customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list6.add(customizer24);
+    ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
+    list6.add(customizer27);
+    // The second saveEmailAddress endpoint reuses parameter6 as its sole argument instead of
+    // building a new one.
+    MethodParameter[] parameters6 = new MethodParameter[1];
+    parameters6[0] = parameter6;
+    String[] produces8 = new String[1];
+    produces8[0] = "application/json";
+    Set set10 = Collections.emptySet();
+    Object value6 = context.getValue("proxykey335");
+    // Shares its Java method name with method18. The two endpoints differ in path and parameter
+    // list, and this one uses the slot 31 set.
+    ServerResourceMethod method21 = new ServerResourceMethod("POST", "/user/email/{emailAddressId}", produces8, null,
+        consumes, set10, "saveEmailAddress", "Lorg/chorem/pollen/services/bean/PollenUserEmailAddressBean;",
+        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", parameters6, true, false, false, false, null,
+        (Supplier) value6, set4, list6, null, false);
+    method21.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method21.setFileFormNames(Collections.emptySet());
+    method21.setRunOnVirtualThread(false);
+    ArrayList list7 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
+    handler7.setCompressMediaTypes(set);
+    handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler7.setProduces("application/json");
+    customizer28.setHandler(handler7);
+    customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list7.add(customizer28);
+    ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
+    list7.add(customizer31);
+    // A separate converter supplier and parameter are built for this providerId although they
+    // match method3's, so these objects are not shared. Only parameter1 from slot 196 is shared.
+    RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
+    supplier3.setDelegate(new NoopParameterConverter.Supplier());
+    ParameterType type6 = ParameterType.valueOf("PATH");
+    ServerMethodParameter parameter7 = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String",
+        "java.lang.String", type6, true, "Ljava/lang/String;", supplier3, null, false, false, false, null, null, null);
+    parameter7.partFileName = null;
+    MethodParameter[] parameters7 = new MethodParameter[2];
+    parameters7[0] = parameter7;
+    parameters7[1] = parameter1;
+    String[] produces9 = new String[1];
+    produces9[0] = "application/json";
+    Set set11 = Collections.emptySet();
+    Object value7 = context.getValue("proxykey336");
+    // setAvatar returns void and uses the slot 29 set, like method3 and method18.
+    ServerResourceMethod method24 = new ServerResourceMethod("POST", "/user/avatar/{providerId}", produces9, null,
+        consumes, set11, "setAvatar", "V", "void", parameters7, true, false, false, false, null, (Supplier) value7,
+        set2, list7, null, false);
+    method24.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method24.setFileFormNames(Collections.emptySet());
+    method24.setRunOnVirtualThread(false);
+    ArrayList list8 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer32 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler8 = new ResteasyReactiveCompressionHandler();
+    handler8.setCompressMediaTypes(set);
+    handler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler8.setProduces("application/json");
+    customizer32.setHandler(handler8);
+    customizer32.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list8.add(customizer32);
+    ObservabilityCustomizer customizer35 = new ObservabilityCustomizer();
+    list8.add(customizer35);
+    // getConnectedUser has no parameters, so an empty array is passed rather than null.
+    MethodParameter[] parameters8 = new MethodParameter[0];
+    String[] produces10 = new String[1];
+    produces10[0] = "application/json";
+    Set set12 = Collections.emptySet();
+    Object value8 = context.getValue("proxykey337");
+    // Slot 65 is used only by this endpoint.
+    HashSet set13 = (HashSet) values[65];
+    ServerResourceMethod method27 = new ServerResourceMethod("GET", "/user", produces10, null, consumes, set12,
+        "getConnectedUser", "Lorg/chorem/pollen/services/bean/PollenUserBean;",
+        "org.chorem.pollen.services.bean.PollenUserBean", parameters8, true, false, false, false, null,
+        (Supplier) value8, set13, list8, null, false);
+    method27.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method27.setFileFormNames(Collections.emptySet());
+    method27.setRunOnVirtualThread(false);
+    ArrayList list9 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer36 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler9 = new ResteasyReactiveCompressionHandler();
+    handler9.setCompressMediaTypes(set);
+    handler9.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler9.setProduces("application/json");
+    customizer36.setHandler(handler9);
+    customizer36.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list9.add(customizer36);
+    ObservabilityCustomizer customizer39 = new ObservabilityCustomizer();
+    list9.add(customizer39);
+    RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
+    ParameterType type7 = ParameterType.valueOf("PATH");
+    ServerMethodParameter parameter8 = new ServerMethodParameter("userId",
+        "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+        "org.chorem.pollen.services.bean.PollenEntityId", type7, true,
+        "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+        supplier5, null, false, false, false, null, null, null);
+    parameter8.partFileName = null;
+    MethodParameter[] parameters9 = new MethodParameter[1];
+    parameters9[0] = parameter8;
+    String[] produces11 = new String[1];
+    produces11[0] = "application/json";
+    Set set14 = Collections.emptySet();
+    Object value9 = context.getValue("proxykey338");
+    // Slot 3 is shared by getUser and getUserAvatar.
+    HashSet set15 = (HashSet) values[3];
+    ServerResourceMethod method30 = new ServerResourceMethod("GET", "/users/{userId}", produces11, null, consumes,
+        set14, "getUser", "Lorg/chorem/pollen/services/bean/PollenUserBean;",
+        "org.chorem.pollen.services.bean.PollenUserBean", parameters9, true, false, false, false, null,
+        (Supplier) value9, set15, list9, null, false);
+    method30.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method30.setFileFormNames(Collections.emptySet());
+    method30.setRunOnVirtualThread(false);
+    ArrayList list10 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer40 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler10 = new ResteasyReactiveCompressionHandler();
+    handler10.setCompressMediaTypes(set);
+    handler10.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler10.setProduces("application/json");
+    customizer40.setHandler(handler10);
+    customizer40.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list10.add(customizer40);
+    ObservabilityCustomizer customizer43 = new ObservabilityCustomizer();
+    list10.add(customizer43);
+    RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
+    ParameterType type8 = ParameterType.valueOf("PATH");
+    ServerMethodParameter parameter9 = new ServerMethodParameter("userId",
+        "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+        "org.chorem.pollen.services.bean.PollenEntityId", type8, true,
+        "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+        supplier6, null, false, false, false, null, null, null);
+    parameter9.partFileName = null;
+    MethodParameter[] parameters10 = new MethodParameter[1];
+    parameters10[0] = parameter9;
+    String[] produces12 = new String[1];
+    produces12[0] = "application/json";
+    Set set16 = Collections.emptySet();
+    Object value10 = context.getValue("proxykey339");
+    // getUserAvatar returns a jakarta.ws.rs.core.Response, whose descriptor and class name are
+    // passed like any other return type.
+    ServerResourceMethod method33 = new ServerResourceMethod("GET", "/users/{userId}/avatar", produces12, null,
+        consumes, set16, "getUserAvatar", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+        parameters10, true, false, false, false, null, (Supplier) value10, set15, list10, null, false);
+    method33.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    method33.setFileFormNames(Collections.emptySet());
+    method33.setRunOnVirtualThread(false);
+    // list11 is stored with only the compression customizer. The observability customizer the
+    // other lists get directly is created separately and put in slot 198, and no endpoint is built
+    // for this list in this method.
+    ArrayList list11 = new ArrayList<>(2);
+    FixedHandlerChainCustomizer customizer44 = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler handler11 = new ResteasyReactiveCompressionHandler();
+    handler11.setCompressMediaTypes(set);
+    handler11.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    handler11.setProduces("application/json");
+    customizer44.setHandler(handler11);
+    customizer44.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    list11.add(customizer44);
+    // Objects handed over to the following steps through the shared values array
+    values[198] = new ObservabilityCustomizer();
+    // list11 is handed on in slot 199.
+    values[199] = list11;
+    // parameter2, the change-password body parameter already used by method6, is also placed in
+    // slot 201.
+    values[201] = parameter2;
+    // Slots 210 to 221 receive the endpoint models in build order, starting with the one from slot
+    // 195. No written slot overlaps a slot read above, so the earlier reads are unaffected.
+    values[210] = method;
+    values[211] = method3;
+    values[212] = method6;
+    values[213] = method9;
+    values[214] = method12;
+    values[215] = method15;
+    values[216] = method18;
+    values[217] = method21;
+    values[218] = method24;
+    values[219] = method27;
+    values[220] = method30;
+    values[221] = method33;
+  }
+
+    /*
+     * Registers ten REST resource method descriptions for one API class during application startup.
+     * Each description pairs an HTTP verb and URI template with its parameters, produced media type,
+     * annotation names, handler chain customizers and an invoker taken from the startup context.
+     * Inputs that earlier steps prepared are read from the shared values array by slot number. Every
+     * finished description is written back into consecutive slots 222 to 231 in build order. The array
+     * is state shared between steps, so the slot numbers read and written here must agree with
+     * whatever fills and later reads them. The invoker suppliers must already be in the startup
+     * context under their keys before this runs.
+     */
+    // Builds the PollenUserApi resource methods and stores them in the shared value array.
+    public void deploy_20(StartupContext startupContext, Object[] values) {
+        // Slots 198 and 199 are read together. The customizer from 198 is appended in place to the
+        // list in 199, and that same list is then passed as the first method's customizer list, so
+        // anything else holding slot 199 also sees the addition.
+        ObservabilityCustomizer observabilityCustomizer = (ObservabilityCustomizer) values[198];
+        List customizers = (List) values[199];
+        ((Collection) customizers).add(observabilityCustomizer);
+        // The search query parameter is a plain String, so its runtime-resolved converter gets a
+        // no-op delegate. The boolean anonymize parameter below gets a loaded converter from slot
+        // 200 instead.
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter = new RuntimeResolvedConverter.Supplier();
+        NoopParameterConverter.Supplier noopParameterConverter = new NoopParameterConverter.Supplier();
+        runtimeResolvedConverter.setDelegate((ParameterConverterSupplier) noopParameterConverter);
+        // valueOf looks up the constant by name and throws IllegalArgumentException for a name the
+        // enum lacks. Every string passed to valueOf in this method must therefore match an enum
+        // constant exactly.
+        ParameterType parameterType = ParameterType.valueOf("QUERY");
+        // The name search is the query key this parameter binds to. The signature string keeps the
+        // full type descriptor, while the three plain type strings repeat the class name.
+        ServerMethodParameter serverMethodParameter = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", (ParameterConverterSupplier) runtimeResolvedConverter, null, false, false, false, null, null, null);
+        // partFileName is cleared on every parameter built here, and every method also gets an
+        // empty set of file form names.
+        serverMethodParameter.partFileName = null;
+        // getUsers takes two parameters in this array order: one prepared earlier and stored in
+        // slot 71, then search.
+        MethodParameter methodParameter = (ServerMethodParameter) values[71];
+        MethodParameter[] methodParameterArray = new MethodParameter[]{methodParameter, serverMethodParameter};
+        String[] stringArray = new String[]{"application/json"};
+        // The consumes array from slot 197 is read once and passed unchanged to all ten methods,
+        // so they all declare the same consumed media types.
+        String[] consumes = (String[]) values[197];
+        Set set = Collections.emptySet();
+        // Each method reads its own invoker from the startup context, using keys proxykey340
+        // through proxykey349 in build order. The value is cast to Supplier at the constructor
+        // call, so a value of another type fails there with ClassCastException.
+        Object invoker = startupContext.getValue("proxykey340");
+        HashSet annotationNames = (HashSet) values[72];
+        // GET /users produces JSON. Its return signature keeps the generic element type of
+        // PaginationResultBean, while the simple return type names only the raw class. It is the
+        // only method whose customizer list and annotation set both come from earlier slots rather
+        // than being built here.
+        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("GET", "/users", stringArray, null, consumes, set, "getUsers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollenUserBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", methodParameterArray, true, false, false, false, null, (Supplier) invoker, (Set) annotationNames, customizers, null, false);
+        // All ten methods record the same declaring class name, which is set after construction
+        // rather than passed to the constructor.
+        serverResourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod.setFileFormNames(Collections.emptySet());
+        // runOnVirtualThread is set to false on every method in this step.
+        serverResourceMethod.setRunOnVirtualThread(false);
+
+        // From here on, each method gets a fresh list sized for exactly two customizers: a fixed
+        // customizer wrapping a compression handler, then a new observability customizer, added in
+        // that order.
+        ArrayList arrayList2 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer2 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler2 = new ResteasyReactiveCompressionHandler();
+        // Slot 5 holds the compressible media types. This one set object is shared by the
+        // compression handlers of methods two through ten.
+        Set compressMediaTypes = (Set) values[5];
+        compressionHandler2.setCompressMediaTypes(compressMediaTypes);
+        // Each handler gets compression mode UNDEFINED and produces application/json, matching the
+        // single entry in its method's produces array.
+        compressionHandler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler2.setProduces("application/json");
+        fixedHandlerChainCustomizer2.setHandler((ServerRestHandler) compressionHandler2);
+        // Phase AFTER_RESPONSE_CREATED places the wrapped compression handler in the chain after
+        // the response object has been created, not before.
+        HandlerChainCustomizer.Phase phase2 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer2.setPhase(phase2);
+        arrayList2.add(fixedHandlerChainCustomizer2);
+        // Each method from here on gets a new observability customizer. The first method instead
+        // shares the one taken from slot 198.
+        ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
+        arrayList2.add(observabilityCustomizer2);
+        // The annotation-name set for deleteUser is built here from four names: QueryParam,
+        // DELETE, PathParam and Path. The set built for the last PUT overload differs only in
+        // holding PUT instead of DELETE.
+        HashSet hashSet = new HashSet();
+        hashSet.add("jakarta.ws.rs.QueryParam");
+        hashSet.add("jakarta.ws.rs.DELETE");
+        hashSet.add("jakarta.ws.rs.PathParam");
+        hashSet.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter2 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType2 = ParameterType.valueOf("PATH");
+        // userId is a PATH parameter whose name matches the {userId} placeholder. Its signature
+        // records PollenEntityId parameterized by PollenUser. Unlike search and anonymize, it gets
+        // no delegate on its converter supplier here.
+        ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType2, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter2, null, false, false, false, null, null, null);
+        serverMethodParameter2.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter3 = new RuntimeResolvedConverter.Supplier();
+        // The boolean anonymize parameter takes its converter from slot 200, cast through
+        // LoadedParameterConverter to ParameterConverterSupplier. A new runtime-resolved supplier
+        // then wraps it.
+        ParameterConverterSupplier parameterConverterSupplier = (ParameterConverterSupplier) ((LoadedParameterConverter) values[200]);
+        runtimeResolvedConverter3.setDelegate(parameterConverterSupplier);
+        ParameterType parameterType3 = ParameterType.valueOf("QUERY");
+        // anonymize has primitive type boolean with signature Z. It is the only parameter in this
+        // method that passes "0" rather than null in the argument right after the converter.
+        ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter("anonymize", "boolean", "boolean", "boolean", parameterType3, true, "Z", (ParameterConverterSupplier) runtimeResolvedConverter3, "0", false, false, false, null, null, null);
+        serverMethodParameter3.partFileName = null;
+        MethodParameter[] methodParameterArray2 = new MethodParameter[]{serverMethodParameter2, serverMethodParameter3};
+        String[] stringArray2 = new String[]{"application/json"};
+        Set set2 = Collections.emptySet();
+        Object invoker2 = startupContext.getValue("proxykey341");
+        // DELETE /users/{userId} returns a jakarta Response rather than void. It binds its two
+        // parameters in the order userId, then anonymize.
+        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("DELETE", "/users/{userId}", stringArray2, null, consumes, set2, "deleteUser", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray2, true, false, false, false, null, (Supplier) invoker2, (Set) hashSet, (List) arrayList2, null, false);
+        serverResourceMethod2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod2.setFileFormNames(Collections.emptySet());
+        serverResourceMethod2.setRunOnVirtualThread(false);
+
+        ArrayList arrayList3 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer3 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler3 = new ResteasyReactiveCompressionHandler();
+        compressionHandler3.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler3.setProduces("application/json");
+        fixedHandlerChainCustomizer3.setHandler((ServerRestHandler) compressionHandler3);
+        HandlerChainCustomizer.Phase phase3 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer3.setPhase(phase3);
+        arrayList3.add(fixedHandlerChainCustomizer3);
+        ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
+        arrayList3.add(observabilityCustomizer3);
+        // deleteUserAvatar on /user/avatar has no parameters, so it gets an empty array rather
+        // than null.
+        MethodParameter[] methodParameterArray3 = new MethodParameter[0];
+        String[] stringArray3 = new String[]{"application/json"};
+        Set set3 = Collections.emptySet();
+        Object invoker3 = startupContext.getValue("proxykey342");
+        // Slot 172 supplies this method's annotation names. The same-named overload below takes
+        // its set from slot 19 instead.
+        HashSet hashSet2 = (HashSet) values[172];
+        // Void methods record the return type as descriptor V and simple name void.
+        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("DELETE", "/user/avatar", stringArray3, null, consumes, set3, "deleteUserAvatar", "V", "void", methodParameterArray3, true, false, false, false, null, (Supplier) invoker3, (Set) hashSet2, (List) arrayList3, null, false);
+        serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod3.setFileFormNames(Collections.emptySet());
+        serverResourceMethod3.setRunOnVirtualThread(false);
+
+        ArrayList arrayList4 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer4 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler4 = new ResteasyReactiveCompressionHandler();
+        compressionHandler4.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler4.setProduces("application/json");
+        fixedHandlerChainCustomizer4.setHandler((ServerRestHandler) compressionHandler4);
+        HandlerChainCustomizer.Phase phase4 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer4.setPhase(phase4);
+        arrayList4.add(fixedHandlerChainCustomizer4);
+        ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
+        arrayList4.add(observabilityCustomizer4);
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter4 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType4 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType4, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter4, null, false, false, false, null, null, null);
+        serverMethodParameter4.partFileName = null;
+        MethodParameter[] methodParameterArray4 = new MethodParameter[]{serverMethodParameter4};
+        String[] stringArray4 = new String[]{"application/json"};
+        Set set4 = Collections.emptySet();
+        Object invoker4 = startupContext.getValue("proxykey343");
+        // The set from slot 19 serves as the annotation-name set for four methods: this one,
+        // deleteUserCredential, and both removeEmailAddress overloads.
+        HashSet hashSet3 = (HashSet) values[19];
+        // This has the same Java name, deleteUserAvatar, as the previous method but a different
+        // template, /users/{userId}/avatar, with one userId path parameter. The two are
+        // distinguished by path and parameter list, not by name.
+        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("DELETE", "/users/{userId}/avatar", stringArray4, null, consumes, set4, "deleteUserAvatar", "V", "void", methodParameterArray4, true, false, false, false, null, (Supplier) invoker4, (Set) hashSet3, (List) arrayList4, null, false);
+        serverResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod4.setFileFormNames(Collections.emptySet());
+        serverResourceMethod4.setRunOnVirtualThread(false);
+
+        ArrayList arrayList5 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler5 = new ResteasyReactiveCompressionHandler();
+        compressionHandler5.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler5.setProduces("application/json");
+        fixedHandlerChainCustomizer5.setHandler((ServerRestHandler) compressionHandler5);
+        HandlerChainCustomizer.Phase phase5 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer5.setPhase(phase5);
+        arrayList5.add(fixedHandlerChainCustomizer5);
+        ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
+        arrayList5.add(observabilityCustomizer5);
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter5 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType5 = ParameterType.valueOf("PATH");
+        // credentialId binds the {credentialId} placeholder. It is the only parameter here typed
+        // as a PollenEntityId of UserCredential.
+        ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter("credentialId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType5, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/UserCredential;>;", (ParameterConverterSupplier) runtimeResolvedConverter5, null, false, false, false, null, null, null);
+        serverMethodParameter5.partFileName = null;
+        MethodParameter[] methodParameterArray5 = new MethodParameter[]{serverMethodParameter5};
+        String[] stringArray5 = new String[]{"application/json"};
+        Set set5 = Collections.emptySet();
+        Object invoker5 = startupContext.getValue("proxykey344");
+        // deleteUserCredential shares the slot 19 annotation set and the consumes array, but gets
+        // its own customizer list and compression handler.
+        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("DELETE", "/user/credentials/{credentialId}", stringArray5, null, consumes, set5, "deleteUserCredential", "V", "void", methodParameterArray5, true, false, false, false, null, (Supplier) invoker5, (Set) hashSet3, (List) arrayList5, null, false);
+        serverResourceMethod5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod5.setFileFormNames(Collections.emptySet());
+        serverResourceMethod5.setRunOnVirtualThread(false);
+
+        ArrayList arrayList6 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler6 = new ResteasyReactiveCompressionHandler();
+        compressionHandler6.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler6.setProduces("application/json");
+        fixedHandlerChainCustomizer6.setHandler((ServerRestHandler) compressionHandler6);
+        HandlerChainCustomizer.Phase phase6 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer6.setPhase(phase6);
+        arrayList6.add(fixedHandlerChainCustomizer6);
+        ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
+        arrayList6.add(observabilityCustomizer6);
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter6 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType6 = ParameterType.valueOf("PATH");
+        // emailAddressId appears in two forms in this method: as a path parameter here and in the
+        // overload that adds userId, and as a query parameter in both setDefaultEmailAddress
+        // methods.
+        ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType6, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) runtimeResolvedConverter6, null, false, false, false, null, null, null);
+        serverMethodParameter6.partFileName = null;
+        MethodParameter[] methodParameterArray6 = new MethodParameter[]{serverMethodParameter6};
+        String[] stringArray6 = new String[]{"application/json"};
+        Set set6 = Collections.emptySet();
+        Object invoker6 = startupContext.getValue("proxykey345");
+        // This single-parameter removeEmailAddress serves /user/email/{emailAddressId}. The next
+        // method adds a userId placeholder before it.
+        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("DELETE", "/user/email/{emailAddressId}", stringArray6, null, consumes, set6, "removeEmailAddress", "V", "void", methodParameterArray6, true, false, false, false, null, (Supplier) invoker6, (Set) hashSet3, (List) arrayList6, null, false);
+        serverResourceMethod6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod6.setFileFormNames(Collections.emptySet());
+        serverResourceMethod6.setRunOnVirtualThread(false);
+
+        ArrayList arrayList7 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler7 = new ResteasyReactiveCompressionHandler();
+        compressionHandler7.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler7.setProduces("application/json");
+        fixedHandlerChainCustomizer7.setHandler((ServerRestHandler) compressionHandler7);
+        HandlerChainCustomizer.Phase phase7 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer7.setPhase(phase7);
+        arrayList7.add(fixedHandlerChainCustomizer7);
+        ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
+        arrayList7.add(observabilityCustomizer7);
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter7 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType7 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType7, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter7, null, false, false, false, null, null, null);
+        serverMethodParameter7.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter8 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType8 = ParameterType.valueOf("PATH");
+        // The template /users/{userId}/email/{emailAddressId} has two placeholders. This parameter
+        // binds the second, and it sits after userId in the array below.
+        ServerMethodParameter serverMethodParameter8 = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType8, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) runtimeResolvedConverter8, null, false, false, false, null, null, null);
+        serverMethodParameter8.partFileName = null;
+        MethodParameter[] methodParameterArray7 = new MethodParameter[]{serverMethodParameter7, serverMethodParameter8};
+        String[] stringArray7 = new String[]{"application/json"};
+        Set set7 = Collections.emptySet();
+        Object invoker7 = startupContext.getValue("proxykey346");
+        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("DELETE", "/users/{userId}/email/{emailAddressId}", stringArray7, null, consumes, set7, "removeEmailAddress", "V", "void", methodParameterArray7, true, false, false, false, null, (Supplier) invoker7, (Set) hashSet3, (List) arrayList7, null, false);
+        serverResourceMethod7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod7.setFileFormNames(Collections.emptySet());
+        serverResourceMethod7.setRunOnVirtualThread(false);
+
+        ArrayList arrayList8 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler8 = new ResteasyReactiveCompressionHandler();
+        compressionHandler8.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler8.setProduces("application/json");
+        fixedHandlerChainCustomizer8.setHandler((ServerRestHandler) compressionHandler8);
+        HandlerChainCustomizer.Phase phase8 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer8.setPhase(phase8);
+        arrayList8.add(fixedHandlerChainCustomizer8);
+        ObservabilityCustomizer observabilityCustomizer8 = new ObservabilityCustomizer();
+        arrayList8.add(observabilityCustomizer8);
+        // changePasswordPut takes a single parameter that was built and stored earlier in slot
+        // 201. Its annotation names come from slot 42.
+        MethodParameter[] methodParameterArray8 = new MethodParameter[]{(ServerMethodParameter) values[201]};
+        String[] stringArray8 = new String[]{"application/json"};
+        Set set8 = Collections.emptySet();
+        Object invoker8 = startupContext.getValue("proxykey347");
+        HashSet hashSet4 = (HashSet) values[42];
+        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("PUT", "/user/password", stringArray8, null, consumes, set8, "changePasswordPut", "V", "void", methodParameterArray8, true, false, false, false, null, (Supplier) invoker8, (Set) hashSet4, (List) arrayList8, null, false);
+        serverResourceMethod8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod8.setFileFormNames(Collections.emptySet());
+        serverResourceMethod8.setRunOnVirtualThread(false);
+
+        ArrayList arrayList9 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer9 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler9 = new ResteasyReactiveCompressionHandler();
+        compressionHandler9.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler9.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler9.setProduces("application/json");
+        fixedHandlerChainCustomizer9.setHandler((ServerRestHandler) compressionHandler9);
+        HandlerChainCustomizer.Phase phase9 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer9.setPhase(phase9);
+        arrayList9.add(fixedHandlerChainCustomizer9);
+        ObservabilityCustomizer observabilityCustomizer9 = new ObservabilityCustomizer();
+        arrayList9.add(observabilityCustomizer9);
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter9 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType9 = ParameterType.valueOf("QUERY");
+        // On PUT /user/email/default the email id comes from the query string, since the template
+        // has no placeholder for it.
+        ServerMethodParameter serverMethodParameter9 = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType9, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) runtimeResolvedConverter9, null, false, false, false, null, null, null);
+        serverMethodParameter9.partFileName = null;
+        MethodParameter[] methodParameterArray9 = new MethodParameter[]{serverMethodParameter9};
+        String[] stringArray9 = new String[]{"application/json"};
+        Set set9 = Collections.emptySet();
+        Object invoker9 = startupContext.getValue("proxykey348");
+        // Slot 202 holds the annotation names for this method. Its overload below uses the set
+        // built just after it.
+        HashSet hashSet5 = (HashSet) values[202];
+        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("PUT", "/user/email/default", stringArray9, null, consumes, set9, "setDefaultEmailAddress", "V", "void", methodParameterArray9, true, false, false, false, null, (Supplier) invoker9, (Set) hashSet5, (List) arrayList9, null, false);
+        serverResourceMethod9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod9.setFileFormNames(Collections.emptySet());
+        serverResourceMethod9.setRunOnVirtualThread(false);
+
+        ArrayList arrayList10 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer10 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler10 = new ResteasyReactiveCompressionHandler();
+        compressionHandler10.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler10.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler10.setProduces("application/json");
+        fixedHandlerChainCustomizer10.setHandler((ServerRestHandler) compressionHandler10);
+        HandlerChainCustomizer.Phase phase10 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer10.setPhase(phase10);
+        arrayList10.add(fixedHandlerChainCustomizer10);
+        ObservabilityCustomizer observabilityCustomizer10 = new ObservabilityCustomizer();
+        arrayList10.add(observabilityCustomizer10);
+        // This set has the same four annotation names as deleteUser, but with PUT in place of
+        // DELETE. The same set object is also stored in slot 206 at the end, so both holders see
+        // one instance.
+        HashSet hashSet6 = new HashSet();
+        hashSet6.add("jakarta.ws.rs.QueryParam");
+        hashSet6.add("jakarta.ws.rs.PUT");
+        hashSet6.add("jakarta.ws.rs.PathParam");
+        hashSet6.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter10 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType10 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter10 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType10, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter10, null, false, false, false, null, null, null);
+        serverMethodParameter10.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter11 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType11 = ParameterType.valueOf("QUERY");
+        // Here userId binds the path placeholder and emailAddressId is read from the query,
+        // matching the single-parameter overload above.
+        ServerMethodParameter serverMethodParameter11 = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType11, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) runtimeResolvedConverter11, null, false, false, false, null, null, null);
+        serverMethodParameter11.partFileName = null;
+        MethodParameter[] methodParameterArray10 = new MethodParameter[]{serverMethodParameter10, serverMethodParameter11};
+        String[] stringArray10 = new String[]{"application/json"};
+        Set set10 = Collections.emptySet();
+        Object invoker10 = startupContext.getValue("proxykey349");
+        // The tenth method, PUT /users/{userId}/email/default, takes userId then emailAddressId
+        // and uses the annotation set built just above.
+        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("PUT", "/users/{userId}/email/default", stringArray10, null, consumes, set10, "setDefaultEmailAddress", "V", "void", methodParameterArray10, true, false, false, false, null, (Supplier) invoker10, (Set) hashSet6, (List) arrayList10, null, false);
+        serverResourceMethod10.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        serverResourceMethod10.setFileFormNames(Collections.emptySet());
+        serverResourceMethod10.setRunOnVirtualThread(false);
+
+        // An eleventh customizer list, a userId path parameter and a pair of converter suppliers
+        // are built next. No resource method is constructed from them in this method; they are
+        // only written to slots 203 to 207.
+        ArrayList arrayList11 = new ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer11 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler compressionHandler11 = new ResteasyReactiveCompressionHandler();
+        compressionHandler11.setCompressMediaTypes(compressMediaTypes);
+        compressionHandler11.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        compressionHandler11.setProduces("application/json");
+        fixedHandlerChainCustomizer11.setHandler((ServerRestHandler) compressionHandler11);
+        HandlerChainCustomizer.Phase phase11 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        fixedHandlerChainCustomizer11.setPhase(phase11);
+        arrayList11.add(fixedHandlerChainCustomizer11);
+        ObservabilityCustomizer observabilityCustomizer11 = new ObservabilityCustomizer();
+        arrayList11.add(observabilityCustomizer11);
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter12 = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType12 = ParameterType.valueOf("PATH");
+        ServerMethodParameter serverMethodParameter12 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType12, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter12, null, false, false, false, null, null, null);
+        serverMethodParameter12.partFileName = null;
+        RuntimeResolvedConverter.Supplier runtimeResolvedConverter13 = new RuntimeResolvedConverter.Supplier();
+        // The no-op supplier and the runtime-resolved supplier are stored in separate slots, and
+        // setDelegate is not called to link them here.
+        NoopParameterConverter.Supplier noopParameterConverter2 = new NoopParameterConverter.Supplier();
+        // Slots 203 to 207 receive, in order: the no-op supplier, the runtime-resolved supplier,
+        // the userId parameter, the annotation set and the customizer list. This method writes
+        // nothing to slots 208 to 221.
+        values[203] = noopParameterConverter2;
+        values[204] = runtimeResolvedConverter13;
+        values[205] = serverMethodParameter12;
+        values[206] = hashSet6;
+        values[207] = arrayList11;
+        // Each built method lands at slot 221 plus its build position. getUsers, the first, goes
+        // to 222, and the tenth, setDefaultEmailAddress on /users/{userId}/email/default, goes to
+        // 231. Changing these writes changes which method a later reader finds in each slot.
+        values[222] = serverResourceMethod;
+        values[223] = serverResourceMethod2;
+        values[224] = serverResourceMethod3;
+        values[225] = serverResourceMethod4;
+        values[226] = serverResourceMethod5;
+        values[227] = serverResourceMethod6;
+        values[228] = serverResourceMethod7;
+        values[229] = serverResourceMethod8;
+        values[230] = serverResourceMethod9;
+        values[231] = serverResourceMethod10;
+    }
+
+    /*
+     * Adds part of a REST server's resource model at startup. It finishes one resource class it finds
+     * in the shared objects array by adding two PUT endpoints after 23 methods that were built before.
+     * It then starts a second class for reports and builds its seven endpoints. All state shared
+     * between steps passes through the Object[] argument: fixed slots are read on the way in and new
+     * slots are written on the way out. Invoker and bean-factory suppliers are looked up by key in the
+     * StartupContext. Every slot and key read here must be filled before deploy_21 runs, and anything
+     * reading slots 232 to 243 must run after it.
+     */
+    /**
+     * Casting a null slot succeeds, so a slot left empty only fails later, as a
+     * NullPointerException on the first call made on it (setDelegate, getMethods, add). A slot
+     * holding the wrong type throws ClassCastException at the cast itself.
+     */
+    public void deploy_21(StartupContext context, Object[] objects) {
+        // Slots 203 and 204 hold converter suppliers made before this method runs; the casts are
+        // the only type check they get.
+        NoopParameterConverter.Supplier supplier = (NoopParameterConverter.Supplier) objects[203];
+        RuntimeResolvedConverter.Supplier supplier1 = (RuntimeResolvedConverter.Supplier) objects[204];
+        // The runtime-resolved supplier gets the no-op supplier as its delegate before it is
+        // passed to the token parameter below, so the parameter is built with a supplier whose
+        // delegate is already set.
+        supplier1.setDelegate((ParameterConverterSupplier) supplier);
+        // Enum valueOf matches the constant name exactly. A name with no matching constant throws
+        // IllegalArgumentException here, during startup, rather than when a request arrives.
+        ParameterType type = ParameterType.valueOf("QUERY");
+        // Builds the query parameter token of type String. The trailing flags and nulls are
+        // positional, so moving one changes its meaning without any compile error.
+        ServerMethodParameter parameter = new ServerMethodParameter("token", "java.lang.String", "java.lang.String",
+                "java.lang.String", type, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier1, null,
+                false, false, false, null, null, null);
+        // partFileName is a public field set after construction instead of being passed to the
+        // constructor; here it is null.
+        parameter.partFileName = null;
+        // Holds two entries: the parameter from slot 205 first, then token. Their order in the
+        // array follows the argument positions of the resource method.
+        MethodParameter[] parameters = new MethodParameter[2];
+        parameters[0] = (MethodParameter) (ServerMethodParameter) objects[205];
+        parameters[1] = (MethodParameter) parameter;
+        // A new one-element media type array for this endpoint. The other media type array, ss1
+        // from slot 197, is also used by the second PUT endpoint.
+        String[] ss = new String[1];
+        ss[0] = "application/json";
+        String[] ss1 = (String[]) objects[197];
+        // Collections.emptySet returns an immutable set, so any later attempt to add to it throws
+        // UnsupportedOperationException.
+        Set set = Collections.emptySet();
+        // Each endpoint built here takes its invoker supplier from the context under its own key.
+        // The keys run from proxykey350 to proxykey359, and proxykey352 is the report class's bean
+        // factory rather than an invoker.
+        Object value = context.getValue("proxykey350");
+        // Slot 206 supplies this endpoint's set and slot 207 its customizer list. This endpoint
+        // therefore reuses a list built before, while list1 built below goes to the second PUT
+        // endpoint.
+        HashSet set1 = (HashSet) objects[206];
+        List list = (List) objects[207];
+        // PUT on /users/{userId} for validateUserEmail with a void return, where "V" is the JVM
+        // descriptor for void. The fourth argument is null and the rest are positional.
+        ServerResourceMethod method = new ServerResourceMethod("PUT", "/users/{userId}", ss, null, ss1, set,
+                "validateUserEmail", "V", "void", parameters, true, false, false, false, null, (Supplier) value,
+                (Set) set1, list, null, false);
+        // Both PUT endpoints record the same declaring class name explicitly after construction.
+        method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        // Every endpoint in this method gets the same two settings after construction: file form
+        // names set to the immutable empty set, and virtual-thread execution switched off.
+        method.setFileFormNames(Collections.emptySet());
+        method.setRunOnVirtualThread(false);
+        // The customizer list for the second PUT endpoint. Its capacity of 2 matches the two
+        // entries added next: the compression customizer first, then the observability customizer.
+        ArrayList list1 = new ArrayList<>(2);
+        // A fixed customizer that places the compression handler built next at one named phase of
+        // the handler chain.
+        FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+        // Slot 5 supplies the set of media types for compression. The same set reference goes to
+        // all nine compression handlers built in this method.
+        Set set2 = (Set) objects[5];
+        handler.setCompressMediaTypes(set2);
+        // Compression is set to the constant UNDEFINED and produces to application/json. Every
+        // handler below repeats these two settings unchanged.
+        handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler.setProduces("application/json");
+        customizer.setHandler((ServerRestHandler) handler);
+        // Sets the phase by name, AFTER_RESPONSE_CREATED; a name with no Phase constant would
+        // throw IllegalArgumentException.
+        customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list1).add(customizer);
+        // Added second, so it comes after the compression customizer in list order.
+        ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
+        ((Collection) list1).add(customizer3);
+        // Each path parameter gets its own new RuntimeResolvedConverter.Supplier, and no delegate
+        // is set on it here, unlike the token supplier.
+        RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type1 = ParameterType.valueOf("PATH");
+        // Path parameter userId. The three type strings give only the erased class, and the
+        // generic argument appears only in the JVM signature string.
+        ServerMethodParameter parameter1 = new ServerMethodParameter("userId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type1, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
+                (ParameterConverterSupplier) supplier3, null, false, false, false, null, null, null);
+        parameter1.partFileName = null;
+        // Path parameter emailAddressId. It has the same erased class as userId; only the generic
+        // argument in its signature differs.
+        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type2 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter2 = new ServerMethodParameter("emailAddressId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type2, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
+                (ParameterConverterSupplier) supplier4, null, false, false, false, null, null, null);
+        parameter2.partFileName = null;
+        // userId comes before emailAddressId, the same order as their placeholders in the path
+        // template below.
+        MethodParameter[] parameters1 = new MethodParameter[2];
+        parameters1[0] = (MethodParameter) parameter1;
+        parameters1[1] = (MethodParameter) parameter2;
+        String[] ss2 = new String[1];
+        ss2[0] = "application/json";
+        Set set3 = Collections.emptySet();
+        // Takes this endpoint's invoker supplier under proxykey351; slot 74 gives its set.
+        Object value1 = context.getValue("proxykey351");
+        HashSet set4 = (HashSet) objects[74];
+        // Same verb and same method name, validateUserEmail, as the first PUT endpoint. The two
+        // are told apart by the longer path and the different parameters. It reuses ss1 and is
+        // given list1.
+        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/users/{userId}/email/{emailAddressId}", ss2,
+                null, ss1, set3, "validateUserEmail", "V", "void", parameters1, true, false, false, false, null,
+                (Supplier) value1, (Set) set4, (List) list1, null, false);
+        method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        method3.setFileFormNames(Collections.emptySet());
+        method3.setRunOnVirtualThread(false);
+        // Slot 208 holds a resource class made before this method runs; its method list is filled
+        // here before the class is registered.
+        ResourceClass rc = (ResourceClass) objects[208];
+        // The list returned by getMethods is appended to directly, so each add below changes rc's
+        // own method list.
+        List methods = rc.getMethods();
+        // Slots 209 to 231 hold 23 methods built before; they are appended in slot order, ahead of
+        // the two PUT endpoints built above.
+        ServerResourceMethod method6 = (ServerResourceMethod) objects[209];
+        ((Collection) methods).add(method6);
+        ServerResourceMethod method7 = (ServerResourceMethod) objects[210];
+        ((Collection) methods).add(method7);
+        ServerResourceMethod method8 = (ServerResourceMethod) objects[211];
+        ((Collection) methods).add(method8);
+        ServerResourceMethod method9 = (ServerResourceMethod) objects[212];
+        ((Collection) methods).add(method9);
+        ServerResourceMethod method10 = (ServerResourceMethod) objects[213];
+        ((Collection) methods).add(method10);
+        ServerResourceMethod method11 = (ServerResourceMethod) objects[214];
+        ((Collection) methods).add(method11);
+        ServerResourceMethod method12 = (ServerResourceMethod) objects[215];
+        ((Collection) methods).add(method12);
+        ServerResourceMethod method13 = (ServerResourceMethod) objects[216];
+        ((Collection) methods).add(method13);
+        ServerResourceMethod method14 = (ServerResourceMethod) objects[217];
+        ((Collection) methods).add(method14);
+        ServerResourceMethod method15 = (ServerResourceMethod) objects[218];
+        ((Collection) methods).add(method15);
+        ServerResourceMethod method16 = (ServerResourceMethod) objects[219];
+        ((Collection) methods).add(method16);
+        ServerResourceMethod method17 = (ServerResourceMethod) objects[220];
+        ((Collection) methods).add(method17);
+        ServerResourceMethod method18 = (ServerResourceMethod) objects[221];
+        ((Collection) methods).add(method18);
+        ServerResourceMethod method19 = (ServerResourceMethod) objects[222];
+        ((Collection) methods).add(method19);
+        ServerResourceMethod method20 = (ServerResourceMethod) objects[223];
+        ((Collection) methods).add(method20);
+        ServerResourceMethod method21 = (ServerResourceMethod) objects[224];
+        ((Collection) methods).add(method21);
+        ServerResourceMethod method22 = (ServerResourceMethod) objects[225];
+        ((Collection) methods).add(method22);
+        ServerResourceMethod method23 = (ServerResourceMethod) objects[226];
+        ((Collection) methods).add(method23);
+        ServerResourceMethod method24 = (ServerResourceMethod) objects[227];
+        ((Collection) methods).add(method24);
+        ServerResourceMethod method25 = (ServerResourceMethod) objects[228];
+        ((Collection) methods).add(method25);
+        ServerResourceMethod method26 = (ServerResourceMethod) objects[229];
+        ((Collection) methods).add(method26);
+        ServerResourceMethod method27 = (ServerResourceMethod) objects[230];
+        ((Collection) methods).add(method27);
+        // This is the last of the 23. The two new endpoints follow it, so the list ends with
+        // method and then method3.
+        ServerResourceMethod method28 = (ServerResourceMethod) objects[231];
+        ((Collection) methods).add(method28);
+        ((Collection) methods).add(method);
+        ((Collection) methods).add(method3);
+        // Sets the class-level path /v1, with no class path parameters and per-request instances
+        // switched off. These are set only after the method list is complete.
+        rc.setPath("/v1");
+        rc.setPathParameters(Collections.emptySet());
+        // Once configured, rc is appended to the list in slot 7. rc3 below is stored only in slot
+        // 236 and is not appended to that list here.
+        rc.setPerRequestResource(false);
+        ((Collection) (List) objects[7]).add(rc);
+        // Starts the report resource class from a new, empty ResourceClass.
+        ResourceClass rc3 = new ResourceClass();
+        // The class-level exception mapper map comes from slot 8 and is passed by reference, so
+        // rc3 holds the same map object that slot 8 holds.
+        rc3.setClassLevelExceptionMappers((Map) (HashMap) objects[8]);
+        rc3.setClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        // The bean factory comes from the context under proxykey352; a value of another type there
+        // throws ClassCastException at this cast.
+        rc3.setFactory((BeanFactory) context.getValue("proxykey352"));
+        rc3.setFormParamRequired(false);
+        // ss3 is the single media type array used by all seven report endpoints, and it is also
+        // handed on in slot 234.
+        String[] ss3 = new String[1];
+        ss3[0] = "application/json";
+        // Each report endpoint gets its own list and compression handler even though their
+        // settings are identical. list2 belongs to addReport on the choice-level path.
+        ArrayList list2 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
+        handler1.setCompressMediaTypes(set2);
+        handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler1.setProduces("application/json");
+        customizer4.setHandler((ServerRestHandler) handler1);
+        customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list2).add(customizer4);
+        ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
+        ((Collection) list2).add(customizer7);
+        // The three path parameters pollId, questionId and choiceId each get a separate converter
+        // supplier; no supplier object is shared between parameters anywhere in this method.
+        RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type3 = ParameterType.valueOf("PATH");
+        // The pollId, questionId and choiceId parameters have the same erased class, and they
+        // differ only in name and in the generic argument inside their signatures.
+        ServerMethodParameter parameter3 = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type3, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier5, null, false, false, false, null, null, null);
+        parameter3.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type4 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter4 = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type4, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
+        parameter4.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type5 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter5 = new ServerMethodParameter("choiceId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type5, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Choice;>;",
+                (ParameterConverterSupplier) supplier7, null, false, false, false, null, null, null);
+        parameter5.partFileName = null;
+        // Four entries: the three path parameters in path order, then the parameter from slot 145
+        // last.
+        MethodParameter[] parameters2 = new MethodParameter[4];
+        parameters2[0] = (MethodParameter) parameter3;
+        parameters2[1] = (MethodParameter) parameter4;
+        parameters2[2] = (MethodParameter) parameter5;
+        // One instance from slot 145 is reused as the last parameter of all six void report
+        // endpoints; getReports does not take it.
+        ServerMethodParameter parameter6 = (ServerMethodParameter) objects[145];
+        parameters2[3] = (MethodParameter) parameter6;
+        String[] ss4 = new String[1];
+        ss4[0] = "application/json";
+        Set set5 = Collections.emptySet();
+        Object value2 = context.getValue("proxykey353");
+        // Slot 29 gives the set shared by the same six void report endpoints; getReports uses the
+        // set in slot 3 instead.
+        HashSet set6 = (HashSet) objects[29];
+        // POST addReport on the deepest path, nested poll, then question, then choice.
+        ServerResourceMethod method29 = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports", ss4, null, ss3, set5, "addReport",
+                "V", "void", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set6, (List) list2,
+                null, false);
+        method29.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        method29.setFileFormNames(Collections.emptySet());
+        method29.setRunOnVirtualThread(false);
+        // The customizer list for the question-level addReport; it has the same two entries in the
+        // same order as list2.
+        ArrayList list3 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
+        handler2.setCompressMediaTypes(set2);
+        handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler2.setProduces("application/json");
+        customizer8.setHandler((ServerRestHandler) handler2);
+        customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list3).add(customizer8);
+        ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
+        ((Collection) list3).add(customizer11);
+        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type6 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter7 = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type6, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
+        parameter7.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type7 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter8 = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type7, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                (ParameterConverterSupplier) supplier9, null, false, false, false, null, null, null);
+        parameter8.partFileName = null;
+        // Three entries: pollId, questionId, then the shared parameter from slot 145.
+        MethodParameter[] parameters3 = new MethodParameter[3];
+        parameters3[0] = (MethodParameter) parameter7;
+        parameters3[1] = (MethodParameter) parameter8;
+        parameters3[2] = (MethodParameter) parameter6;
+        String[] ss5 = new String[1];
+        ss5[0] = "application/json";
+        Set set7 = Collections.emptySet();
+        Object value3 = context.getValue("proxykey354");
+        // addReport again, now at question level. With the same method name, only the path and the
+        // parameter count tell these endpoints apart.
+        ServerResourceMethod method32 = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/reports", ss5, null, ss3, set7, "addReport", "V", "void",
+                parameters3, true, false, false, false, null, (Supplier) value3, (Set) set6, (List) list3, null, false);
+        method32.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        method32.setFileFormNames(Collections.emptySet());
+        method32.setRunOnVirtualThread(false);
+        ArrayList list4 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
+        handler3.setCompressMediaTypes(set2);
+        handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler3.setProduces("application/json");
+        customizer12.setHandler((ServerRestHandler) handler3);
+        customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list4).add(customizer12);
+        ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
+        ((Collection) list4).add(customizer15);
+        RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type8 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter9 = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type8, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier10, null, false, false, false, null, null, null);
+        parameter9.partFileName = null;
+        // Poll-level addReport takes only pollId and the shared parameter from slot 145.
+        MethodParameter[] parameters4 = new MethodParameter[2];
+        parameters4[0] = (MethodParameter) parameter9;
+        parameters4[1] = (MethodParameter) parameter6;
+        String[] ss6 = new String[1];
+        ss6[0] = "application/json";
+        Set set8 = Collections.emptySet();
+        Object value4 = context.getValue("proxykey355");
+        // Third addReport, on /polls/{pollId}/reports, with its own customizer list list4 and
+        // invoker key proxykey355.
+        ServerResourceMethod method35 = new ServerResourceMethod("POST", "/polls/{pollId}/reports", ss6, null, ss3,
+                set8, "addReport", "V", "void", parameters4, true, false, false, false, null, (Supplier) value4,
+                (Set) set6, (List) list4, null, false);
+        method35.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        method35.setFileFormNames(Collections.emptySet());
+        method35.setRunOnVirtualThread(false);
+        ArrayList list5 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
+        handler4.setCompressMediaTypes(set2);
+        handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler4.setProduces("application/json");
+        customizer16.setHandler((ServerRestHandler) handler4);
+        customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list5).add(customizer16);
+        ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
+        ((Collection) list5).add(customizer19);
+        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type9 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter10 = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type9, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
+        parameter10.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type10 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter11 = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type10, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                (ParameterConverterSupplier) supplier12, null, false, false, false, null, null, null);
+        parameter11.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type11 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter12 = new ServerMethodParameter("choiceId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type11, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Choice;>;",
+                (ParameterConverterSupplier) supplier13, null, false, false, false, null, null, null);
+        parameter12.partFileName = null;
+        // saveReport repeats addReport's three levels with {reportId} added to each path. Each
+        // parameter array has the same layout as the matching addReport array.
+        MethodParameter[] parameters5 = new MethodParameter[4];
+        parameters5[0] = (MethodParameter) parameter10;
+        parameters5[1] = (MethodParameter) parameter11;
+        parameters5[2] = (MethodParameter) parameter12;
+        parameters5[3] = (MethodParameter) parameter6;
+        String[] ss7 = new String[1];
+        ss7[0] = "application/json";
+        Set set9 = Collections.emptySet();
+        Object value5 = context.getValue("proxykey356");
+        // Choice-level saveReport, with invoker key proxykey356 and customizer list list5.
+        ServerResourceMethod method38 = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports/{reportId}", ss7, null, ss3, set9,
+                "saveReport", "V", "void", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set6,
+                (List) list5, null, false);
+        method38.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        method38.setFileFormNames(Collections.emptySet());
+        method38.setRunOnVirtualThread(false);
+        ArrayList list6 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
+        handler5.setCompressMediaTypes(set2);
+        handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler5.setProduces("application/json");
+        customizer20.setHandler((ServerRestHandler) handler5);
+        customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list6).add(customizer20);
+        ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
+        ((Collection) list6).add(customizer23);
+        RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type12 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter13 = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type12, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier14, null, false, false, false, null, null, null);
+        parameter13.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier15 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type13 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter14 = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type13, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                (ParameterConverterSupplier) supplier15, null, false, false, false, null, null, null);
+        parameter14.partFileName = null;
+        MethodParameter[] parameters6 = new MethodParameter[3];
+        parameters6[0] = (MethodParameter) parameter13;
+        parameters6[1] = (MethodParameter) parameter14;
+        parameters6[2] = (MethodParameter) parameter6;
+        String[] ss8 = new String[1];
+        ss8[0] = "application/json";
+        Set set10 = Collections.emptySet();
+        Object value6 = context.getValue("proxykey357");
+        // Question-level saveReport, with invoker key proxykey357 and customizer list list6.
+        ServerResourceMethod method41 = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/reports/{reportId}", ss8, null, ss3, set10, "saveReport", "V",
+                "void", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set6, (List) list6, null,
+                false);
+        method41.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        method41.setFileFormNames(Collections.emptySet());
+        method41.setRunOnVirtualThread(false);
+        ArrayList list7 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
+        handler6.setCompressMediaTypes(set2);
+        handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler6.setProduces("application/json");
+        customizer24.setHandler((ServerRestHandler) handler6);
+        customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list7).add(customizer24);
+        ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
+        ((Collection) list7).add(customizer27);
+        RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type14 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter15 = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type14, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier16, null, false, false, false, null, null, null);
+        parameter15.partFileName = null;
+        MethodParameter[] parameters7 = new MethodParameter[2];
+        parameters7[0] = (MethodParameter) parameter15;
+        parameters7[1] = (MethodParameter) parameter6;
+        String[] ss9 = new String[1];
+        ss9[0] = "application/json";
+        Set set11 = Collections.emptySet();
+        Object value7 = context.getValue("proxykey358");
+        // Poll-level saveReport, with invoker key proxykey358 and customizer list list7.
+        ServerResourceMethod method44 = new ServerResourceMethod("POST", "/polls/{pollId}/reports/{reportId}", ss9,
+                null, ss3, set11, "saveReport", "V", "void", parameters7, true, false, false, false, null,
+                (Supplier) value7, (Set) set6, (List) list7, null, false);
+        method44.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        method44.setFileFormNames(Collections.emptySet());
+        method44.setRunOnVirtualThread(false);
+        ArrayList list8 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
+        handler7.setCompressMediaTypes(set2);
+        handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler7.setProduces("application/json");
+        customizer28.setHandler((ServerRestHandler) handler7);
+        customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list8).add(customizer28);
+        ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
+        ((Collection) list8).add(customizer31);
+        RuntimeResolvedConverter.Supplier supplier17 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type15 = ParameterType.valueOf("PATH");
+        ServerMethodParameter parameter16 = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type15, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier17, null, false, false, false, null, null, null);
+        parameter16.partFileName = null;
+        // getReports takes pollId alone, without the shared parameter from slot 145.
+        MethodParameter[] parameters8 = new MethodParameter[1];
+        parameters8[0] = (MethodParameter) parameter16;
+        String[] ss10 = new String[1];
+        ss10[0] = "application/json";
+        Set set12 = Collections.emptySet();
+        Object value8 = context.getValue("proxykey359");
+        // Slot 3 gives getReports a different set from the one the six void endpoints share.
+        HashSet set13 = (HashSet) objects[3];
+        // The only endpoint here that returns a value. The JVM signature keeps the list's element
+        // type, while the plain return type is java.util.List.
+        ServerResourceMethod method47 = new ServerResourceMethod("GET", "/polls/{pollId}/reports", ss10, null, ss3,
+                set12, "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List",
+                parameters8, true, false, false, false, null, (Supplier) value8, (Set) set13, (List) list8, null, false);
+        method47.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        method47.setFileFormNames(Collections.emptySet());
+        method47.setRunOnVirtualThread(false);
+        // list9 and the pollId and questionId parameters built after it are attached to no
+        // endpoint in this method; they leave only through slots 235, 232 and 233.
+        ArrayList list9 = new ArrayList<>(2);
+        FixedHandlerChainCustomizer customizer32 = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler handler8 = new ResteasyReactiveCompressionHandler();
+        handler8.setCompressMediaTypes(set2);
+        handler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        handler8.setProduces("application/json");
+        customizer32.setHandler((ServerRestHandler) handler8);
+        customizer32.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection) list9).add(customizer32);
+        ObservabilityCustomizer customizer35 = new ObservabilityCustomizer();
+        ((Collection) list9).add(customizer35);
+        RuntimeResolvedConverter.Supplier supplier18 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type16 = ParameterType.valueOf("PATH");
+        // A fresh pollId parameter with its own supplier, separate from every pollId parameter
+        // built above.
+        ServerMethodParameter parameter17 = new ServerMethodParameter("pollId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type16, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
+                (ParameterConverterSupplier) supplier18, null, false, false, false, null, null, null);
+        parameter17.partFileName = null;
+        RuntimeResolvedConverter.Supplier supplier19 = new RuntimeResolvedConverter.Supplier();
+        ParameterType type17 = ParameterType.valueOf("PATH");
+        // A fresh questionId parameter, built the same way as the earlier ones and likewise not
+        // shared with them.
+        ServerMethodParameter parameter18 = new ServerMethodParameter("questionId",
+                "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
+                "org.chorem.pollen.services.bean.PollenEntityId", type17, true,
+                "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
+                (ParameterConverterSupplier) supplier19, null, false, false, false, null, null, null);
+        parameter18.partFileName = null;
+        // hand the objects still being built over to the next deploy step
+        objects[232] = parameter17;
+        objects[233] = parameter18;
+        objects[234] = ss3;
+        objects[235] = list9;
+        // rc3 goes out with its path, its methods and its registration in slot 7 all still unset
+        // here.
+        objects[236] = rc3;
+        // The report endpoints are stored in build order: addReport at choice, question and poll
+        // level, then saveReport at the same three levels, then getReports.
+        objects[237] = method29;
+        objects[238] = method32;
+        objects[239] = method35;
+        objects[240] = method38;
+        objects[241] = method41;
+        objects[242] = method44;
+        objects[243] = method47;
+    }
+
+    /*
+     * Adds two GET resource methods that list reports to a REST resource class, then turns the
+     * assembled deployment description into live request handlers during startup. deploy_22 takes
+     * prebuilt objects from the shared parameters array by fixed index, and shared runtime values from
+     * the StartupContext by string key. It builds the second endpoint's three path parameters and a
+     * list of handler-chain customizers, appends nine methods to the class, and adds the class to the
+     * deployment's class list. It then sets configuration and serialisers and asks the recorder to
+     * create the deployment and its handlers. Each recorder result is stored back in the context, so
+     * the puts and gets must stay in their current order.
+     */
+    /**
+     * Requires parameters to hold objects of the cast types at indices 3, 5, 7 and 232 through
+     * 245, otherwise a ClassCastException is thrown. A missing context key yields a null that is
+     * passed straight on.
+     */
+    public void deploy_22(StartupContext context, Object[] parameters) {
+        // The first endpoint reuses two ServerMethodParameter objects already present at indices
+        // 232 and 233, instead of building them here as the second endpoint does.
+        MethodParameter[] methodParameter = new MethodParameter[2];
+        methodParameter[0] = (MethodParameter) (ServerMethodParameter) parameters[232];
+        methodParameter[1] = (MethodParameter) (ServerMethodParameter) parameters[233];
+        String[] strings = new String[1];
+        strings[0] = "application/json";
+        // GET on a path with two template variables, producing only JSON with no consumes list.
+        // Its invoker supplier comes from context key proxykey360, and its customizers come from
+        // parameters[235], not from the local list built below.
+        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/reports", strings, null, (java.lang.String[]) parameters[234], java.util.Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", methodParameter, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey360"), (java.util.Set) (java.util.HashSet) parameters[3], ((java.util.List) parameters[235]), null, false);
+        serverResourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        serverResourceMethod.setFileFormNames(java.util.Collections.emptySet());
+        serverResourceMethod.setRunOnVirtualThread(false);
+        ServerResourceMethod reports = serverResourceMethod;
+        // Capacity 2 matches the two customizers added below. This list is handed only to the
+        // second endpoint.
+        java.util.ArrayList arrayList = new java.util.ArrayList(2);
+        FixedHandlerChainCustomizer fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+        // The compression handler gets the set of compressible media types from parameters[5] and
+        // is told this method produces JSON. Enum valueOf throws IllegalArgumentException if the
+        // name matches no constant.
+        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+        resteasyReactiveCompressionHandler.setCompressMediaTypes((java.util.Set) parameters[5]);
+        resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        resteasyReactiveCompressionHandler.setProduces("application/json");
+        fixedHandlerChainCustomizer.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler) resteasyReactiveCompressionHandler);
+        // The customizer inserts its compression handler into the chain at the phase after the
+        // response object has been created.
+        fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((java.util.Collection<FixedHandlerChainCustomizer>) (java.util.Collection) arrayList).add(fixedHandlerChainCustomizer);
+        // Added second, so the list holds the compression customizer first and this one after it,
+        // since ArrayList keeps insertion order.
+        ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
+        ((java.util.Collection<ObservabilityCustomizer>) (java.util.Collection) arrayList).add(observabilityCustomizer);
+        // Each path parameter gets its own new converter supplier; the three suppliers are never
+        // shared.
+        RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType parameterType = ParameterType.valueOf("PATH");
+        // The three path parameters differ only in name, generic signature and supplier. Declared,
+        // raw and element type names are identical, and the signature string carries the type
+        // argument.
+        ServerMethodParameter serverMethodParameter = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier, null, false, false, false, null, null, null);
+        // Assigned explicitly on the public field so no file part name is set for a path
+        // parameter.
+        serverMethodParameter.partFileName = null;
+        ServerMethodParameter pollId = serverMethodParameter;
+        RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
+        parameterType = ParameterType.valueOf("PATH");
+        serverMethodParameter = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", supplier1, null, false, false, false, null, null, null);
+        serverMethodParameter.partFileName = null;
+        ServerMethodParameter questionId = serverMethodParameter;
+        RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
+        parameterType = ParameterType.valueOf("PATH");
+        serverMethodParameter = new ServerMethodParameter("choiceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Choice;>;", supplier2, null, false, false, false, null, null, null);
+        serverMethodParameter.partFileName = null;
+        ServerMethodParameter choiceId = serverMethodParameter;
+        // Array order pollId, questionId, choiceId follows the left-to-right order of the template
+        // variables in the second path.
+        MethodParameter[] methodParameter1 = new MethodParameter[3];
+        methodParameter1[0] = (MethodParameter) pollId;
+        methodParameter1[1] = (MethodParameter) questionId;
+        methodParameter1[2] = (MethodParameter) choiceId;
+        String[] strings1 = new String[1];
+        strings1[0] = "application/json";
+        // Same Java method name and return type as the first endpoint, but it adds the choiceId
+        // segment, uses invoker key proxykey361, and takes the locally built customizer list.
+        ServerResourceMethod serverResourceMethod1 = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports", strings1, null, (java.lang.String[]) parameters[234], java.util.Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", methodParameter1, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey361"), (java.util.Set) (java.util.HashSet) parameters[3], (java.util.List) (java.util.ArrayList) arrayList, null, false);
+        serverResourceMethod1.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        serverResourceMethod1.setFileFormNames(java.util.Collections.emptySet());
+        serverResourceMethod1.setRunOnVirtualThread(false);
+        ServerResourceMethod reportsByChoice = serverResourceMethod1;
+        // The class's method list is modified in place: seven prebuilt methods from indices 237 to
+        // 243 are appended, then the two new ones, so nine entries are added in that order.
+        ResourceClass resourceClass = (ResourceClass) parameters[236];
+        java.util.List list = resourceClass.getMethods();
+        ServerResourceMethod existingMethod1 = (ServerResourceMethod) parameters[237];
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod1);
+        ServerResourceMethod existingMethod2 = (ServerResourceMethod) parameters[238];
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod2);
+        ServerResourceMethod existingMethod3 = (ServerResourceMethod) parameters[239];
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod3);
+        ServerResourceMethod existingMethod4 = (ServerResourceMethod) parameters[240];
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod4);
+        ServerResourceMethod existingMethod5 = (ServerResourceMethod) parameters[241];
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod5);
+        ServerResourceMethod existingMethod6 = (ServerResourceMethod) parameters[242];
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod6);
+        ServerResourceMethod existingMethod7 = (ServerResourceMethod) parameters[243];
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod7);
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(reports);
+        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(reportsByChoice);
+        // Under standard JAX-RS path joining this prefix combines with the method paths, e.g.
+        // /v1/polls/{pollId}/questions/{questionId}/reports.
+        resourceClass.setPath("/v1");
+        // The class path "/v1" has no template variables, so the class-level path parameter set is
+        // empty.
+        resourceClass.setPathParameters(java.util.Collections.emptySet());
+        resourceClass.setPerRequestResource(false);
+        // The shared list of resource classes from parameters[7] gets this class appended and is
+        // then given whole to the deployment, so any classes already in it stay included.
+        java.util.List list1 = (java.util.List) parameters[7];
+        ((java.util.Collection<ResourceClass>) (java.util.Collection) list1).add(resourceClass);
+        DeploymentInfo de = (DeploymentInfo) parameters[244];
+        de.setResourceClasses(list1);
+        // Every setting here is a fixed literal written into a fresh config object; none of them
+        // is read from runtime configuration.
+        ResteasyReactiveConfig resteasyReactiveConfig = new ResteasyReactiveConfig();
+        resteasyReactiveConfig.setDefaultProduces(true);
+        resteasyReactiveConfig.setInputBufferSize(10240L);
+        resteasyReactiveConfig.setMinChunkSize(128);
+        resteasyReactiveConfig.setOutputBufferSize(8191);
+        resteasyReactiveConfig.setSingleDefaultProduces(true);
+        de.setResteasyReactiveConfig(resteasyReactiveConfig);
+        // The serialisers must already be stored under proxykey363, otherwise null is set.
+        de.setSerialisers((ServerSerialisers) context.getValue("proxykey363"));
+        de.setServletPresent(false);
+        // The cast requires the MicroProfile config implementation to be SmallRyeConfig. The HTTP
+        // build-time settings are then obtained as a mapping under the prefix "quarkus.http".
+        SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
+        VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig = (VertxHttpBuildTimeConfig) smallRyeConfig.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey110");
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        BeanFactory beanFactory = (BeanFactory) context.getValue("proxykey431");
+        // The launch mode is fixed to NORMAL here rather than detected at runtime.
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        ResteasyReactiveRecorder resteasyReactiveRecorder = (ResteasyReactiveRecorder) parameters[245];
+        // Creates the deployment rooted at "/" from everything set on de above. The result is
+        // stored under proxykey438 so the next call and other readers of the context can find it.
+        Object runtimeValue = resteasyReactiveRecorder.createDeployment("/", de, (BeanContainer) beanContainer, (ShutdownContext) shutdownContext, (VertxHttpBuildTimeConfig) vertxHttpBuildTimeConfig, null, (BeanFactory) beanFactory, (LaunchMode) launchMode, false);
+        context.putValue("proxykey438", runtimeValue);
+        // Reads back the value stored just above, so it must come after that put.
+        Object runtimeValue1 = resteasyReactiveRecorder.restInitialHandler((RuntimeValue) context.getValue("proxykey438"));
+        context.putValue("proxykey439", runtimeValue1);
+        Object handler = resteasyReactiveRecorder.handler((RuntimeValue) context.getValue("proxykey439"));
+        context.putValue("proxykey441", handler);
+        // Both the normal handler and the failure handler are derived from the same
+        // initial-handler value under proxykey439, and are published under proxykey441 and
+        // proxykey442.
+        Object failureHandler = resteasyReactiveRecorder.failureHandler((RuntimeValue) context.getValue("proxykey439"), true, true, true, true);
+        context.putValue("proxykey442", failureHandler);
+    }
+    
+    /**
+     * Size 246 covers the highest index deploy_22 reads, 245 (indices 0 to 245). A smaller array
+     * would make that read throw ArrayIndexOutOfBoundsException.
+     */
+    public java.lang.Object[] $quarkus$createArray() {
+        return new java.lang.Object[246];
+    }
+    
+    /**
+     * The cast to the type variable T is unchecked and erased, so any Throwable, checked or not,
+     * propagates without being declared. The method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }
