@@ -1,0 +1,8 @@
+package org.chorem.pollen.persistence.entity;
+
+/** Persistence entity Choice. */
+public class Choice {
+
+    public Choice() {
+    }
+}

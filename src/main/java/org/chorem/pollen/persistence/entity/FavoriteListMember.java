@@ -1,0 +1,8 @@
+package org.chorem.pollen.persistence.entity;
+
+/** Persistence entity FavoriteListMember. */
+public class FavoriteListMember {
+
+    public FavoriteListMember() {
+    }
+}

@@ -1,0 +1,8 @@
+package org.chorem.pollen.persistence.entity;
+
+/** Persistence entity LoginProvider. */
+public class LoginProvider {
+
+    public LoginProvider() {
+    }
+}

@@ -1,0 +1,8 @@
+package org.chorem.pollen.persistence.entity;
+
+/** Persistence entity Poll. */
+public class Poll {
+
+    public Poll() {
+    }
+}

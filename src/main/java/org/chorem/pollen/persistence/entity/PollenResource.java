@@ -1,0 +1,8 @@
+package org.chorem.pollen.persistence.entity;
+
+/** Persistence entity PollenResource. */
+public class PollenResource {
+
+    public PollenResource() {
+    }
+}

@@ -1,0 +1,8 @@
+package org.chorem.pollen.persistence.entity;
+
+/** Persistence entity Vote. */
+public class Vote {
+
+    public Vote() {
+    }
+}

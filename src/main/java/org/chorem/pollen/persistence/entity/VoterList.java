@@ -1,0 +1,8 @@
+package org.chorem.pollen.persistence.entity;
+
+/** Persistence entity VoterList. */
+public class VoterList {
+
+    public VoterList() {
+    }
+}

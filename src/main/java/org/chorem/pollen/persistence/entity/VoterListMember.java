@@ -1,0 +1,8 @@
+package org.chorem.pollen.persistence.entity;
+
+/** Persistence entity VoterListMember. */
+public class VoterListMember {
+
+    public VoterListMember() {
+    }
+}

@@ -1,0 +1,124 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.HeaderParam;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.ServerErrorException;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+import java.util.List;
+import org.chorem.pollen.persistence.entity.LoginProvider;
+import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.services.bean.LoginProviderBean;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.PollenEntityRef;
+
+/** REST resource AuthApi under {@code /v1}. */
+@Path("/v1")
+@Produces(MediaType.APPLICATION_JSON)
+@Consumes(MediaType.APPLICATION_JSON)
+public class AuthApi {
+
+    @POST
+    @Path("/loginproviders")
+    public LoginProviderBean addLoginProvider(LoginProviderBean loginProvider) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/login")
+    public PollenEntityRef<PollenUser> login(@HeaderParam("Authorization") String authorization) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/login2")
+    public PollenEntityRef<PollenUser> login2Post(@QueryParam("login") String login, @QueryParam("password") String password) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/login/{providerId}")
+    public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId, String providerReturn) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/lostpassword")
+    public void lostPassword(String login) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/resendValidation")
+    public void resendValidationPost(String login) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/loginproviders/{providerId}")
+    public LoginProviderBean saveLoginProviderPost(LoginProviderBean loginProvider) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @GET
+    @Path("/loginproviders/active")
+    public List<String> getActiveLoginProviders() {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @GET
+    @Path("/loginproviders")
+    public List<LoginProviderBean> getAllLoginProviders() {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @GET
+    @Path("/loginproviders/available")
+    public List<String> getAvailableLoginProviders() {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @GET
+    @Path("/login/{providerId}")
+    public String getLoginProviderUrl(@PathParam("providerId") String providerId, @QueryParam("providerRedirection") String providerRedirection) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @DELETE
+    @Path("/loginproviders/{providerId}")
+    public void deleteLoginProvider(@PathParam("providerId") PollenEntityId<LoginProvider> providerId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @DELETE
+    @Path("/logout")
+    public Response logout() {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @PUT
+    @Path("/login2")
+    public PollenEntityRef<PollenUser> login2Put(@QueryParam("login") String login, @QueryParam("password") String password) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @PUT
+    @Path("/resendValidation")
+    public void resendValidationPut(String login) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @PUT
+    @Path("/loginproviders/{providerId}")
+    public LoginProviderBean saveLoginProviderPut(LoginProviderBean loginProvider) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+}

@@ -1,0 +1,23 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.ServerErrorException;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+import org.chorem.pollen.rest.api.beans.FeedbackBean;
+
+/** REST resource FeedbackApi under {@code /v1}. */
+@Path("/v1")
+@Produces(MediaType.APPLICATION_JSON)
+public class FeedbackApi {
+
+    @POST
+    @Path("/feedback")
+    @Consumes(MediaType.APPLICATION_JSON)
+    public void addFeedBack(FeedbackBean feedback) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+}

@@ -1,0 +1,187 @@
+package org.chorem.pollen.rest.api.v1;
+
+import jakarta.ws.rs.BeanParam;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.DELETE;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.ServerErrorException;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+import org.chorem.pollen.persistence.entity.PollenResource;
+import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
+import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.rest.api.beans.ChangePasswordBean;
+import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
+import org.chorem.pollen.rest.api.beans.PaginationResultBean;
+import org.chorem.pollen.rest.api.beans.PollenUserBeanV1;
+import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.bean.PollenUserBean;
+import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
+
+/** REST resource PollenUserApi under {@code /v1}. */
+@Path("/v1")
+@Produces(MediaType.APPLICATION_JSON)
+@Consumes(MediaType.APPLICATION_JSON)
+public class PollenUserApi {
+
+    @POST
+    @Path("/user/email")
+    public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(String emailAddress) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/users/{userId}/email")
+    public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, String emailAddress) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/user/credentials/{providerId}")
+    public String addUserCredential(@PathParam("providerId") String providerId, String providerReturn) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/user/password")
+    public void changePasswordPost(ChangePasswordBean bean) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/user/avatar")
+    @Produces(MediaType.APPLICATION_JSON)
+    @Consumes(MediaType.MULTIPART_FORM_DATA)
+    public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/users")
+    public PollenEntityRef<PollenUser> createUser(PollenUserBeanV1 user) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/users/{userId}")
+    public PollenUserBean editUser(PollenUserBean user) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/users/{userId}/email/{emailAddressId}")
+    public PollenUserEmailAddressBean saveEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, PollenUserEmailAddressBean emailAddress) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/user/email/{emailAddressId}")
+    public PollenUserEmailAddressBean saveEmailAddress(PollenUserEmailAddressBean emailAddress) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @POST
+    @Path("/user/avatar/{providerId}")
+    public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @GET
+    @Path("/user")
+    public PollenUserBean getConnectedUser() {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @GET
+    @Path("/users/{userId}")
+    public PollenUserBean getUser(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @GET
+    @Path("/users/{userId}/avatar")
+    public Response getUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @GET
+    @Path("/users")
+    public PaginationResultBean<PollenUserBean> getUsers(@BeanParam PaginationParameterBean pagination, @QueryParam("search") String search) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @DELETE
+    @Path("/users/{userId}")
+    public Response deleteUser(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("anonymize") boolean anonymize) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @DELETE
+    @Path("/user/avatar")
+    public void deleteUserAvatar() {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @DELETE
+    @Path("/users/{userId}/avatar")
+    public void deleteUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @DELETE
+    @Path("/user/credentials/{credentialId}")
+    public void deleteUserCredential(@PathParam("credentialId") PollenEntityId<UserCredential> credentialId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @DELETE
+    @Path("/user/email/{emailAddressId}")
+    public void removeEmailAddress(@PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @DELETE
+    @Path("/users/{userId}/email/{emailAddressId}")
+    public void removeEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @PUT
+    @Path("/user/password")
+    public void changePasswordPut(ChangePasswordBean bean) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @PUT
+    @Path("/user/email/default")
+    public void setDefaultEmailAddress(@QueryParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @PUT
+    @Path("/users/{userId}/email/default")
+    public void setDefaultEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @PUT
+    @Path("/users/{userId}")
+    public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("token") String token) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+
+    @PUT
+    @Path("/users/{userId}/email/{emailAddressId}")
+    public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
+        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+    }
+}

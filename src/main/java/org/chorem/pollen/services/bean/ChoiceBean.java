@@ -1,0 +1,8 @@
+package org.chorem.pollen.services.bean;
+
+/** Service bean ChoiceBean. */
+public class ChoiceBean {
+
+    public ChoiceBean() {
+    }
+}

@@ -1,0 +1,8 @@
+package org.chorem.pollen.services.bean;
+
+/** Service bean ListVoteCountingResultBean. */
+public class ListVoteCountingResultBean {
+
+    public ListVoteCountingResultBean() {
+    }
+}

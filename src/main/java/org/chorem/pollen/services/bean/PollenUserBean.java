@@ -1,0 +1,8 @@
+package org.chorem.pollen.services.bean;
+
+/** Service bean PollenUserBean. */
+public class PollenUserBean {
+
+    public PollenUserBean() {
+    }
+}

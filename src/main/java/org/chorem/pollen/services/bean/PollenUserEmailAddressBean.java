@@ -1,0 +1,8 @@
+package org.chorem.pollen.services.bean;
+
+/** Service bean PollenUserEmailAddressBean. */
+public class PollenUserEmailAddressBean {
+
+    public PollenUserEmailAddressBean() {
+    }
+}

@@ -1,0 +1,8 @@
+package org.chorem.pollen.services.bean;
+
+/** Service bean VoterListBean. */
+public class VoterListBean {
+
+    public VoterListBean() {
+    }
+}
