@@ -2,6 +2,8 @@ package org.chorem.pollen;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
 import io.quarkus.runner.ApplicationImpl;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -15,8 +17,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * Starts the real program once per test JVM, on a free port with a temporary data file, and
- * calls it over HTTP. Each {@link Client} keeps its own cookies, as one browser would.
+ * Starts the real program once per test JVM, on a free port with a temporary data file and a
+ * GreenMail SMTP server, and calls it over HTTP. Each {@link Client} keeps its own cookies, as
+ * one browser would.
  */
 public final class PollenTestServer {
 
@@ -26,16 +29,20 @@ public final class PollenTestServer {
 
     private static Path dataDir;
 
+    private static GreenMail mail;
+
     private PollenTestServer() {
     }
 
     public static synchronized String baseUrl() {
         if (baseUrl == null) {
             try {
-                int port;
-                try (ServerSocket socket = new ServerSocket(0)) {
-                    port = socket.getLocalPort();
-                }
+                int port = freePort();
+                int smtpPort = freePort();
+                mail = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+                mail.start();
+                System.setProperty("pollen.mail.smtp.host", "127.0.0.1");
+                System.setProperty("pollen.mail.smtp.port", String.valueOf(smtpPort));
                 dataDir = Files.createTempDirectory("pollen-test");
                 System.setProperty("quarkus.http.port", String.valueOf(port));
                 System.setProperty("pollen.data.file", dataDir.resolve("pollen.json").toString());
@@ -47,6 +54,18 @@ public final class PollenTestServer {
             }
         }
         return baseUrl;
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** The SMTP server that receives every mail the service sends. */
+    public static GreenMail mail() {
+        baseUrl();
+        return mail;
     }
 
     public static Path dataDir() {

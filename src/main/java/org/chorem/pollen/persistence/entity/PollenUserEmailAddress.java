@@ -1,8 +1,15 @@
 package org.chorem.pollen.persistence.entity;
 
-/** Persistence entity PollenUserEmailAddress. */
-public class PollenUserEmailAddress {
+/**
+ * An email address of an account, validated by the token mailed to it.
+ */
+public class PollenUserEmailAddress extends PollenEntity {
 
-    public PollenUserEmailAddress() {
-    }
+    public String userId;
+
+    public String emailAddress;
+
+    public boolean validated;
+
+    public String validationToken;
 }
