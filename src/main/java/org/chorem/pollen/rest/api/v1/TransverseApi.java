@@ -1,12 +1,12 @@
 package org.chorem.pollen.rest.api.v1;
 
-import org.chorem.pollen.services.service.TransverseService;
 import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.MediaType;
 import org.chorem.pollen.services.bean.ConfigurationBean;
+import org.chorem.pollen.services.service.TransverseService;
 
 /** REST resource TransverseApi under {@code /v1}. */
 @Path("/v1")
