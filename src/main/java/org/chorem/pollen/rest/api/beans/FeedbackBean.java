@@ -1,8 +1,13 @@
 package org.chorem.pollen.rest.api.beans;
 
-/** v1 REST bean FeedbackBean. */
+/** A message a user sends to the service's team: who writes (optional), a subject and the text. */
 public class FeedbackBean {
 
-    public FeedbackBean() {
-    }
+    public String name;
+
+    public String email;
+
+    public String subject;
+
+    public String message;
 }

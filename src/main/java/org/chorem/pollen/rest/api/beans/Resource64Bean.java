@@ -1,8 +1,11 @@
 package org.chorem.pollen.rest.api.beans;
 
-/** v1 REST bean Resource64Bean. */
+/** A file sent in JSON: its name, content type and base64 encoded content. */
 public class Resource64Bean {
 
-    public Resource64Bean() {
-    }
+    public String name;
+
+    public String contentType;
+
+    public String content;
 }

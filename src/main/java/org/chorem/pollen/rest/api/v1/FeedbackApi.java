@@ -4,10 +4,9 @@ import jakarta.ws.rs.Consumes;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
-import jakarta.ws.rs.ServerErrorException;
 import jakarta.ws.rs.core.MediaType;
-import jakarta.ws.rs.core.Response;
 import org.chorem.pollen.rest.api.beans.FeedbackBean;
+import org.chorem.pollen.services.service.FeedbackService;
 
 /** REST resource FeedbackApi under {@code /v1}. */
 @Path("/v1")
@@ -18,6 +17,6 @@ public class FeedbackApi {
     @Path("/feedback")
     @Consumes(MediaType.APPLICATION_JSON)
     public void addFeedBack(FeedbackBean feedback) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new FeedbackService().send(feedback.name, feedback.email, feedback.subject, feedback.message);
     }
 }

@@ -8,16 +8,18 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
-import jakarta.ws.rs.ServerErrorException;
 import jakarta.ws.rs.core.Context;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Request;
 import jakarta.ws.rs.core.Response;
 import org.chorem.pollen.persistence.entity.PollenResource;
+import org.chorem.pollen.rest.api.ResourceHttp;
 import org.chorem.pollen.rest.api.beans.Resource64Bean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.resource.ResourceMetaBean;
+import org.chorem.pollen.services.service.PollenResourceService;
+import org.jboss.resteasy.reactive.server.multipart.FormValue;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
 /** REST resource PollenResourceApi under {@code /v1}. */
@@ -29,7 +31,9 @@ public class PollenResourceApi {
     @Produces(MediaType.APPLICATION_JSON)
     @Consumes(MediaType.MULTIPART_FORM_DATA)
     public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input, @QueryParam("width") Integer width, @QueryParam("height") Integer height) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        FormValue file = ResourceHttp.filePart(input);
+        return PollenEntityRef.of(new PollenResourceService().create(file.getFileName(), ResourceHttp.contentType(file),
+                ResourceHttp.content(file), width, height));
     }
 
     @POST
@@ -37,40 +41,40 @@ public class PollenResourceApi {
     @Produces(MediaType.APPLICATION_JSON)
     @Consumes(MediaType.APPLICATION_JSON)
     public PollenEntityRef<PollenResource> createResource64(Resource64Bean input) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityRef.of(new PollenResourceService().create64(input.name, input.contentType, input.content));
     }
 
     @GET
     @Path("/resources/{resourceId}/download")
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response getDownloadResource(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return ResourceHttp.file(new PollenResourceService().getContent(resourceId.getId()), true);
     }
 
     @GET
     @Path("/resources/{resourceId}/meta")
     @Produces(MediaType.APPLICATION_JSON)
     public ResourceMetaBean getMetaResource(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new PollenResourceService().getMeta(resourceId.getId());
     }
 
     @GET
     @Path("/resources/{resourceId}/preview")
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response getPreviewResource(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId, @QueryParam("maxDimension") boolean maxDimension) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return ResourceHttp.file(new PollenResourceService().getPreview(resourceId.getId(), maxDimension), false);
     }
 
     @GET
     @Path("/resources/{resourceId}")
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response getResource(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId, @Context Request request) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return ResourceHttp.file(new PollenResourceService().getContent(resourceId.getId()), false);
     }
 
     @DELETE
     @Path("/resources/{resourceId}")
     public void deleteResource(@PathParam("resourceId") PollenEntityId<PollenResource> resourceId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenResourceService().delete(resourceId.getId());
     }
 }

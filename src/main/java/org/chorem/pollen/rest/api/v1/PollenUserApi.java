@@ -17,6 +17,7 @@ import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
 import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.rest.api.ResourceHttp;
 import org.chorem.pollen.rest.api.beans.ChangePasswordBean;
 import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
 import org.chorem.pollen.rest.api.beans.PaginationResultBean;
@@ -25,6 +26,8 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.chorem.pollen.services.service.PollenResourceService;
+import org.jboss.resteasy.reactive.server.multipart.FormValue;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
 /** REST resource PollenUserApi under {@code /v1}. */
@@ -62,7 +65,9 @@ public class PollenUserApi {
     @Produces(MediaType.APPLICATION_JSON)
     @Consumes(MediaType.MULTIPART_FORM_DATA)
     public PollenEntityRef<PollenResource> createResource(MultipartFormDataInput input) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        FormValue file = ResourceHttp.filePart(input);
+        return PollenEntityRef.of(new PollenResourceService()
+                .setAvatar(file.getFileName(), ResourceHttp.contentType(file), ResourceHttp.content(file)));
     }
 
     @POST
@@ -110,7 +115,7 @@ public class PollenUserApi {
     @GET
     @Path("/users/{userId}/avatar")
     public Response getUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return ResourceHttp.file(new PollenResourceService().getAvatar(userId.getId()), false);
     }
 
     @GET
@@ -128,13 +133,13 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/avatar")
     public void deleteUserAvatar() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenResourceService().deleteAvatar(null);
     }
 
     @DELETE
     @Path("/users/{userId}/avatar")
     public void deleteUserAvatar(@PathParam("userId") PollenEntityId<PollenUser> userId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenResourceService().deleteAvatar(userId.getId());
     }
 
     @DELETE

@@ -15,6 +15,7 @@ import org.chorem.pollen.rest.api.v2.model.UserDto;
 import org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto;
 import org.chorem.pollen.rest.api.v2.model.UserSummaryDto;
 import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.service.PollenResourceService;
 
 /** Implementation of {@link UserApi}. */
 public class UserResource implements UserApi {
@@ -36,7 +37,7 @@ public class UserResource implements UserApi {
 
     @Override
     public PollenEntityId<PollenResource> uploadAvatar(InputStream avatar, String filename, String contentType) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityId.of(new PollenResourceService().setAvatar(filename, contentType, avatar).id);
     }
 
     @Override
@@ -56,7 +57,7 @@ public class UserResource implements UserApi {
 
     @Override
     public void deleteUserAvatar() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenResourceService().deleteAvatar(null);
     }
 
     @Override

@@ -1,8 +1,13 @@
 package org.chorem.pollen.services.bean.resource;
 
-/** Service bean GtuMetaBean. */
+import java.util.Date;
+
+/** A terms of use document: its file name, content type and the date of its last change. */
 public class GtuMetaBean {
 
-    public GtuMetaBean() {
-    }
+    public String name;
+
+    public String contentType;
+
+    public Date date;
 }

@@ -1,8 +1,17 @@
 package org.chorem.pollen.services.bean.resource;
 
-/** Service bean ResourceMetaBean. */
+import java.util.Date;
+
+/** What is known about a stored file, without its content. */
 public class ResourceMetaBean {
 
-    public ResourceMetaBean() {
-    }
+    public String id;
+
+    public String name;
+
+    public String contentType;
+
+    public long size;
+
+    public Date creationDate;
 }
