@@ -1,8 +1,15 @@
 package org.chorem.pollen.persistence.entity;
 
-/** Persistence entity Choice. */
-public class Choice {
+/**
+ * A choice of a question.
+ */
+public class Choice extends PollenEntity {
 
-    public Choice() {
-    }
+    public String questionId;
+
+    public String name;
+
+    public String description;
+
+    public int ordering;
 }

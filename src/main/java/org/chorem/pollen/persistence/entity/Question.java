@@ -1,8 +1,18 @@
 package org.chorem.pollen.persistence.entity;
 
-/** Persistence entity Question. */
-public class Question {
+/**
+ * A question of a poll; its choices are Choice entities, its results are counted by the vote
+ * counting type of this id.
+ */
+public class Question extends PollenEntity {
 
-    public Question() {
-    }
+    public String pollId;
+
+    public String title;
+
+    public String description;
+
+    public int voteCountingType;
+
+    public int ordering;
 }

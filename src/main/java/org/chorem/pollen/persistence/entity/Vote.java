@@ -1,8 +1,24 @@
 package org.chorem.pollen.persistence.entity;
 
-/** Persistence entity Vote. */
-public class Vote {
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
-    public Vote() {
-    }
+/**
+ * A vote on a question: one value per choice it names. Cast with an account it has a voterId;
+ * without one, the permission token lets its holder change it.
+ */
+public class Vote extends PollenEntity {
+
+    public String questionId;
+
+    public String voterId;
+
+    public String permission;
+
+    public String voterName;
+
+    public List<VoteValue> choices = new ArrayList<>();
+
+    public Date date;
 }

@@ -1,8 +1,15 @@
 package org.chorem.pollen.services.bean;
 
-/** Service bean ChoiceBean. */
+/**
+ * A choice of a question.
+ */
 public class ChoiceBean {
 
-    public ChoiceBean() {
-    }
+    public String id;
+
+    public String name;
+
+    public String description;
+
+    public int ordering;
 }

@@ -1,8 +1,30 @@
 package org.chorem.pollen.services.bean;
 
-/** Service bean PollBean. */
+import java.util.Date;
+import java.util.List;
+
+/**
+ * A poll with its questions and their choices. closed is computed: the end date has passed.
+ */
 public class PollBean {
 
-    public PollBean() {
-    }
+    public String id;
+
+    public String title;
+
+    public String description;
+
+    public String creatorId;
+
+    public String creatorName;
+
+    public Date creationDate;
+
+    public Date beginDate;
+
+    public Date endDate;
+
+    public boolean closed;
+
+    public List<QuestionBean> questions;
 }

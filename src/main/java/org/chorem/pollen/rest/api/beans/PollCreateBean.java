@@ -1,8 +1,9 @@
 package org.chorem.pollen.rest.api.beans;
 
-/** v1 REST bean PollCreateBean. */
-public class PollCreateBean {
+import org.chorem.pollen.services.bean.PollBean;
 
-    public PollCreateBean() {
-    }
+/**
+ * What creates a poll: the poll with its questions and their choices (ids are ignored).
+ */
+public class PollCreateBean extends PollBean {
 }

@@ -25,6 +25,8 @@ import org.chorem.pollen.services.bean.ChoiceBean;
 import org.chorem.pollen.services.bean.PollBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.service.ChoiceService;
+import org.chorem.pollen.services.service.PollService;
 
 /** REST resource PollApi under {@code /v1}. */
 @Path("/v1")
@@ -32,42 +34,45 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 @Consumes(MediaType.APPLICATION_JSON)
 public class PollApi {
 
+    private final PollService service = new PollService();
+
     @POST
     @Path("/polls/{pollId}/questions/{questionId}/choices")
     public PollenEntityRef<Choice> addChoice(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId, ChoiceBean choice) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new ChoiceService().addChoice(pollId.getId(), questionId.getId(), choice);
     }
 
     @POST
     @Path("/polls/{pollId}/clone")
     public PollenEntityRef<Poll> clonePoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.clonePoll(pollId.getId());
     }
 
     @POST
     @Path("/polls")
     public PollenEntityRef<Poll> createPoll(PollCreateBean pollCreateBean) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.createPoll(pollCreateBean);
     }
 
     @POST
     @Path("/polls/{pollId}")
     public PollBean editPollPost(PollBean poll) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.editPoll(poll);
     }
 
     @GET
     @Path("/polls/{pollId}/export")
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response exportPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return Response.ok(service.exportPoll(pollId.getId()), MediaType.APPLICATION_JSON_TYPE)
+                .header("Content-Disposition", "attachment; filename=\"poll-" + pollId.getId() + ".json\"").build();
     }
 
     @GET
     @Path("/polls/{pollId}/feed")
     @Produces(MediaType.APPLICATION_ATOM_XML)
     public Response getFeedForPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return Response.ok(service.getFeed(pollId.getId()), MediaType.APPLICATION_ATOM_XML_TYPE).build();
     }
 
     @GET
@@ -79,42 +84,42 @@ public class PollApi {
     @GET
     @Path("/polls/{pollId}")
     public PollBean getPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getPoll(pollId.getId());
     }
 
     @GET
     @Path("/polls")
     public PaginationResultBean<PollBean> getPolls(@BeanParam PaginationParameterBean pagination, @QueryParam("search") String search, @QueryParam("use") String use, @QueryParam("filter") String filter) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getPolls(pagination, search, use, filter);
     }
 
     @DELETE
     @Path("/polls/{pollId}")
     public void deletePoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        service.deletePoll(pollId.getId());
     }
 
     @PUT
     @Path("/polls/{pollId}/assign")
     public PollBean assignPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.assignPoll(pollId.getId());
     }
 
     @PUT
     @Path("/polls/{pollId}/close")
     public Date closePoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.closePoll(pollId.getId());
     }
 
     @PUT
     @Path("/polls/{pollId}")
     public PollBean editPollPut(PollBean poll) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.editPoll(poll);
     }
 
     @PUT
     @Path("/polls/{pollId}/reopen")
     public void reopenPoll(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        service.reopenPoll(pollId.getId());
     }
 }

@@ -13,12 +13,15 @@ import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.services.bean.ListVoteCountingResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.VoteCountingResultBean;
+import org.chorem.pollen.services.service.VoteCountingService;
 
 /** REST resource VoteCountingApi under {@code /v1}. */
 @Path("/v1")
 @Produces(MediaType.APPLICATION_JSON)
 @Consumes(MediaType.APPLICATION_JSON)
 public class VoteCountingApi {
+
+    private final VoteCountingService service = new VoteCountingService();
 
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/results/group")
@@ -29,6 +32,6 @@ public class VoteCountingApi {
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/results")
     public VoteCountingResultBean getMainResult(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getMainResult(pollId.getId(), questionId.getId());
     }
 }

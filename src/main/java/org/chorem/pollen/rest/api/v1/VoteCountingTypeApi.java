@@ -5,11 +5,10 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
-import jakarta.ws.rs.ServerErrorException;
 import jakarta.ws.rs.core.MediaType;
-import jakarta.ws.rs.core.Response;
 import java.util.List;
 import org.chorem.pollen.services.bean.VoteCountingTypeBean;
+import org.chorem.pollen.services.service.VoteCountingService;
 
 /** REST resource VoteCountingTypeApi under {@code /v1}. */
 @Path("/v1")
@@ -17,15 +16,17 @@ import org.chorem.pollen.services.bean.VoteCountingTypeBean;
 @Consumes(MediaType.APPLICATION_JSON)
 public class VoteCountingTypeApi {
 
+    private final VoteCountingService service = new VoteCountingService();
+
     @GET
     @Path("/voteCountingTypes/{id}")
     public VoteCountingTypeBean getVoteCountingType(@PathParam("id") int id) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getVoteCountingType(id);
     }
 
     @GET
     @Path("/voteCountingTypes")
     public List<VoteCountingTypeBean> getVoteCountingTypes() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getVoteCountingTypes();
     }
 }

@@ -1,8 +1,12 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model PaginatedPollsDto. */
+import java.util.List;
+import org.chorem.pollen.services.bean.PollBean;
+
+/** One page of polls and the size of the whole list. */
 public class PaginatedPollsDto {
 
-    public PaginatedPollsDto() {
-    }
+    public List<PollBean> elements;
+
+    public int count;
 }
