@@ -1,8 +1,15 @@
 package org.chorem.pollen.services.bean;
 
-/** Service bean PollenUserEmailAddressBean. */
+/**
+ * An address of an account: whether it is validated and whether it is the default one.
+ */
 public class PollenUserEmailAddressBean {
 
-    public PollenUserEmailAddressBean() {
-    }
+    public String id;
+
+    public String emailAddress;
+
+    public boolean validated;
+
+    public boolean defaultAddress;
 }

@@ -1,8 +1,9 @@
 package org.chorem.pollen.rest.api.beans;
 
-/** v1 REST bean ChangePasswordBean. */
+/** v1 password change of the connected account: the current password and the new one. */
 public class ChangePasswordBean {
 
-    public ChangePasswordBean() {
-    }
+    public String oldPassword;
+
+    public String newPassword;
 }

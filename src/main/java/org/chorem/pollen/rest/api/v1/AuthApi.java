@@ -16,9 +16,13 @@ import jakarta.ws.rs.core.Response;
 import java.util.List;
 import org.chorem.pollen.persistence.entity.LoginProvider;
 import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.rest.api.PollenRestApiRequestFilter;
+import org.chorem.pollen.rest.api.converter.TextBody;
 import org.chorem.pollen.services.bean.LoginProviderBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.service.AuthService;
+import org.chorem.pollen.services.service.PollenUserService;
 
 /** REST resource AuthApi under {@code /v1}. */
 @Path("/v1")
@@ -35,13 +39,13 @@ public class AuthApi {
     @POST
     @Path("/login")
     public PollenEntityRef<PollenUser> login(@HeaderParam("Authorization") String authorization) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityRef.of(new AuthService().loginBasic(authorization));
     }
 
     @POST
     @Path("/login2")
     public PollenEntityRef<PollenUser> login2Post(@QueryParam("login") String login, @QueryParam("password") String password) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityRef.of(new AuthService().login(login, password));
     }
 
     @POST
@@ -53,13 +57,13 @@ public class AuthApi {
     @POST
     @Path("/lostpassword")
     public void lostPassword(String login) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().lostPassword(TextBody.text(login));
     }
 
     @POST
     @Path("/resendValidation")
     public void resendValidationPost(String login) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().resendValidation(TextBody.text(login));
     }
 
     @POST
@@ -101,19 +105,20 @@ public class AuthApi {
     @DELETE
     @Path("/logout")
     public Response logout() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new AuthService().logout();
+        return Response.noContent().cookie(PollenRestApiRequestFilter.sessionCookie("", 0)).build();
     }
 
     @PUT
     @Path("/login2")
     public PollenEntityRef<PollenUser> login2Put(@QueryParam("login") String login, @QueryParam("password") String password) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityRef.of(new AuthService().login(login, password));
     }
 
     @PUT
     @Path("/resendValidation")
     public void resendValidationPut(String login) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().resendValidation(TextBody.text(login));
     }
 
     @PUT

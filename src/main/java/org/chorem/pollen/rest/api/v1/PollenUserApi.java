@@ -21,10 +21,13 @@ import org.chorem.pollen.rest.api.beans.ChangePasswordBean;
 import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
 import org.chorem.pollen.rest.api.beans.PaginationResultBean;
 import org.chorem.pollen.rest.api.beans.PollenUserBeanV1;
+import org.chorem.pollen.rest.api.converter.TextBody;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.chorem.pollen.services.service.PollenUserService;
+import org.jboss.resteasy.reactive.server.core.CurrentRequestManager;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
 /** REST resource PollenUserApi under {@code /v1}. */
@@ -36,13 +39,13 @@ public class PollenUserApi {
     @POST
     @Path("/user/email")
     public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(String emailAddress) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityRef.of(new PollenUserService().addEmailAddress(null, TextBody.text(emailAddress)));
     }
 
     @POST
     @Path("/users/{userId}/email")
     public PollenEntityRef<PollenUserEmailAddress> addEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, String emailAddress) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityRef.of(new PollenUserService().addEmailAddress(userId.getId(), TextBody.text(emailAddress)));
     }
 
     @POST
@@ -54,7 +57,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/password")
     public void changePasswordPost(ChangePasswordBean bean) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().changePassword(bean.oldPassword, bean.newPassword);
     }
 
     @POST
@@ -68,25 +71,25 @@ public class PollenUserApi {
     @POST
     @Path("/users")
     public PollenEntityRef<PollenUser> createUser(PollenUserBeanV1 user) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityRef.of(new PollenUserService().createUser(user.name, user.emailAddress, user.password));
     }
 
     @POST
     @Path("/users/{userId}")
     public PollenUserBean editUser(PollenUserBean user) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new PollenUserService().editUser(pathParam("userId"), user);
     }
 
     @POST
     @Path("/users/{userId}/email/{emailAddressId}")
     public PollenUserEmailAddressBean saveEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, PollenUserEmailAddressBean emailAddress) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new PollenUserService().saveEmailAddress(userId.getId(), pathParam("emailAddressId"), emailAddress.emailAddress);
     }
 
     @POST
     @Path("/user/email/{emailAddressId}")
     public PollenUserEmailAddressBean saveEmailAddress(PollenUserEmailAddressBean emailAddress) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new PollenUserService().saveEmailAddress(null, pathParam("emailAddressId"), emailAddress.emailAddress);
     }
 
     @POST
@@ -98,13 +101,13 @@ public class PollenUserApi {
     @GET
     @Path("/user")
     public PollenUserBean getConnectedUser() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new PollenUserService().getConnectedUser();
     }
 
     @GET
     @Path("/users/{userId}")
     public PollenUserBean getUser(@PathParam("userId") PollenEntityId<PollenUser> userId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new PollenUserService().getUser(userId.getId());
     }
 
     @GET
@@ -116,13 +119,14 @@ public class PollenUserApi {
     @GET
     @Path("/users")
     public PaginationResultBean<PollenUserBean> getUsers(@BeanParam PaginationParameterBean pagination, @QueryParam("search") String search) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PaginationResultBean.of(new PollenUserService().getUsers(search, pagination.desc), pagination);
     }
 
     @DELETE
     @Path("/users/{userId}")
     public Response deleteUser(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("anonymize") boolean anonymize) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().deleteUser(userId.getId(), anonymize);
+        return Response.noContent().build();
     }
 
     @DELETE
@@ -146,42 +150,48 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/email/{emailAddressId}")
     public void removeEmailAddress(@PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().removeEmailAddress(null, emailAddressId.getId());
     }
 
     @DELETE
     @Path("/users/{userId}/email/{emailAddressId}")
     public void removeEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().removeEmailAddress(userId.getId(), emailAddressId.getId());
     }
 
     @PUT
     @Path("/user/password")
     public void changePasswordPut(ChangePasswordBean bean) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().changePassword(bean.oldPassword, bean.newPassword);
     }
 
     @PUT
     @Path("/user/email/default")
     public void setDefaultEmailAddress(@QueryParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().setDefaultEmailAddress(null, emailAddressId.getId());
     }
 
     @PUT
     @Path("/users/{userId}/email/default")
     public void setDefaultEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().setDefaultEmailAddress(userId.getId(), emailAddressId.getId());
     }
 
     @PUT
     @Path("/users/{userId}")
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("token") String token) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().validateEmailAddress(userId.getId(), null, token);
     }
 
     @PUT
     @Path("/users/{userId}/email/{emailAddressId}")
     public void validateUserEmail(@PathParam("userId") PollenEntityId<PollenUser> userId, @PathParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().validateEmailAddress(userId.getId(), emailAddressId.getId(),
+                CurrentRequestManager.get().getUriInfo().getQueryParameters().getFirst("token"));
+    }
+
+    /** A path parameter that the recorded signature does not take. */
+    private static String pathParam(String name) {
+        return CurrentRequestManager.get().getUriInfo().getPathParameters().getFirst(name);
     }
 }

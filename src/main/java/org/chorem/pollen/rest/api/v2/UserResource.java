@@ -15,23 +15,24 @@ import org.chorem.pollen.rest.api.v2.model.UserDto;
 import org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto;
 import org.chorem.pollen.rest.api.v2.model.UserSummaryDto;
 import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.service.PollenUserService;
 
 /** Implementation of {@link UserApi}. */
 public class UserResource implements UserApi {
 
     @Override
     public void addEmail(PollenEntityId<PollenUser> userId, NewEmailDto newEmail) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().addEmailAddress(userId.getId(), newEmail.emailAddress);
     }
 
     @Override
     public PollenEntityId<PollenUser> createUser(NewUserDto newUser) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityId.of(new PollenUserService().createUser(newUser.name, newUser.emailAddress, newUser.password).id);
     }
 
     @Override
     public void resendValidation(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId, ResendValidationRequestDto resendValidationRequest) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().resendValidation(userId.getId(), emailAddressId.getId());
     }
 
     @Override
@@ -41,17 +42,17 @@ public class UserResource implements UserApi {
 
     @Override
     public UserSummaryDto getConnectedUser() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return UserSummaryDto.of(new PollenUserService().getConnectedUser());
     }
 
     @Override
     public UserDto getUser(PollenEntityId<PollenUser> userId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return UserDto.of(new PollenUserService().getUser(userId.getId()));
     }
 
     @Override
     public void deleteUser(PollenEntityId<PollenUser> userId, Boolean anonymize) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().deleteUser(userId.getId(), anonymize != null && anonymize);
     }
 
     @Override
@@ -61,26 +62,27 @@ public class UserResource implements UserApi {
 
     @Override
     public void removeEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().removeEmailAddress(userId.getId(), emailAddressId.getId());
     }
 
     @Override
     public void changePassword(ChangePasswordDto changePassword) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().changePassword(changePassword.oldPassword, changePassword.newPassword);
     }
 
     @Override
     public UserEmailAddressDto editEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId, UserEmailAddressDto userEmailAddress) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return UserEmailAddressDto.of(new PollenUserService().saveEmailAddress(userId.getId(), emailAddressId.getId(),
+                userEmailAddress.emailAddress));
     }
 
     @Override
     public UserDto editUser(PollenEntityId<PollenUser> userId, UserDto user) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return UserDto.of(new PollenUserService().editUser(userId.getId(), user.toBean()));
     }
 
     @Override
     public void setDefaultEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new PollenUserService().setDefaultEmailAddress(userId.getId(), emailAddressId.getId());
     }
 }

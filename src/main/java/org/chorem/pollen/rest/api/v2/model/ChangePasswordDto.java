@@ -1,8 +1,9 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model ChangePasswordDto. */
+/** v2 password change of the connected account: the current password and the new one. */
 public class ChangePasswordDto {
 
-    public ChangePasswordDto() {
-    }
+    public String oldPassword;
+
+    public String newPassword;
 }

@@ -1,8 +1,7 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model NewEmailDto. */
+/** v2 address to add to an account. */
 public class NewEmailDto {
 
-    public NewEmailDto() {
-    }
+    public String emailAddress;
 }

@@ -1,8 +1,11 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model NewUserDto. */
+/** v2 account creation: name, first (default) address and password. */
 public class NewUserDto {
 
-    public NewUserDto() {
-    }
+    public String name;
+
+    public String emailAddress;
+
+    public String password;
 }

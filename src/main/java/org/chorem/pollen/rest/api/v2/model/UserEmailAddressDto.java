@@ -1,8 +1,24 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model UserEmailAddressDto. */
+import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+
+/** v2 address of an account; on an edit only emailAddress is read. */
 public class UserEmailAddressDto {
 
-    public UserEmailAddressDto() {
+    public String id;
+
+    public String emailAddress;
+
+    public boolean validated;
+
+    public boolean defaultAddress;
+
+    public static UserEmailAddressDto of(PollenUserEmailAddressBean bean) {
+        UserEmailAddressDto dto = new UserEmailAddressDto();
+        dto.id = bean.id;
+        dto.emailAddress = bean.emailAddress;
+        dto.validated = bean.validated;
+        dto.defaultAddress = bean.defaultAddress;
+        return dto;
     }
 }

@@ -1,0 +1,154 @@
+package org.chorem.pollen.user;
+
+import static org.chorem.pollen.user.TestAccounts.assertError;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import java.lang.reflect.Constructor;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import org.chorem.pollen.PollenTestServer;
+import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.persistence.topia.PollenStore;
+import org.chorem.pollen.user.TestAccounts.Account;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Accounts through v1 and v2: creation, reading, listing, edits, deletion, passwords, the last
+ * administrator, and the data file read again.
+ */
+class UserTest {
+
+    @Test
+    void theFirstAccountIsAnAdministratorAndTheNextOnesAreNot() {
+        assumeTrue(TestAccounts.FIRST_ACCOUNT_ID != null, "another test class made the first account");
+        assertTrue(PollenStore.get().find(PollenUser.class, TestAccounts.FIRST_ACCOUNT_ID).administrator);
+        Account account = TestAccounts.connected("next");
+        assertFalse(PollenTestServer.read(account.client().get("/v1/user")).get("administrator").asBoolean());
+    }
+
+    @Test
+    void createUserChecksItsFieldsAndMailsAValidationToken() {
+        Account account = TestAccounts.create("create");
+        assertTrue(TestAccounts.lastMail(account.email()).contains("/v1/users/" + account.id() + "?token="));
+        PollenTestServer.Client client = PollenTestServer.client();
+        HttpResponse<String> invalid = client.json("POST", "/v1/users", Map.of("name", " ", "emailAddress", "nope", "password", ""));
+        assertError(invalid, 400, "InvalidFormException");
+        assertEquals("[\"name\",\"emailAddress\",\"password\"]", PollenTestServer.read(invalid).get("fields").toString());
+        assertError(client.json("POST", "/v1/users", Map.of("name", "x", "emailAddress", account.email().toUpperCase(), "password", "p")),
+                409, "PollenEmailOrProviderAccountAlreadyUsedException");
+    }
+
+    @Test
+    void v2CreateReadAndEditAnAccount() {
+        String email = TestAccounts.uniqueEmail("v2user");
+        PollenTestServer.Client client = PollenTestServer.client();
+        String id = PollenTestServer.read(client.json("POST", "/v2/users",
+                Map.of("name", "Vee", "emailAddress", email, "password", "pw"))).get("id").asText();
+        TestAccounts.validate(client, id, email);
+        new Account(id, email, "pw", client).login();
+        JsonNode summary = PollenTestServer.read(client.get("/v2/user"));
+        assertEquals("Vee", summary.get("name").asText());
+        JsonNode user = PollenTestServer.read(client.get("/v2/users/" + id));
+        assertEquals(email, user.get("emailAddresses").get(0).get("emailAddress").asText());
+        assertFalse(user.toString().contains("password"));
+        JsonNode edited = PollenTestServer.read(client.json("PUT", "/v2/users/" + id, Map.of("name", "Double Vee")));
+        assertEquals("Double Vee", edited.get("name").asText());
+        assertError(client.json("PUT", "/v2/users/" + id, Map.of("administrator", true)), 403, "PollenInvalidPermissionException");
+    }
+
+    @Test
+    void onlyTheAccountItselfOrAnAdministratorSeesAndChangesIt() {
+        Account account = TestAccounts.connected("self");
+        Account other = TestAccounts.connected("other");
+        Account admin = TestAccounts.administrator("admin");
+        assertEquals("Renamed", PollenTestServer.read(account.client().json("POST", "/v1/users/" + account.id(),
+                Map.of("name", "Renamed"))).get("name").asText());
+        assertError(other.client().get("/v1/users/" + account.id()), 403, "PollenInvalidPermissionException");
+        assertError(other.client().json("POST", "/v1/users/" + account.id(), Map.of("name", "x")), 403, "PollenInvalidPermissionException");
+        assertError(PollenTestServer.client().get("/v1/users/" + account.id()), 401, "PollenUnauthorizedException");
+        assertEquals(account.email(), PollenTestServer.read(admin.client().get("/v1/users/" + account.id())).get("emailAddress").asText());
+        assertError(admin.client().get("/v1/users/unknown"), 404, "TopiaNoResultException");
+    }
+
+    @Test
+    void administratorsListAccountsBySearch() {
+        Account account = TestAccounts.connected("listed");
+        Account admin = TestAccounts.administrator("lister");
+        JsonNode page = PollenTestServer.read(admin.client().get("/v1/users?search=" + account.email() + "&pageSize=1"));
+        assertEquals(1, page.get("count").asInt());
+        assertEquals(account.id(), page.get("elements").get(0).get("id").asText());
+        assertTrue(PollenTestServer.read(admin.client().get("/v1/users")).get("count").asInt() >= 2);
+        assertError(account.client().get("/v1/users"), 403, "PollenInvalidPermissionException");
+    }
+
+    @Test
+    void changePasswordNeedsTheCurrentOne() {
+        Account account = TestAccounts.connected("password");
+        assertError(account.client().json("POST", "/v1/user/password", Map.of("oldPassword", "bad", "newPassword", "n1")),
+                401, "PollenAuthenticationException");
+        assertEquals(204, account.client().json("POST", "/v1/user/password",
+                Map.of("oldPassword", account.password(), "newPassword", "n1")).statusCode());
+        assertEquals(204, account.client().json("PUT", "/v1/user/password", Map.of("oldPassword", "n1", "newPassword", "n2")).statusCode());
+        assertEquals(204, account.client().json("PUT", "/v2/user/password", Map.of("oldPassword", "n2", "newPassword", "n3")).statusCode());
+        assertError(account.client().json("PUT", "/v2/user/password", Map.of("oldPassword", "n3", "newPassword", "")),
+                400, "InvalidFormException");
+        assertEquals(200, new Account(account.id(), account.email(), "n3", PollenTestServer.client()).login().statusCode());
+    }
+
+    @Test
+    void deleteUserRemovesTheAccountItsAddressesAndSessions() {
+        Account v1 = TestAccounts.connected("delete1");
+        Account v2 = TestAccounts.connected("delete2");
+        Account admin = TestAccounts.administrator("deleter");
+        assertEquals(204, v1.client().delete("/v1/users/" + v1.id() + "?anonymize=true").statusCode());
+        assertEquals(204, admin.client().delete("/v2/users/" + v2.id()).statusCode());
+        assertError(v2.client().get("/v1/user"), 401, "PollenInvalidSessionTokenException");
+        assertError(admin.client().get("/v1/users/" + v1.id()), 404, "TopiaNoResultException");
+        assertEquals(200, PollenTestServer.client().json("POST", "/v1/users",
+                Map.of("name", "again", "emailAddress", v1.email(), "password", "p")).statusCode());
+    }
+
+    @Test
+    void theLastAdministratorCannotBeDemotedBannedOrRemoved() {
+        Account admin = TestAccounts.administrator("last");
+        PollenStore store = PollenStore.get();
+        List<PollenUser> others = store.list(PollenUser.class, user -> user.administrator && !user.id.equals(admin.id()));
+        others.forEach(user -> {
+            user.administrator = false;
+            store.save(user);
+        });
+        try {
+            String path = "/v1/users/" + admin.id();
+            assertError(admin.client().json("POST", path, Map.of("administrator", false)), 409, "PollenLastAdminException");
+            assertError(admin.client().json("PUT", "/v2/users/" + admin.id(), Map.of("banned", true)), 409, "PollenLastAdminException");
+            assertError(admin.client().delete(path), 409, "PollenLastAdminException");
+            Account second = TestAccounts.administrator("second");
+            assertEquals(204, second.client().delete(path).statusCode());
+        } finally {
+            others.forEach(user -> {
+                user.administrator = true;
+                store.save(user);
+            });
+        }
+    }
+
+    @Test
+    void theDataFileKeepsAccountsForTheNextStart() throws Exception {
+        Account account = TestAccounts.connected("stored");
+        Path file = PollenTestServer.dataDir().resolve("pollen.json");
+        String content = Files.readString(file);
+        assertTrue(content.contains(account.email()));
+        assertFalse(content.contains(account.password()));
+        Constructor<PollenStore> constructor = PollenStore.class.getDeclaredConstructor(Path.class);
+        constructor.setAccessible(true);
+        PollenUser reloaded = constructor.newInstance(file).find(PollenUser.class, account.id());
+        assertEquals(PollenStore.get().find(PollenUser.class, account.id()).passwordHash, reloaded.passwordHash);
+    }
+}
