@@ -145,6 +145,7 @@ public class PollService {
     public void deletePoll(String pollId) {
         Poll poll = checkCreator(store.find(Poll.class, pollId));
         questionService.deleteQuestions(poll.id);
+        CommentService.deleteCommentsAndReports(poll.id);
         store.delete(poll);
     }
 

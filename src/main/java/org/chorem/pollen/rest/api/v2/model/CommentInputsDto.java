@@ -1,8 +1,9 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model CommentInputsDto. */
+/** What a caller writes in a comment: the author's name (an account's name by default) and the text. */
 public class CommentInputsDto {
 
-    public CommentInputsDto() {
-    }
+    public String authorName;
+
+    public String text;
 }

@@ -1,8 +1,9 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model CommentRefDto. */
+/** A comment's id and, for a comment written without an account, the permission token that changes it. */
 public class CommentRefDto {
 
-    public CommentRefDto() {
-    }
+    public String id;
+
+    public String permission;
 }
