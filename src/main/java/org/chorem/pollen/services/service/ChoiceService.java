@@ -71,6 +71,7 @@ public class ChoiceService {
                 store.save(vote);
             }
         }
+        ReportService.deleteReports(report -> choice.id.equals(report.choiceId));
         store.delete(choice);
     }
 
