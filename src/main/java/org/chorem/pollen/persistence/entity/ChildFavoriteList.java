@@ -1,8 +1,11 @@
 package org.chorem.pollen.persistence.entity;
 
-/** Persistence entity ChildFavoriteList. */
-public class ChildFavoriteList {
+/** The inclusion of a favorite list (childListId) in another one (favoriteListId), with a weight. */
+public class ChildFavoriteList extends PollenEntity {
 
-    public ChildFavoriteList() {
-    }
+    public String favoriteListId;
+
+    public String childListId;
+
+    public double weight = 1;
 }

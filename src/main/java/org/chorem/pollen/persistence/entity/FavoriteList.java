@@ -1,8 +1,18 @@
 package org.chorem.pollen.persistence.entity;
 
-/** Persistence entity FavoriteList. */
-public class FavoriteList {
+import java.util.Date;
 
-    public FavoriteList() {
-    }
+/**
+ * A user's own list of contacts ({@link FavoriteListMember}), which may include other lists of the
+ * same user ({@link ChildFavoriteList}). Only its owner sees and changes it.
+ */
+public class FavoriteList extends PollenEntity {
+
+    public String ownerId;
+
+    public String name;
+
+    public String description;
+
+    public Date creationDate;
 }

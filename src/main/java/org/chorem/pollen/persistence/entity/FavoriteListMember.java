@@ -1,8 +1,13 @@
 package org.chorem.pollen.persistence.entity;
 
-/** Persistence entity FavoriteListMember. */
-public class FavoriteListMember {
+/** A contact of a favorite list; its email address is unique within the list. */
+public class FavoriteListMember extends PollenEntity {
 
-    public FavoriteListMember() {
-    }
+    public String favoriteListId;
+
+    public String name;
+
+    public String emailAddress;
+
+    public double weight = 1;
 }

@@ -1,8 +1,7 @@
 package org.chorem.pollen.services.bean;
 
-/** Service bean PollenBean. */
+/** A bean that shows one entity of type E, with the entity's id. */
 public class PollenBean<E> {
 
-    public PollenBean() {
-    }
+    public String id;
 }

@@ -346,7 +346,7 @@ public class PollenUserService {
         return emailAddress.trim();
     }
 
-    private static boolean isEmail(String value) {
+    static boolean isEmail(String value) {
         return value != null && EMAIL.matcher(value.trim()).matches();
     }
 

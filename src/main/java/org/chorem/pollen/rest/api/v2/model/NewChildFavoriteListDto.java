@@ -1,8 +1,18 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model NewChildFavoriteListDto. */
+import org.chorem.pollen.services.bean.ChildFavoriteListBean;
+
+/** v2 inclusion of another list of the user (childListId) in a favorite list; a null weight means 1. */
 public class NewChildFavoriteListDto {
 
-    public NewChildFavoriteListDto() {
+    public String childListId;
+
+    public Double weight;
+
+    public ChildFavoriteListBean toBean() {
+        ChildFavoriteListBean bean = new ChildFavoriteListBean();
+        bean.childListId = childListId;
+        bean.weight = weight;
+        return bean;
     }
 }

@@ -1,8 +1,11 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model PaginatedFavoriteListsDto. */
+import java.util.List;
+
+/** One page of favorite lists and the size of the whole list. */
 public class PaginatedFavoriteListsDto {
 
-    public PaginatedFavoriteListsDto() {
-    }
+    public List<FavoriteListDto> elements;
+
+    public int count;
 }

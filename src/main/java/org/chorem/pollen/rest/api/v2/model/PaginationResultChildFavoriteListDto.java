@@ -1,8 +1,11 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model PaginationResultChildFavoriteListDto. */
+import java.util.List;
+
+/** One page of the lists included in a favorite list and the number of them. */
 public class PaginationResultChildFavoriteListDto {
 
-    public PaginationResultChildFavoriteListDto() {
-    }
+    public List<ChildFavoriteListDto> elements;
+
+    public int count;
 }

@@ -1,8 +1,11 @@
 package org.chorem.pollen.rest.api.v2.model;
 
-/** v2 REST model PaginationResultFavoriteListMemberDto. */
+import java.util.List;
+
+/** One page of a favorite list's members and the number of members. */
 public class PaginationResultFavoriteListMemberDto {
 
-    public PaginationResultFavoriteListMemberDto() {
-    }
+    public List<FavoriteListMemberDto> elements;
+
+    public int count;
 }
