@@ -1,8 +1,22 @@
 package org.chorem.pollen.services.bean;
 
-/** Service bean VoterListMemberBean. */
+import java.util.Date;
+
+/**
+ * A member of a voter list: name, email address, weight (default 1) and when the last invitation
+ * was mailed (null: never).
+ */
 public class VoterListMemberBean {
 
-    public VoterListMemberBean() {
-    }
+    public String id;
+
+    public String voterListId;
+
+    public String name;
+
+    public String emailAddress;
+
+    public double weight = 1;
+
+    public Date invitationSent;
 }

@@ -70,9 +70,9 @@ public class PollService {
     /**
      * The polls of the connected user whose title contains search (ignoring case). use and filter
      * each select a part of them and, when both are given, must both hold: {@code created} (the
-     * polls the user created), {@code invited} (the polls the user was invited to; none until
-     * voter lists exist), {@code participated} (the polls the user voted in); without either, all
-     * of them. The order is {@code creationDate} (default) or {@code title}. An anonymous caller
+     * polls the user created), {@code invited} (the polls where a validated address of the user is
+     * a voter list member's address), {@code participated} (the polls the user voted in); without
+     * either, all of them. The order is {@code creationDate} (default) or {@code title}. An anonymous caller
      * gets an empty list: polls are not listed publicly.
      */
     public PaginationResultBean<PollBean> getPolls(PaginationParameterBean pagination, String search, String use,
@@ -84,24 +84,26 @@ public class PollService {
         }
         String userId = user.get().id;
         Set<String> participatedIds = participatedPollIds(userId);
+        Set<String> invitedIds = VoterListService.invitedPollIds(user.get());
         Predicate<Poll> created = poll -> userId.equals(poll.creatorId);
+        Predicate<Poll> invited = poll -> invitedIds.contains(poll.id);
         Predicate<Poll> participated = poll -> participatedIds.contains(poll.id);
         String text = search == null ? "" : search.toLowerCase(Locale.ROOT);
-        List<Poll> polls = store.list(Poll.class, selector(use, "use", created, participated)
-                .and(selector(filter, "filter", created, participated))
+        List<Poll> polls = store.list(Poll.class, selector(use, "use", created, invited, participated)
+                .and(selector(filter, "filter", created, invited, participated))
                 .and(poll -> poll.title.toLowerCase(Locale.ROOT).contains(text)));
         polls.sort(pagination.desc ? order.reversed() : order);
         return PaginationResultBean.of(polls.stream().map(this::toBean).toList(), pagination);
     }
 
     private static Predicate<Poll> selector(String value, String field, Predicate<Poll> created,
-            Predicate<Poll> participated) {
+            Predicate<Poll> invited, Predicate<Poll> participated) {
         if (value == null || value.isBlank()) {
-            return created.or(participated);
+            return created.or(invited).or(participated);
         }
         return switch (value) {
             case "created" -> created;
-            case "invited" -> poll -> false;
+            case "invited" -> invited;
             case "participated" -> participated;
             default -> throw new InvalidFormException(List.of(field));
         };
@@ -141,10 +143,11 @@ public class PollService {
         return toBean(poll);
     }
 
-    /** Deletes the poll with its questions, choices and votes. */
+    /** Deletes the poll with its questions, choices, votes and voter lists. */
     public void deletePoll(String pollId) {
         Poll poll = checkCreator(store.find(Poll.class, pollId));
         questionService.deleteQuestions(poll.id);
+        new VoterListService().deleteVoterLists(poll.id);
         store.delete(poll);
     }
 

@@ -10,6 +10,7 @@ import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.persistence.entity.Vote;
 import org.chorem.pollen.persistence.entity.VoteValue;
+import org.chorem.pollen.persistence.entity.VoterListMember;
 import org.chorem.pollen.persistence.topia.PollenStore;
 import org.chorem.pollen.rest.api.beans.PaginationParameterBean;
 import org.chorem.pollen.rest.api.beans.PaginationResultBean;
@@ -20,7 +21,8 @@ import org.chorem.pollen.services.service.security.PollenSecurityContext;
 
 /**
  * The votes on a question. Anyone who may read the poll reads them and votes while the poll is
- * open. A vote's voter (its account, or whoever holds the permission token its creation answered)
+ * open; on a poll with voter lists only their members vote (VoterListService.checkVoter). A
+ * vote's voter (its account, or whoever holds the permission token its creation answered)
  * changes or deletes it while the poll is open; the poll's creator or an administrator deletes it
  * at any time.
  */
@@ -43,19 +45,23 @@ public class VoteService {
     /**
      * Votes on the question. With an account the vote is the account's (voterName defaults to the
      * account's name); without one, voterName is required and the returned ref carries the vote's
-     * permission token.
+     * permission token. A voter list member's vote carries the member's id and name, and voting
+     * without an account, its permission token is the member's token.
      */
     public PollenEntityRef<Vote> addVote(String pollId, String questionId, VoteBean bean) {
         Question question = questionService.find(pollId, questionId);
         PollService.checkOpen(store.find(Poll.class, pollId));
+        VoterListMember member = VoterListService.checkVoter(question.pollId, question.id);
         PollenUser user = PollenSecurityContext.current().user().orElse(null);
         Vote vote = new Vote();
         vote.questionId = question.id;
         if (user == null) {
-            vote.permission = PollenStore.newToken();
+            vote.permission = member == null ? PollenStore.newToken() : member.token;
         } else {
             vote.voterId = user.id;
         }
+        vote.voterListMemberId = member == null ? null : member.id;
+        VoterListService.memberName(vote, bean);
         setVoteFields(vote, bean, user);
         store.save(vote);
         return PollenEntityRef.of(vote, vote.permission);
@@ -78,6 +84,7 @@ public class VoteService {
         Vote vote = find(pollId, questionId, bean.id);
         checkVoter(vote);
         PollService.checkOpen(store.find(Poll.class, pollId));
+        VoterListService.memberName(vote, bean);
         setVoteFields(vote, bean, PollenSecurityContext.current().user().orElse(null));
         store.save(vote);
         return toBean(vote);

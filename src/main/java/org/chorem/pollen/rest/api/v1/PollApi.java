@@ -10,7 +10,6 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
-import jakarta.ws.rs.ServerErrorException;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import java.util.Date;
@@ -27,6 +26,7 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.service.ChoiceService;
 import org.chorem.pollen.services.service.PollService;
+import org.chorem.pollen.services.service.VoterListService;
 
 /** REST resource PollApi under {@code /v1}. */
 @Path("/v1")
@@ -78,7 +78,7 @@ public class PollApi {
     @GET
     @Path("/polls/{pollId}/invalidEmails")
     public Set<String> getInvalidEmails(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new VoterListService().getInvalidEmails(pollId.getId());
     }
 
     @GET

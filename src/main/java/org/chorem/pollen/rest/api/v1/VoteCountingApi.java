@@ -5,14 +5,13 @@ import jakarta.ws.rs.GET;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
-import jakarta.ws.rs.ServerErrorException;
 import jakarta.ws.rs.core.MediaType;
-import jakarta.ws.rs.core.Response;
 import org.chorem.pollen.persistence.entity.Poll;
 import org.chorem.pollen.persistence.entity.Question;
 import org.chorem.pollen.services.bean.ListVoteCountingResultBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.VoteCountingResultBean;
+import org.chorem.pollen.services.service.GroupResultService;
 import org.chorem.pollen.services.service.VoteCountingService;
 
 /** REST resource VoteCountingApi under {@code /v1}. */
@@ -26,7 +25,7 @@ public class VoteCountingApi {
     @GET
     @Path("/polls/{pollId}/questions/{questionId}/results/group")
     public ListVoteCountingResultBean getGroupResult(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("questionId") PollenEntityId<Question> questionId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new GroupResultService().getGroupResult(pollId.getId(), questionId.getId());
     }
 
     @GET

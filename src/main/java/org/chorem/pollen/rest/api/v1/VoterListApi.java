@@ -9,7 +9,6 @@ import jakarta.ws.rs.PUT;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
-import jakarta.ws.rs.ServerErrorException;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import java.util.List;
@@ -23,6 +22,7 @@ import org.chorem.pollen.rest.api.beans.VoterListSaveBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.VoterListBean;
 import org.chorem.pollen.services.bean.VoterListMemberBean;
+import org.chorem.pollen.services.service.VoterListService;
 
 /** REST resource VoterListApi under {@code /v1}. */
 @Path("/v1")
@@ -30,112 +30,115 @@ import org.chorem.pollen.services.bean.VoterListMemberBean;
 @Consumes(MediaType.APPLICATION_JSON)
 public class VoterListApi {
 
+    private final VoterListService service = new VoterListService();
+
     @POST
     @Path("/polls/{pollId}/voterLists/{voterListId}/members")
     public VoterListMemberBean addMember(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListMemberBean member) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.addMember(pollId.getId(), member);
     }
 
     @POST
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}")
     public VoterListMemberBean editMemberPost(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListMemberBean member) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.editMember(pollId.getId(), member);
     }
 
     @POST
     @Path("/polls/{pollId}/voterLists/{voterListId}")
     public VoterListBean editVoterListPost(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListBean voterList) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.editVoterList(pollId.getId(), voterList);
     }
 
     @GET
     @Path("/polls/{pollId}/participants/exports")
     @Produces(MediaType.APPLICATION_OCTET_STREAM)
     public Response exportFavoriteLists(@PathParam("pollId") PollenEntityId<Poll> pollId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return Response.ok(service.exportParticipants(pollId.getId()), "text/csv; charset=UTF-8")
+                .header("Content-Disposition", "attachment; filename=\"participants-" + pollId.getId() + ".csv\"").build();
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}")
     public VoterListMemberBean getMember(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId, @PathParam("memberId") PollenEntityId<VoterListMember> memberId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getMember(pollId.getId(), voterListId.getId(), memberId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/participants")
     public PaginationResultBean<VoterListMemberBean> getMembers(@PathParam("pollId") PollenEntityId<Poll> pollId, @BeanParam PaginationParameterBean pagination) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getParticipants(pollId.getId(), pagination);
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/members")
     public Set<VoterListMemberBean> getMembers(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getMembers(pollId.getId(), voterListId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}")
     public VoterListBean getVoterList(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getVoterList(pollId.getId(), voterListId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/lists")
     public List<VoterListBean> getVoterLists(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.getVoterLists(pollId.getId(), voterListId.getId());
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/resend")
     public boolean resendInvitationMember(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId, @PathParam("memberId") PollenEntityId<VoterListMember> memberId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.sendInvitation(pollId.getId(), voterListId.getId(), memberId.getId(), true);
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/resend")
     public int resendInvitationVoterList(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.sendInvitations(pollId.getId(), voterListId.getId(), true);
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/send")
     public boolean sendInvitationMember(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId, @PathParam("memberId") PollenEntityId<VoterListMember> memberId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.sendInvitation(pollId.getId(), voterListId.getId(), memberId.getId(), false);
     }
 
     @GET
     @Path("/polls/{pollId}/voterLists/{voterListId}/send")
     public int sendInvitationVoterList(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.sendInvitations(pollId.getId(), voterListId.getId(), false);
     }
 
     @DELETE
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}")
     public void deleteMember(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId, @PathParam("memberId") PollenEntityId<VoterListMember> memberId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        service.deleteMember(pollId.getId(), voterListId.getId(), memberId.getId());
     }
 
     @DELETE
     @Path("/polls/{pollId}/voterLists/{voterListId}")
     public void deleteVoterList(@PathParam("pollId") PollenEntityId<Poll> pollId, @PathParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        service.deleteVoterList(pollId.getId(), voterListId.getId());
     }
 
     @PUT
     @Path("/polls/{pollId}/voterLists/{voterListId}/members/{memberId}")
     public VoterListMemberBean editMemberPut(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListMemberBean member) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.editMember(pollId.getId(), member);
     }
 
     @PUT
     @Path("/polls/{pollId}/voterLists/{voterListId}")
     public VoterListBean editVoterListPut(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListBean voterList) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return service.editVoterList(pollId.getId(), voterList);
     }
 
     @PUT
     @Path("/polls/{pollId}/voterLists")
     public void saveVoters(@PathParam("pollId") PollenEntityId<Poll> pollId, VoterListSaveBean voterListSaveBean) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        service.saveVoters(pollId.getId(), voterListSaveBean);
     }
 }
