@@ -19,6 +19,7 @@ import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.services.bean.LoginProviderBean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
+import org.chorem.pollen.services.service.LoginProviderService;
 
 /** REST resource AuthApi under {@code /v1}. */
 @Path("/v1")
@@ -29,7 +30,7 @@ public class AuthApi {
     @POST
     @Path("/loginproviders")
     public LoginProviderBean addLoginProvider(LoginProviderBean loginProvider) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new LoginProviderService().create(loginProvider);
     }
 
     @POST
@@ -47,7 +48,7 @@ public class AuthApi {
     @POST
     @Path("/login/{providerId}")
     public PollenEntityRef<PollenUser> loginProvider(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return PollenEntityRef.of(new LoginProviderService().login(providerId, providerReturn));
     }
 
     @POST
@@ -65,37 +66,37 @@ public class AuthApi {
     @POST
     @Path("/loginproviders/{providerId}")
     public LoginProviderBean saveLoginProviderPost(LoginProviderBean loginProvider) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new LoginProviderService().save(loginProvider);
     }
 
     @GET
     @Path("/loginproviders/active")
     public List<String> getActiveLoginProviders() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new LoginProviderService().activeIds();
     }
 
     @GET
     @Path("/loginproviders")
     public List<LoginProviderBean> getAllLoginProviders() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new LoginProviderService().all();
     }
 
     @GET
     @Path("/loginproviders/available")
     public List<String> getAvailableLoginProviders() {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new LoginProviderService().availableKinds();
     }
 
     @GET
     @Path("/login/{providerId}")
     public String getLoginProviderUrl(@PathParam("providerId") String providerId, @QueryParam("providerRedirection") String providerRedirection) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new LoginProviderService().authorizationUrl(providerId, providerRedirection);
     }
 
     @DELETE
     @Path("/loginproviders/{providerId}")
     public void deleteLoginProvider(@PathParam("providerId") PollenEntityId<LoginProvider> providerId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new LoginProviderService().delete(providerId.getId());
     }
 
     @DELETE
@@ -119,6 +120,6 @@ public class AuthApi {
     @PUT
     @Path("/loginproviders/{providerId}")
     public LoginProviderBean saveLoginProviderPut(LoginProviderBean loginProvider) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new LoginProviderService().save(loginProvider);
     }
 }

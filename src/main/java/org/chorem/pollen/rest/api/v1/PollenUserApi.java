@@ -27,6 +27,7 @@ import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
 import org.chorem.pollen.services.service.PollenResourceService;
+import org.chorem.pollen.services.service.UserCredentialService;
 import org.jboss.resteasy.reactive.server.multipart.FormValue;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
 
@@ -51,7 +52,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/credentials/{providerId}")
     public String addUserCredential(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new UserCredentialService().add(providerId, providerReturn);
     }
 
     @POST
@@ -97,7 +98,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/avatar/{providerId}")
     public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new UserCredentialService().setAvatar(providerId, providerReturn);
     }
 
     @GET
@@ -145,7 +146,7 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/credentials/{credentialId}")
     public void deleteUserCredential(@PathParam("credentialId") PollenEntityId<UserCredential> credentialId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new UserCredentialService().delete(credentialId.getId());
     }
 
     @DELETE
