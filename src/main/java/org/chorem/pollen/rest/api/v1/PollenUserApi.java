@@ -29,6 +29,7 @@ import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
 import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
+import org.chorem.pollen.services.service.UserCredentialService;
 import org.jboss.resteasy.reactive.server.core.CurrentRequestManager;
 import org.jboss.resteasy.reactive.server.multipart.FormValue;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
@@ -54,7 +55,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/credentials/{providerId}")
     public String addUserCredential(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return new UserCredentialService().add(providerId, providerReturn);
     }
 
     @POST
@@ -100,7 +101,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/avatar/{providerId}")
     public void setAvatar(@PathParam("providerId") String providerId, String providerReturn) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new UserCredentialService().setAvatar(providerId, providerReturn);
     }
 
     @GET
@@ -149,7 +150,7 @@ public class PollenUserApi {
     @DELETE
     @Path("/user/credentials/{credentialId}")
     public void deleteUserCredential(@PathParam("credentialId") PollenEntityId<UserCredential> credentialId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        new UserCredentialService().delete(credentialId.getId());
     }
 
     @DELETE
