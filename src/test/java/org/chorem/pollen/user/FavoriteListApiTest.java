@@ -268,4 +268,29 @@ class FavoriteListApiTest {
                 400, "FavoriteListImportException");
         assertEquals(2, ok(bob.get(V1)).get("count").asInt());
     }
+
+    @Test
+    void aVoterListOfAPollBecomesAFavoriteList() {
+        Client ann = TestAccounts.connected("fav-poll").client();
+        String poll = create(ann, "/v1/polls", Map.of("title", "Lunch", "questions", List.of(Map.of("title", "Where?",
+                "voteCountingType", 1, "choices", List.of(Map.of("name", "Here"))))));
+        Map<String, Object> interns = Map.of("name", "Interns", "weight", 0.5,
+                "members", List.of(Map.of("name", "Cy", "emailAddress", "cy@example.org")));
+        noContent(ann.json("PUT", "/v1/polls/" + poll + "/voterLists", Map.of("voterLists", List.of(Map.of("name", "Staff",
+                "weight", 2, "lists", List.of(interns), "members", List.of(Map.of("name", "Ann", "emailAddress",
+                        "ann@example.org"), Map.of("name", "Bob", "emailAddress", "bob at example")))))));
+        JsonNode participants = ok(ann.get("/v1/polls/" + poll + "/participants?order=name"));
+        String staff = participants.get("elements").get(0).get("voterListId").asText();
+
+        String importVoterList = V1 + "/importVoterList?voterListId=" + staff;
+        assertError(TestAccounts.connected("fav-poll-other").client().send("POST", importVoterList, null, null), 403,
+                "PollenInvalidPermissionException");
+        JsonNode list = ok(ann.send("POST", importVoterList, null, null));
+        assertEquals("Staff", list.get("name").asText());
+        JsonNode all = ok(ann.get(V1 + "/" + list.get("id").asText() + "/all"));
+        assertEquals(List.of("Interns", "Ann"), texts(all, "name"));
+        assertEquals(0.5, all.get("elements").get(0).get("weight").asDouble());
+        String copiedInterns = all.get("elements").get(0).get("childListId").asText();
+        assertEquals(List.of("cy@example.org"), texts(ok(ann.get(V1 + "/" + copiedInterns + "/members")), "emailAddress"));
+    }
 }

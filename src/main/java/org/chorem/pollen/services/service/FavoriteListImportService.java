@@ -28,9 +28,11 @@ import javax.naming.directory.SearchResult;
 import org.chorem.pollen.persistence.entity.FavoriteList;
 import org.chorem.pollen.persistence.entity.FavoriteListMember;
 import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.persistence.entity.VoterList;
 import org.chorem.pollen.persistence.topia.PollenStore;
 import org.chorem.pollen.services.PollenException;
 import org.chorem.pollen.services.bean.ChildFavoriteListBean;
+import org.chorem.pollen.services.bean.FavoriteListBean;
 import org.chorem.pollen.services.bean.FavoriteListExportBean;
 import org.chorem.pollen.services.bean.FavoriteListMemberBean;
 import org.chorem.pollen.services.bean.LdapImportBean;
@@ -39,8 +41,8 @@ import org.chorem.pollen.services.service.security.PollenSecurityContext;
 
 /**
  * Filling favorite lists from outside: a CSV file (header {@code name,emailAddress[,weight]},
- * values in double quotes where they hold commas), a directory searched over LDAP, and the file of
- * all the user's lists that the export writes. Imported members whose address the list already
+ * values in double quotes where they hold commas), a directory searched over LDAP, a poll's voter
+ * list, and the file of all the user's lists that the export writes. Imported members whose address the list already
  * holds are left out. What cannot be read raises FavoriteListImportException saying why.
  */
 public class FavoriteListImportService {
@@ -164,6 +166,33 @@ public class FavoriteListImportService {
         return imported.size();
     }
 
+    /**
+     * Makes a favorite list of the connected user from a poll's voter list, which the caller must
+     * manage: its members with a valid address, and its sub-lists, at every depth, as included lists
+     * with their weights.
+     */
+    public FavoriteListBean importVoterList(String voterListId) {
+        PollenSecurityContext.current().requireUser();
+        VoterList voterList = store.find(VoterList.class, voterListId);
+        return FavoriteListService.toBean(copy(new VoterListService().find(voterList.pollId, voterList.id)));
+    }
+
+    private FavoriteList copy(VoterList voterList) {
+        FavoriteListBean bean = new FavoriteListBean();
+        bean.name = voterList.name;
+        FavoriteList list = lists.createFavoriteList(bean);
+        addMembers(list.id, VoterListService.members(List.of(voterList)).stream()
+                .filter(member -> PollenUserService.isEmail(member.emailAddress))
+                .map(member -> memberBean(member.name, member.emailAddress.strip(), member.weight)).toList(), false);
+        for (VoterList subList : VoterListService.subLists(voterList.id)) {
+            ChildFavoriteListBean link = new ChildFavoriteListBean();
+            link.childListId = copy(subList).id;
+            link.weight = subList.weight;
+            lists.addChildList(list.id, link);
+        }
+        return list;
+    }
+
     /** Saves the members whose address the list does not hold yet, after removing all of them (replace). */
     void addMembers(String listId, List<FavoriteListMemberBean> members, boolean replace) {
         synchronized (store) {
@@ -265,7 +294,7 @@ public class FavoriteListImportService {
             try {
                 weight = FavoriteListService.checkedWeight(Double.valueOf(weightText));
             } catch (NumberFormatException | InvalidFormException e) {
-                throw lineError(number, "the weight '" + weightText + "' is not a positive number");
+                throw lineError(number, "the weight '" + weightText + "' is not a number of at least 0");
             }
         }
         return memberBean(name, emailAddress, weight);

@@ -181,12 +181,12 @@ public class FavoriteListService {
         return store.list(ChildFavoriteList.class, link -> listId.equals(link.favoriteListId));
     }
 
-    /** The weight, 1 if null; InvalidFormException unless it is a positive number. */
+    /** The weight, 1 if null; InvalidFormException unless it is a number of at least 0 (as a voter's weight). */
     static double checkedWeight(Double weight) {
         if (weight == null) {
             return 1;
         }
-        if (!(weight > 0) || weight.isInfinite()) {
+        if (!(weight >= 0) || weight.isInfinite()) {
             throw new InvalidFormException(List.of("weight"));
         }
         return weight;

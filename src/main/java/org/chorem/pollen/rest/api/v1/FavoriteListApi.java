@@ -13,7 +13,6 @@ import jakarta.ws.rs.Path;
 import jakarta.ws.rs.PathParam;
 import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.QueryParam;
-import jakarta.ws.rs.ServerErrorException;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import java.util.List;
@@ -104,7 +103,7 @@ public class FavoriteListApi {
     @POST
     @Path("/favoriteLists/importVoterList")
     public FavoriteListBean importFavoriteListMembersFromVoterList(@QueryParam("voterListId") PollenEntityId<VoterList> voterListId) {
-        throw new ServerErrorException(Response.Status.NOT_IMPLEMENTED);
+        return importService.importVoterList(voterListId == null ? null : voterListId.getId());
     }
 
     @POST
