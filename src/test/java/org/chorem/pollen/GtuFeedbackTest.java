@@ -12,8 +12,9 @@ import java.io.IOException;
 import java.net.http.HttpResponse;
 import java.util.Arrays;
 import java.util.Map;
-import org.chorem.pollen.TestUsersFiles.TestUser;
+import org.chorem.pollen.TestUsers.TestUser;
 import org.chorem.pollen.persistence.entity.PollenUser;
+import org.chorem.pollen.persistence.topia.PollenStore;
 import org.junit.jupiter.api.Test;
 
 /** The terms of use (listed, read, accepted) and the feedback mail. */
@@ -35,8 +36,8 @@ class GtuFeedbackTest {
         assertTrue(gtu.body().contains("<h1>Terms of use</h1>"));
 
         assertEquals(401, client.send("POST", "/v1/gtu/validate", null, null).statusCode());
-        TestUser user = TestUsersFiles.create("terms", false);
-        PollenUser account = user.user();
+        TestUser user = TestUsers.create("terms", false);
+        PollenUser account = PollenStore.get().find(PollenUser.class, user.id());
         assertEquals(204, client.send("POST", "/v1/gtu/validate", null, null, user.cookie()).statusCode());
         assertNotNull(account.gtuValidationDate);
         account.gtuValidationDate = null;
@@ -46,8 +47,8 @@ class GtuFeedbackTest {
 
     @Test
     void feedbackIsMailedToTheFeedbackAddress() throws MessagingException, IOException {
-        TestUser user = TestUsersFiles.create("feedback", false);
-        String subject = "Idea " + user.user().id;
+        TestUser user = TestUsers.create("feedback", false);
+        String subject = "Idea " + user.id();
         HttpResponse<String> response = client.json("POST", "/v1/feedback", Map.of("name", "Ann", "email", "ann@example.org",
                 "subject", subject, "message", "Please add dark mode."), user.cookie());
         assertEquals(204, response.statusCode(), response.body());
@@ -62,7 +63,7 @@ class GtuFeedbackTest {
         assertEquals("feedback@localhost", mail.getRecipients(Message.RecipientType.TO)[0].toString());
         String text = mail.getContent().toString();
         assertTrue(text.contains("Ann <ann@example.org>") && text.contains("Please add dark mode."), text);
-        assertTrue(text.contains(user.user().name), text);
+        assertTrue(text.contains(user.name()), text);
 
         HttpResponse<String> empty = client.json("POST", "/v1/feedback", Map.of("subject", "nothing"));
         assertEquals(400, empty.statusCode());

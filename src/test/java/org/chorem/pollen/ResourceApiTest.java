@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 import javax.imageio.ImageIO;
-import org.chorem.pollen.TestUsersFiles.TestUser;
+import org.chorem.pollen.TestUsers.TestUser;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.topia.PollenStore;
 import org.junit.jupiter.api.Test;
@@ -38,7 +38,7 @@ class ResourceApiTest {
 
     @Test
     void uploadReadMetaPreviewDownloadAndDelete() throws IOException {
-        TestUser owner = TestUsersFiles.create("owner", false);
+        TestUser owner = TestUsers.create("owner", false);
         byte[] png = png(1000, 500);
         String id = uploadId("/v1/resources", "file", "photo.png", png, owner);
 
@@ -95,9 +95,9 @@ class ResourceApiTest {
 
     @Test
     void onlyTheOwnerOrAnAdministratorDeletes() {
-        TestUser owner = TestUsersFiles.create("owner", false);
-        TestUser other = TestUsersFiles.create("other", false);
-        TestUser admin = TestUsersFiles.create("admin", true);
+        TestUser owner = TestUsers.create("owner", false);
+        TestUser other = TestUsers.create("other", false);
+        TestUser admin = TestUsers.create("admin", true);
         String mine = uploadId("/v1/resources", "file", "a.png", png(10, 10), owner);
         String anonymous = uploadId("/v1/resources", "file", "b.png", png(10, 10), null);
 
@@ -111,8 +111,8 @@ class ResourceApiTest {
 
     @Test
     void avatarSetReplacedAndRemovedOnBothVersions() throws IOException {
-        TestUser user = TestUsersFiles.create("avatar", false);
-        PollenUser account = user.user();
+        TestUser user = TestUsers.create("avatar", false);
+        PollenUser account = PollenStore.get().find(PollenUser.class, user.id());
         byte[] first = png(20, 20);
         String firstId = uploadId("/v1/user/avatar", "avatar", "me.png", first, user);
         assertEquals(firstId, account.avatarId);
@@ -141,17 +141,17 @@ class ResourceApiTest {
 
     @Test
     void avatarRulesOfOtherAccountsAndNonImages() {
-        TestUser user = TestUsersFiles.create("avatar", false);
-        TestUser other = TestUsersFiles.create("other", false);
-        TestUser admin = TestUsersFiles.create("admin", true);
+        TestUser user = TestUsers.create("avatar", false);
+        TestUser other = TestUsers.create("other", false);
+        TestUser admin = TestUsers.create("admin", true);
         upload("/v1/user/avatar", "avatar", "me.png", png(10, 10), user);
-        String avatarPath = "/v1/users/" + user.user().id + "/avatar";
+        String avatarPath = "/v1/users/" + user.id() + "/avatar";
 
         assertEquals(401, upload("/v1/user/avatar", "avatar", "me.png", png(10, 10), null).statusCode());
         assertEquals(400, upload("/v1/user/avatar", "avatar", "me.txt", "text".getBytes(StandardCharsets.UTF_8), user).statusCode());
         assertEquals(403, client.send("DELETE", avatarPath, null, null, other.cookie()).statusCode());
         assertEquals(204, client.send("DELETE", avatarPath, null, null, admin.cookie()).statusCode());
-        assertNull(PollenStore.get().find(PollenUser.class, user.user().id).avatarId);
+        assertNull(PollenStore.get().find(PollenUser.class, user.id()).avatarId);
     }
 
     private static HttpResponse<byte[]> upload(String path, String field, String fileName, byte[] content, TestUser user) {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.stream.StreamSupport;
-import org.chorem.pollen.TestUsersProviders.TestUser;
+import org.chorem.pollen.TestUsers.TestUser;
 import org.chorem.pollen.persistence.entity.LoginProvider;
 import org.chorem.pollen.persistence.entity.PollenSession;
 import org.chorem.pollen.persistence.entity.PollenUser;
@@ -68,8 +68,8 @@ class SignInProviderTest {
 
     @Test
     void administratorsManageProviders() {
-        TestUser admin = TestUsersProviders.create("admin", true);
-        TestUser user = TestUsersProviders.create("user", false);
+        TestUser admin = TestUsers.create("admin", true);
+        TestUser user = TestUsers.create("user", false);
         Map<String, Object> bean = new HashMap<>(Map.of("name", "Stub", "kind", "oauth2", "clientId", "client",
                 "clientSecret", "secret-1", "authorizationUrl", stub.url() + "/authorize", "tokenUrl", stub.url() + "/token",
                 "userInfoUrl", stub.url() + "/userinfo", "scope", "openid email", "active", true));
@@ -100,7 +100,7 @@ class SignInProviderTest {
         assertTrue(activeIds().contains(id));
 
         UserCredential link = new UserCredential();
-        link.userId = user.user().id;
+        link.userId = user.id();
         link.providerId = id;
         link.subject = "someone";
         store.save(link);
@@ -112,7 +112,7 @@ class SignInProviderTest {
 
     @Test
     void invalidProvidersAreRefused() {
-        TestUser admin = TestUsersProviders.create("admin", true);
+        TestUser admin = TestUsers.create("admin", true);
         HttpResponse<String> invalid = client.json("POST", "/v1/loginproviders",
                 Map.of("name", "Bad", "kind", "saml", "tokenUrl", "not a url"), admin.cookie());
         assertEquals(400, invalid.statusCode());
@@ -141,30 +141,30 @@ class SignInProviderTest {
         assertEquals(userId, PollenTestServer.read(again).get("id").asText());
         assertEquals(1, store.list(UserCredential.class, link -> userId.equals(link.userId)).size());
 
-        TestUser known = TestUsersProviders.create("known", false, email("ben"), true);
+        TestUser known = TestUsers.create("known", false, email("ben"), true);
         HttpResponse<String> sameAddress = post("/v1/login/" + providerId, providerReturn(providerId, "ben"));
-        assertEquals(known.user().id, PollenTestServer.read(sameAddress).get("id").asText());
-        assertEquals(known.user().id, credentialOf("ben").userId);
+        assertEquals(known.id(), PollenTestServer.read(sameAddress).get("id").asText());
+        assertEquals(known.id(), credentialOf("ben").userId);
     }
 
     @Test
     void linkAvatarAndUnlink() {
-        TestUser user = TestUsersProviders.create("linker", false);
-        TestUser other = TestUsersProviders.create("other", false);
+        TestUser user = TestUsers.create("linker", false);
+        TestUser other = TestUsers.create("other", false);
         String providerId = provider(true);
         String query = URI.create(providerReturn(providerId, "cat")).getRawQuery();
         HttpResponse<String> linked = post("/v1/user/credentials/" + providerId, query, user.cookie());
         assertEquals(200, linked.statusCode(), linked.body());
         UserCredential credential = store.find(UserCredential.class, linked.body());
-        assertEquals(user.user().id, credential.userId);
+        assertEquals(user.id(), credential.userId);
         assertEquals(sub("cat"), credential.subject);
         assertEquals(email("cat"), credential.emailAddress);
 
         assertEquals(204, post("/v1/user/avatar/" + providerId, "", user.cookie()).statusCode());
-        HttpResponse<String> avatar = client.get("/v1/users/" + user.user().id + "/avatar");
+        HttpResponse<String> avatar = client.get("/v1/users/" + user.id() + "/avatar");
         assertEquals(200, avatar.statusCode());
         assertEquals("image/png", avatar.headers().firstValue("Content-Type").orElseThrow());
-        assertNotNull(user.user().avatarId);
+        assertNotNull(store.find(PollenUser.class, user.id()).avatarId);
 
         String path = "/v1/user/credentials/" + credential.id;
         assertEquals(403, client.send("DELETE", path, null, null, other.cookie()).statusCode());
@@ -175,7 +175,7 @@ class SignInProviderTest {
 
     @Test
     void errorPaths() {
-        TestUser user = TestUsersProviders.create("errors", false);
+        TestUser user = TestUsers.create("errors", false);
         String active = provider(true);
         String inactive = provider(false);
         String redirection = "?providerRedirection=" + URLEncoder.encode(REDIRECTION, StandardCharsets.UTF_8);
@@ -196,11 +196,12 @@ class SignInProviderTest {
         assertEquals(409, elsewhere.statusCode());
         assertEquals("PollenEmailOrProviderAccountAlreadyUsedException", PollenTestServer.read(elsewhere).get("exception").asText());
 
-        TestUser banned = TestUsersProviders.create("banned", false, email("eve"), true);
-        banned.user().banned = true;
-        store.save(banned.user());
+        TestUser banned = TestUsers.create("banned", false, email("eve"), true);
+        PollenUser bannedAccount = store.find(PollenUser.class, banned.id());
+        bannedAccount.banned = true;
+        store.save(bannedAccount);
         assertEquals(403, post("/v1/login/" + active, bareCode("eve")).statusCode());
-        TestUsersProviders.create("unvalidated", false, email("fay"), false);
+        TestUsers.create("unvalidated", false, email("fay"), false);
         assertEquals(409, post("/v1/login/" + active, bareCode("fay")).statusCode());
     }
 

@@ -155,7 +155,7 @@ class VoterListApiTest {
 
         TestUser carol = TestUsers.create("carol", false);
         Map<String, Object> carolMember = Map.of("voterListId", annBean.get("voterListId").asText(), "name", "Carol",
-                "emailAddress", carol.name() + "@example.org");
+                "emailAddress", carol.email());
         assertEquals(200, client.json("POST", board + "/members" + admin, carolMember).statusCode());
         JsonNode carolVote = addVote(client, poll.question(0), vote(null, poll.choice(0, 1), 1), carol.cookie());
         assertEquals("Carol", read(client.get(votes + "/" + carolVote.get("id").asText())).get("voterName").asText());

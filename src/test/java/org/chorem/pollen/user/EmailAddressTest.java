@@ -1,6 +1,6 @@
 package org.chorem.pollen.user;
 
-import static org.chorem.pollen.user.TestAccounts.assertError;
+import static org.chorem.pollen.TestUsers.assertError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,7 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import java.util.Map;
 import org.chorem.pollen.PollenTestServer;
-import org.chorem.pollen.user.TestAccounts.Account;
+import org.chorem.pollen.TestUsers;
+import org.chorem.pollen.TestUsers.TestUser;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -18,26 +19,26 @@ class EmailAddressTest {
 
     @Test
     void v1AddressesOfTheConnectedAccount() {
-        Account account = TestAccounts.connected("v1mail");
-        String email = TestAccounts.uniqueEmail("second");
+        TestUser account = TestUsers.create("v1mail", false);
+        String email = TestUsers.uniqueEmail("second");
         String id = PollenTestServer.read(account.client().json("POST", "/v1/user/email", email)).get("id").asText();
         assertError(account.client().send("PUT", "/v1/user/email/default?emailAddressId=" + id, null, null),
                 403, "PollenEmailNotValidatedException");
         assertEquals(204, account.client().send("PUT", "/v1/users/" + account.id() + "/email/" + id + "?token="
-                + TestAccounts.token(email), null, null).statusCode());
+                + TestUsers.token(email), null, null).statusCode());
         assertEquals(204, account.client().send("PUT", "/v1/users/" + account.id() + "/email/default?emailAddressId=" + id,
                 null, null).statusCode());
         assertEquals(email, PollenTestServer.read(account.client().get("/v1/user")).get("emailAddress").asText());
 
-        String third = TestAccounts.uniqueEmail("third");
+        String third = TestUsers.uniqueEmail("third");
         String thirdId = PollenTestServer.read(account.client().send("POST", "/v1/users/" + account.id() + "/email",
                 "application/json", third)).get("id").asText();
-        String changed = TestAccounts.uniqueEmail("changed");
+        String changed = TestUsers.uniqueEmail("changed");
         JsonNode saved = PollenTestServer.read(account.client().json("POST", "/v1/user/email/" + thirdId,
                 Map.of("emailAddress", changed)));
         assertEquals(changed, saved.get("emailAddress").asText());
         assertFalse(saved.get("validated").asBoolean());
-        assertTrue(TestAccounts.lastMail(changed).contains("Validation token"));
+        assertTrue(TestUsers.lastMail(changed).contains("Validation token"));
         assertEquals(thirdId, PollenTestServer.read(account.client().json("POST", "/v1/users/" + account.id() + "/email/"
                 + thirdId, Map.of("emailAddress", changed))).get("id").asText());
         assertError(account.client().delete("/v1/user/email/" + id), 400, "PollenDefaultEmailAddressException");
@@ -47,17 +48,17 @@ class EmailAddressTest {
 
     @Test
     void v2AddressesOfAnAccount() {
-        Account account = TestAccounts.connected("v2mail");
+        TestUser account = TestUsers.create("v2mail", false);
         String base = "/v2/user/" + account.id() + "/email";
-        String email = TestAccounts.uniqueEmail("v2second");
+        String email = TestUsers.uniqueEmail("v2second");
         assertEquals(204, account.client().json("POST", base, Map.of("emailAddress", email)).statusCode());
         String id = PollenTestServer.read(account.client().get("/v2/users/" + account.id())).get("emailAddresses").get(1)
                 .get("id").asText();
         assertEquals(204, account.client().json("POST", base + "/" + id + "/resendValidation", Map.of()).statusCode());
-        assertEquals(204, account.client().send("PUT", "/v1/users/" + account.id() + "?token=" + TestAccounts.token(email),
+        assertEquals(204, account.client().send("PUT", "/v1/users/" + account.id() + "?token=" + TestUsers.token(email),
                 null, null).statusCode());
         assertEquals(204, account.client().send("PUT", base + "/" + id + "/default", null, null).statusCode());
-        String changed = TestAccounts.uniqueEmail("v2changed");
+        String changed = TestUsers.uniqueEmail("v2changed");
         JsonNode edited = PollenTestServer.read(account.client().json("PUT", base + "/" + id, Map.of("emailAddress", changed)));
         assertEquals(changed, edited.get("emailAddress").asText());
         assertTrue(edited.get("defaultAddress").asBoolean());
@@ -68,15 +69,15 @@ class EmailAddressTest {
 
     @Test
     void addressesAreCheckedAndBelongToOneAccount() {
-        Account account = TestAccounts.connected("owner");
-        Account other = TestAccounts.connected("intruder");
+        TestUser account = TestUsers.create("owner", false);
+        TestUser other = TestUsers.create("intruder", false);
         assertError(account.client().json("POST", "/v1/user/email", "not-an-address"), 400, "InvalidFormException");
         assertError(account.client().json("POST", "/v1/user/email", other.email()), 409,
                 "PollenEmailOrProviderAccountAlreadyUsedException");
         String otherAddressId = PollenTestServer.read(other.client().get("/v1/user")).get("emailAddresses").get(0)
                 .get("id").asText();
         assertError(account.client().delete("/v1/user/email/" + otherAddressId), 404, "InvalidEntityLinkException");
-        assertError(other.client().json("POST", "/v1/users/" + account.id() + "/email", TestAccounts.uniqueEmail("x")),
+        assertError(other.client().json("POST", "/v1/users/" + account.id() + "/email", TestUsers.uniqueEmail("x")),
                 403, "PollenInvalidPermissionException");
     }
 }

@@ -1,6 +1,6 @@
 package org.chorem.pollen.user;
 
-import static org.chorem.pollen.user.TestAccounts.assertError;
+import static org.chorem.pollen.TestUsers.assertError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,9 +14,10 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import org.chorem.pollen.PollenTestServer;
+import org.chorem.pollen.TestUsers;
+import org.chorem.pollen.TestUsers.TestUser;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.topia.PollenStore;
-import org.chorem.pollen.user.TestAccounts.Account;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -27,16 +28,16 @@ class UserTest {
 
     @Test
     void theFirstAccountIsAnAdministratorAndTheNextOnesAreNot() {
-        assumeTrue(TestAccounts.FIRST_ACCOUNT_ID != null, "another test class made the first account");
-        assertTrue(PollenStore.get().find(PollenUser.class, TestAccounts.FIRST_ACCOUNT_ID).administrator);
-        Account account = TestAccounts.connected("next");
+        assumeTrue(TestUsers.FIRST_ACCOUNT_ID != null, "another test class made the first account");
+        assertTrue(PollenStore.get().find(PollenUser.class, TestUsers.FIRST_ACCOUNT_ID).administrator);
+        TestUser account = TestUsers.create("next", false);
         assertFalse(PollenTestServer.read(account.client().get("/v1/user")).get("administrator").asBoolean());
     }
 
     @Test
     void createUserChecksItsFieldsAndMailsAValidationToken() {
-        Account account = TestAccounts.create("create");
-        assertTrue(TestAccounts.lastMail(account.email()).contains("/v1/users/" + account.id() + "?token="));
+        TestUser account = TestUsers.create("create", false, null, false);
+        assertTrue(TestUsers.lastMail(account.email()).contains("/v1/users/" + account.id() + "?token="));
         PollenTestServer.Client client = PollenTestServer.client();
         HttpResponse<String> invalid = client.json("POST", "/v1/users", Map.of("name", " ", "emailAddress", "nope", "password", ""));
         assertError(invalid, 400, "InvalidFormException");
@@ -47,12 +48,12 @@ class UserTest {
 
     @Test
     void v2CreateReadAndEditAnAccount() {
-        String email = TestAccounts.uniqueEmail("v2user");
+        String email = TestUsers.uniqueEmail("v2user");
         PollenTestServer.Client client = PollenTestServer.client();
         String id = PollenTestServer.read(client.json("POST", "/v2/users",
                 Map.of("name", "Vee", "emailAddress", email, "password", "pw"))).get("id").asText();
-        TestAccounts.validate(client, id, email);
-        new Account(id, email, "pw", client).login();
+        TestUsers.validate(client, id, email);
+        new TestUser(id, "Vee", email, "pw", null).login(client);
         JsonNode summary = PollenTestServer.read(client.get("/v2/user"));
         assertEquals("Vee", summary.get("name").asText());
         JsonNode user = PollenTestServer.read(client.get("/v2/users/" + id));
@@ -65,9 +66,9 @@ class UserTest {
 
     @Test
     void onlyTheAccountItselfOrAnAdministratorSeesAndChangesIt() {
-        Account account = TestAccounts.connected("self");
-        Account other = TestAccounts.connected("other");
-        Account admin = TestAccounts.administrator("admin");
+        TestUser account = TestUsers.create("self", false);
+        TestUser other = TestUsers.create("other", false);
+        TestUser admin = TestUsers.create("admin", true);
         assertEquals("Renamed", PollenTestServer.read(account.client().json("POST", "/v1/users/" + account.id(),
                 Map.of("name", "Renamed"))).get("name").asText());
         assertError(other.client().get("/v1/users/" + account.id()), 403, "PollenInvalidPermissionException");
@@ -79,8 +80,8 @@ class UserTest {
 
     @Test
     void administratorsListAccountsBySearch() {
-        Account account = TestAccounts.connected("listed");
-        Account admin = TestAccounts.administrator("lister");
+        TestUser account = TestUsers.create("listed", false);
+        TestUser admin = TestUsers.create("lister", true);
         JsonNode page = PollenTestServer.read(admin.client().get("/v1/users?search=" + account.email() + "&pageSize=1"));
         assertEquals(1, page.get("count").asInt());
         assertEquals(account.id(), page.get("elements").get(0).get("id").asText());
@@ -90,7 +91,7 @@ class UserTest {
 
     @Test
     void changePasswordNeedsTheCurrentOne() {
-        Account account = TestAccounts.connected("password");
+        TestUser account = TestUsers.create("password", false);
         assertError(account.client().json("POST", "/v1/user/password", Map.of("oldPassword", "bad", "newPassword", "n1")),
                 401, "PollenAuthenticationException");
         assertEquals(204, account.client().json("POST", "/v1/user/password",
@@ -99,14 +100,15 @@ class UserTest {
         assertEquals(204, account.client().json("PUT", "/v2/user/password", Map.of("oldPassword", "n2", "newPassword", "n3")).statusCode());
         assertError(account.client().json("PUT", "/v2/user/password", Map.of("oldPassword", "n3", "newPassword", "")),
                 400, "InvalidFormException");
-        assertEquals(200, new Account(account.id(), account.email(), "n3", PollenTestServer.client()).login().statusCode());
+        assertEquals(200, new TestUser(account.id(), account.name(), account.email(), "n3", null)
+                .login(PollenTestServer.client()).statusCode());
     }
 
     @Test
     void deleteUserRemovesTheAccountItsAddressesAndSessions() {
-        Account v1 = TestAccounts.connected("delete1");
-        Account v2 = TestAccounts.connected("delete2");
-        Account admin = TestAccounts.administrator("deleter");
+        TestUser v1 = TestUsers.create("delete1", false);
+        TestUser v2 = TestUsers.create("delete2", false);
+        TestUser admin = TestUsers.create("deleter", true);
         assertEquals(204, v1.client().delete("/v1/users/" + v1.id() + "?anonymize=true").statusCode());
         assertEquals(204, admin.client().delete("/v2/users/" + v2.id()).statusCode());
         assertError(v2.client().get("/v1/user"), 401, "PollenInvalidSessionTokenException");
@@ -117,7 +119,7 @@ class UserTest {
 
     @Test
     void theLastAdministratorCannotBeDemotedBannedOrRemoved() {
-        Account admin = TestAccounts.administrator("last");
+        TestUser admin = TestUsers.create("last", true);
         PollenStore store = PollenStore.get();
         List<PollenUser> others = store.list(PollenUser.class, user -> user.administrator && !user.id.equals(admin.id()));
         others.forEach(user -> {
@@ -129,7 +131,7 @@ class UserTest {
             assertError(admin.client().json("POST", path, Map.of("administrator", false)), 409, "PollenLastAdminException");
             assertError(admin.client().json("PUT", "/v2/users/" + admin.id(), Map.of("banned", true)), 409, "PollenLastAdminException");
             assertError(admin.client().delete(path), 409, "PollenLastAdminException");
-            Account second = TestAccounts.administrator("second");
+            TestUser second = TestUsers.create("second", true);
             assertEquals(204, second.client().delete(path).statusCode());
         } finally {
             others.forEach(user -> {
@@ -141,7 +143,7 @@ class UserTest {
 
     @Test
     void theDataFileKeepsAccountsForTheNextStart() throws Exception {
-        Account account = TestAccounts.connected("stored");
+        TestUser account = TestUsers.create("stored", false);
         Path file = PollenTestServer.dataDir().resolve("pollen.json");
         String content = Files.readString(file);
         assertTrue(content.contains(account.email()));
