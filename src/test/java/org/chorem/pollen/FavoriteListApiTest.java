@@ -1,7 +1,7 @@
-package org.chorem.pollen.user;
+package org.chorem.pollen;
 
 import static org.chorem.pollen.PollenTestServer.read;
-import static org.chorem.pollen.user.TestAccounts.assertError;
+import static org.chorem.pollen.TestUsers.assertError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,9 +15,7 @@ import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.chorem.pollen.PollenTestServer;
 import org.chorem.pollen.PollenTestServer.Client;
-import org.chorem.pollen.user.TestAccounts.Account;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -65,7 +63,7 @@ class FavoriteListApiTest {
 
     @Test
     void v1ListsMembersAndIncludedLists() {
-        Client ann = TestAccounts.connected("fav-ann").client();
+        Client ann = TestUsers.create("fav-ann", false).client();
         String friends = create(ann, V1, Map.of("name", " Friends ", "description", "close ones"));
         String family = create(ann, V1, Map.of("name", "Family"));
         JsonNode list = ok(ann.get(V1 + "/" + friends));
@@ -120,8 +118,8 @@ class FavoriteListApiTest {
 
     @Test
     void onlyTheOwnerSeesAndChangesAList() {
-        Client ann = TestAccounts.connected("fav-owner").client();
-        Client bob = TestAccounts.connected("fav-other").client();
+        Client ann = TestUsers.create("fav-owner", false).client();
+        Client bob = TestUsers.create("fav-other", false).client();
         String list = create(ann, V1, Map.of("name", "Private"));
         String bobs = create(bob, V1, Map.of("name", "Bob's"));
         assertError(bob.get(V1 + "/" + list), 403, "PollenInvalidPermissionException");
@@ -138,7 +136,7 @@ class FavoriteListApiTest {
 
     @Test
     void v2ListsMembersAndIncludedLists() {
-        Client ann = TestAccounts.connected("fav-v2").client();
+        Client ann = TestUsers.create("fav-v2", false).client();
         String list = create(ann, V2, Map.of("name", "Team"));
         String other = create(ann, V2, Map.of("name", "Board"));
         noContent(ann.json("PUT", V2 + "/" + list, Map.of("name", "Team A", "description", "the A team")));
@@ -171,7 +169,7 @@ class FavoriteListApiTest {
 
     @Test
     void csvTemplateParsingAndImports() {
-        Client ann = TestAccounts.connected("fav-csv").client();
+        Client ann = TestUsers.create("fav-csv", false).client();
         HttpResponse<String> template = ann.send("POST", V2 + "/parseCSV/downloadCsvTemplate?withWeight=true", null, null);
         assertEquals("name,emailAddress,weight\r\n", template.body());
         assertTrue(template.headers().firstValue("Content-Disposition").orElse("").startsWith("attachment"));
@@ -213,7 +211,7 @@ class FavoriteListApiTest {
         directory.startListening();
         try {
             String url = "ldap://127.0.0.1:" + directory.getListenPort();
-            Client ann = TestAccounts.connected("fav-ldap").client();
+            Client ann = TestUsers.create("fav-ldap", false).client();
             String list = create(ann, V2, Map.of("name", "Directory"));
             noContent(ann.json("POST", V2 + "/" + list + "/importLdap",
                     Map.of("url", url, "baseDn", "ou=people,dc=example,dc=org")));
@@ -241,7 +239,7 @@ class FavoriteListApiTest {
 
     @Test
     void exportedListsAreImportedByAnotherAccount() {
-        Client ann = TestAccounts.connected("fav-export").client();
+        Client ann = TestUsers.create("fav-export", false).client();
         String colleagues = create(ann, V1, Map.of("name", "Colleagues"));
         create(ann, V1 + "/" + colleagues + "/members", Map.of("name", "Max", "emailAddress", "max@example.org", "weight", 2));
         String all = create(ann, V1, Map.of("name", "Everyone"));
@@ -251,7 +249,7 @@ class FavoriteListApiTest {
         assertTrue(export.headers().firstValue("Content-Disposition").orElse("").startsWith("attachment"));
         assertEquals(export.body(), ann.get(V2 + "/exports").body());
 
-        Client bob = TestAccounts.connected("fav-import").client();
+        Client bob = TestUsers.create("fav-import", false).client();
         assertEquals("2", ok(upload(bob, V1 + "/imports", export.body())).toString());
         JsonNode lists = ok(bob.get(V1));
         assertEquals(List.of("Colleagues", "Everyone"), texts(lists, "name"));
@@ -271,7 +269,7 @@ class FavoriteListApiTest {
 
     @Test
     void aVoterListOfAPollBecomesAFavoriteList() {
-        Client ann = TestAccounts.connected("fav-poll").client();
+        Client ann = TestUsers.create("fav-poll", false).client();
         String poll = create(ann, "/v1/polls", Map.of("title", "Lunch", "questions", List.of(Map.of("title", "Where?",
                 "voteCountingType", 1, "choices", List.of(Map.of("name", "Here"))))));
         Map<String, Object> interns = Map.of("name", "Interns", "weight", 0.5,
@@ -283,7 +281,7 @@ class FavoriteListApiTest {
         String staff = participants.get("elements").get(0).get("voterListId").asText();
 
         String importVoterList = V1 + "/importVoterList?voterListId=" + staff;
-        assertError(TestAccounts.connected("fav-poll-other").client().send("POST", importVoterList, null, null), 403,
+        assertError(TestUsers.create("fav-poll-other", false).client().send("POST", importVoterList, null, null), 403,
                 "PollenInvalidPermissionException");
         JsonNode list = ok(ann.send("POST", importVoterList, null, null));
         assertEquals("Staff", list.get("name").asText());
