@@ -204,4 +204,19 @@ class PollApiTest {
         assertTrue(read(response).get("message").asText().contains("is not a question of poll"), response.body());
         assertEquals(404, client.get(first.question(0) + "/choices/" + second.choice(0, 0)).statusCode());
     }
+
+    @Test
+    void deletingAnAccountKeepsItsPollsWithoutAuthorOnlyWhenAnonymized() {
+        TestUser kept = TestUsers.create("kept", false);
+        TestUser removed = TestUsers.create("removed", false);
+        Created keptPoll = create(client, poll("Kept", List.of(question(1, "A"))), kept.cookie());
+        Created removedPoll = create(client, poll("Removed", List.of(question(1, "A"))), removed.cookie());
+        addVote(client, removedPoll.question(0), vote(null, removedPoll.choice(0, 0), 1), kept.cookie());
+        assertEquals(204, kept.client().delete("/v1/users/" + kept.id() + "?anonymize=true").statusCode());
+        assertEquals(204, removed.client().delete("/v1/users/" + removed.id()).statusCode());
+        JsonNode poll = read(client.get(keptPoll.path()));
+        assertEquals("Kept", poll.get("title").asText());
+        assertFalse(poll.hasNonNull("creatorId"), poll.toString());
+        assertEquals(404, client.get(removedPoll.path()).statusCode());
+    }
 }

@@ -106,7 +106,7 @@ public class FavoriteListImportService {
         List<FavoriteListExportBean> export = new ArrayList<>();
         for (FavoriteList list : store.list(FavoriteList.class, list -> user.id.equals(list.ownerId))) {
             FavoriteListExportBean bean = FavoriteListService.fill(new FavoriteListExportBean(), list);
-            bean.members = lists.members(list.id).stream().map(FavoriteListService::toBean).toList();
+            bean.members = FavoriteListService.members(list.id).stream().map(FavoriteListService::toBean).toList();
             bean.children = lists.childLinks(list.id).stream().map(lists::toBean).toList();
             export.add(bean);
         }
@@ -197,10 +197,10 @@ public class FavoriteListImportService {
     void addMembers(String listId, List<FavoriteListMemberBean> members, boolean replace) {
         synchronized (store) {
             if (replace) {
-                lists.members(listId).forEach(store::delete);
+                FavoriteListService.members(listId).forEach(store::delete);
             }
             Set<String> addresses = new HashSet<>();
-            lists.members(listId).forEach(member -> addresses.add(member.emailAddress.toLowerCase(Locale.ROOT)));
+            FavoriteListService.members(listId).forEach(member -> addresses.add(member.emailAddress.toLowerCase(Locale.ROOT)));
             for (FavoriteListMemberBean bean : members) {
                 if (addresses.add(bean.emailAddress.toLowerCase(Locale.ROOT))) {
                     FavoriteListMember member = new FavoriteListMember();

@@ -77,7 +77,11 @@ public class FavoriteListService {
 
     /** Deletes the list, its members, the lists' inclusions in it and its inclusions in other lists. */
     public void deleteFavoriteList(String listId) {
-        FavoriteList list = checkOwner(listId);
+        delete(checkOwner(listId));
+    }
+
+    static void delete(FavoriteList list) {
+        PollenStore store = PollenStore.get();
         synchronized (store) {
             members(list.id).forEach(store::delete);
             store.list(ChildFavoriteList.class,
@@ -173,8 +177,8 @@ public class FavoriteListService {
         return list;
     }
 
-    List<FavoriteListMember> members(String listId) {
-        return store.list(FavoriteListMember.class, member -> listId.equals(member.favoriteListId));
+    static List<FavoriteListMember> members(String listId) {
+        return PollenStore.get().list(FavoriteListMember.class, member -> listId.equals(member.favoriteListId));
     }
 
     List<ChildFavoriteList> childLinks(String listId) {

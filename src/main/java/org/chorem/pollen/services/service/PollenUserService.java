@@ -7,9 +7,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 import java.util.regex.Pattern;
+import org.chorem.pollen.persistence.entity.Comment;
+import org.chorem.pollen.persistence.entity.FavoriteList;
+import org.chorem.pollen.persistence.entity.Poll;
+import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenSession;
 import org.chorem.pollen.persistence.entity.PollenUser;
 import org.chorem.pollen.persistence.entity.PollenUserEmailAddress;
+import org.chorem.pollen.persistence.entity.Report;
+import org.chorem.pollen.persistence.entity.UserCredential;
+import org.chorem.pollen.persistence.entity.Vote;
 import org.chorem.pollen.persistence.topia.PollenStore;
 import org.chorem.pollen.services.PollenConfiguration;
 import org.chorem.pollen.services.bean.PollenUserBean;
@@ -127,17 +134,67 @@ public class PollenUserService {
     }
 
     /**
-     * Removes the account, its addresses and its sessions. Nothing else refers to accounts yet, so
-     * anonymize changes nothing for now; areas that keep an author's id hook in here.
+     * Removes the account with its addresses, sessions, sign-in links, avatar and favorite lists.
+     * What it made elsewhere (polls, votes, comments, reports, files) is removed with it or, with
+     * anonymize, kept without who made it.
      */
     public void deleteUser(String userId, boolean anonymize) {
         PollenUser user = checkedUser(userId);
         synchronized (store) {
             checkNotLastAdministrator(user);
+            new PollenResourceService().deleteAvatar(user.id);
+            store.list(FavoriteList.class, list -> user.id.equals(list.ownerId)).forEach(FavoriteListService::delete);
+            store.list(UserCredential.class, link -> user.id.equals(link.userId)).forEach(store::delete);
+            if (anonymize) {
+                anonymize(user.id);
+            } else {
+                deleteContent(user.id);
+            }
             addresses(user).forEach(store::delete);
             deleteSessions(user);
             store.delete(user);
         }
+    }
+
+    private void anonymize(String userId) {
+        for (Poll poll : store.list(Poll.class, poll -> userId.equals(poll.creatorId))) {
+            poll.creatorId = null;
+            poll.creatorName = null;
+            store.save(poll);
+        }
+        for (Vote vote : store.list(Vote.class, vote -> userId.equals(vote.voterId))) {
+            vote.voterId = null;
+            vote.voterName = null;
+            store.save(vote);
+        }
+        for (Comment comment : store.list(Comment.class, comment -> userId.equals(comment.authorId))) {
+            comment.authorId = null;
+            comment.authorName = null;
+            store.save(comment);
+        }
+        for (Report report : store.list(Report.class, report -> userId.equals(report.reporterId))) {
+            report.reporterId = null;
+            report.reporterName = null;
+            store.save(report);
+        }
+        for (PollenResource resource : store.list(PollenResource.class, resource -> userId.equals(resource.ownerId))) {
+            resource.ownerId = null;
+            store.save(resource);
+        }
+    }
+
+    private void deleteContent(String userId) {
+        PollService polls = new PollService();
+        store.list(Poll.class, poll -> userId.equals(poll.creatorId)).forEach(poll -> polls.deletePoll(poll.id));
+        store.list(Vote.class, vote -> userId.equals(vote.voterId)).forEach(store::delete);
+        for (Comment comment : store.list(Comment.class, comment -> userId.equals(comment.authorId))) {
+            ReportService.deleteReports(report -> comment.id.equals(report.commentId));
+            store.delete(comment);
+        }
+        ReportService.deleteReports(report -> userId.equals(report.reporterId));
+        PollenResourceService resources = new PollenResourceService();
+        store.list(PollenResource.class, resource -> userId.equals(resource.ownerId))
+                .forEach(resource -> resources.delete(resource.id));
     }
 
     /** Changes the connected account's password; the current one must be given. */
