@@ -14,6 +14,7 @@ import java.nio.file.StandardCopyOption;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -115,16 +116,30 @@ public final class PollenStore {
 
     /** Stores the entity (giving it an id if it has none) and rewrites the file. */
     public synchronized <E extends PollenEntity> E save(E entity) {
-        if (entity.id == null) {
-            entity.id = newToken();
-        }
-        table(entity.getClass()).put(entity.id, entity);
-        write();
+        saveAll(List.of(entity));
         return entity;
     }
 
+    /** Stores the entities as {@link #save} does, rewriting the file once. */
+    public synchronized void saveAll(Collection<? extends PollenEntity> all) {
+        for (PollenEntity entity : all) {
+            if (entity.id == null) {
+                entity.id = newToken();
+            }
+            table(entity.getClass()).put(entity.id, entity);
+        }
+        write();
+    }
+
     public synchronized void delete(PollenEntity entity) {
-        table(entity.getClass()).remove(entity.id);
+        deleteAll(List.of(entity));
+    }
+
+    /** Removes the entities, rewriting the file once. */
+    public synchronized void deleteAll(Collection<? extends PollenEntity> all) {
+        for (PollenEntity entity : all) {
+            table(entity.getClass()).remove(entity.id);
+        }
         write();
     }
 

@@ -97,7 +97,7 @@ public class CommentService {
     /** Deletes the poll's comments and every report on the poll or its parts. */
     public static void deleteCommentsAndReports(String pollId) {
         PollenStore store = PollenStore.get();
-        store.list(Comment.class, comment -> pollId.equals(comment.pollId)).forEach(store::delete);
+        store.deleteAll(store.list(Comment.class, comment -> pollId.equals(comment.pollId)));
         ReportService.deleteReports(report -> pollId.equals(report.pollId));
     }
 

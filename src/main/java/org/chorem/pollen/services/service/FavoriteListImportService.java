@@ -197,10 +197,11 @@ public class FavoriteListImportService {
     void addMembers(String listId, List<FavoriteListMemberBean> members, boolean replace) {
         synchronized (store) {
             if (replace) {
-                FavoriteListService.members(listId).forEach(store::delete);
+                store.deleteAll(FavoriteListService.members(listId));
             }
             Set<String> addresses = new HashSet<>();
             FavoriteListService.members(listId).forEach(member -> addresses.add(member.emailAddress.toLowerCase(Locale.ROOT)));
+            List<FavoriteListMember> added = new ArrayList<>();
             for (FavoriteListMemberBean bean : members) {
                 if (addresses.add(bean.emailAddress.toLowerCase(Locale.ROOT))) {
                     FavoriteListMember member = new FavoriteListMember();
@@ -208,9 +209,10 @@ public class FavoriteListImportService {
                     member.name = bean.name;
                     member.emailAddress = bean.emailAddress;
                     member.weight = bean.weight == null ? 1 : bean.weight;
-                    store.save(member);
+                    added.add(member);
                 }
             }
+            store.saveAll(added);
         }
     }
 

@@ -83,10 +83,9 @@ public class FavoriteListService {
     static void delete(FavoriteList list) {
         PollenStore store = PollenStore.get();
         synchronized (store) {
-            members(list.id).forEach(store::delete);
-            store.list(ChildFavoriteList.class,
-                    link -> list.id.equals(link.favoriteListId) || list.id.equals(link.childListId))
-                    .forEach(store::delete);
+            store.deleteAll(members(list.id));
+            store.deleteAll(store.list(ChildFavoriteList.class,
+                    link -> list.id.equals(link.favoriteListId) || list.id.equals(link.childListId)));
             store.delete(list);
         }
     }

@@ -66,7 +66,7 @@ public class LoginProviderService {
     public void delete(String providerId) {
         requireAdministrator();
         LoginProvider provider = store.find(LoginProvider.class, providerId);
-        store.list(UserCredential.class, credential -> provider.id.equals(credential.providerId)).forEach(store::delete);
+        store.deleteAll(store.list(UserCredential.class, credential -> provider.id.equals(credential.providerId)));
         store.delete(provider);
     }
 

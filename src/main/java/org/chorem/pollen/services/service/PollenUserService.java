@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import org.chorem.pollen.persistence.entity.Comment;
 import org.chorem.pollen.persistence.entity.FavoriteList;
 import org.chorem.pollen.persistence.entity.Poll;
+import org.chorem.pollen.persistence.entity.PollenEntity;
 import org.chorem.pollen.persistence.entity.PollenResource;
 import org.chorem.pollen.persistence.entity.PollenSession;
 import org.chorem.pollen.persistence.entity.PollenUser;
@@ -144,49 +145,53 @@ public class PollenUserService {
             checkNotLastAdministrator(user);
             new PollenResourceService().deleteAvatar(user.id);
             store.list(FavoriteList.class, list -> user.id.equals(list.ownerId)).forEach(FavoriteListService::delete);
-            store.list(UserCredential.class, link -> user.id.equals(link.userId)).forEach(store::delete);
+            store.deleteAll(store.list(UserCredential.class, link -> user.id.equals(link.userId)));
             if (anonymize) {
                 anonymize(user.id);
             } else {
                 deleteContent(user.id);
             }
-            addresses(user).forEach(store::delete);
+            store.deleteAll(addresses(user));
             deleteSessions(user);
             store.delete(user);
         }
     }
 
     private void anonymize(String userId) {
-        for (Poll poll : store.list(Poll.class, poll -> userId.equals(poll.creatorId))) {
+        List<Poll> polls = store.list(Poll.class, poll -> userId.equals(poll.creatorId));
+        polls.forEach(poll -> {
             poll.creatorId = null;
             poll.creatorName = null;
-            store.save(poll);
-        }
-        for (Vote vote : store.list(Vote.class, vote -> userId.equals(vote.voterId))) {
+        });
+        List<Vote> votes = store.list(Vote.class, vote -> userId.equals(vote.voterId));
+        votes.forEach(vote -> {
             vote.voterId = null;
             vote.voterName = null;
-            store.save(vote);
-        }
-        for (Comment comment : store.list(Comment.class, comment -> userId.equals(comment.authorId))) {
+        });
+        List<Comment> comments = store.list(Comment.class, comment -> userId.equals(comment.authorId));
+        comments.forEach(comment -> {
             comment.authorId = null;
             comment.authorName = null;
-            store.save(comment);
-        }
-        for (Report report : store.list(Report.class, report -> userId.equals(report.reporterId))) {
+        });
+        List<Report> reports = store.list(Report.class, report -> userId.equals(report.reporterId));
+        reports.forEach(report -> {
             report.reporterId = null;
             report.reporterName = null;
-            store.save(report);
-        }
-        for (PollenResource resource : store.list(PollenResource.class, resource -> userId.equals(resource.ownerId))) {
-            resource.ownerId = null;
-            store.save(resource);
-        }
+        });
+        List<PollenResource> resources = store.list(PollenResource.class, resource -> userId.equals(resource.ownerId));
+        resources.forEach(resource -> resource.ownerId = null);
+        List<PollenEntity> changed = new ArrayList<>(polls);
+        changed.addAll(votes);
+        changed.addAll(comments);
+        changed.addAll(reports);
+        changed.addAll(resources);
+        store.saveAll(changed);
     }
 
     private void deleteContent(String userId) {
         PollService polls = new PollService();
         store.list(Poll.class, poll -> userId.equals(poll.creatorId)).forEach(poll -> polls.deletePoll(poll.id));
-        store.list(Vote.class, vote -> userId.equals(vote.voterId)).forEach(store::delete);
+        store.deleteAll(store.list(Vote.class, vote -> userId.equals(vote.voterId)));
         for (Comment comment : store.list(Comment.class, comment -> userId.equals(comment.authorId))) {
             ReportService.deleteReports(report -> comment.id.equals(report.commentId));
             store.delete(comment);
@@ -357,7 +362,7 @@ public class PollenUserService {
     }
 
     private void deleteSessions(PollenUser user) {
-        store.list(PollenSession.class, session -> session.userId.equals(user.id)).forEach(store::delete);
+        store.deleteAll(store.list(PollenSession.class, session -> session.userId.equals(user.id)));
     }
 
     private void resendValidation(PollenUser user, PollenUserEmailAddress address) {

@@ -79,8 +79,8 @@ public class QuestionService {
     /** Deletes the poll's questions with their choices and votes. */
     public void deleteQuestions(String pollId) {
         for (Question question : questions(pollId)) {
-            VoteService.votes(question.id).forEach(store::delete);
-            ChoiceService.choices(question.id).forEach(store::delete);
+            store.deleteAll(VoteService.votes(question.id));
+            store.deleteAll(ChoiceService.choices(question.id));
             store.delete(question);
         }
     }

@@ -85,7 +85,7 @@ public class ReportService {
     /** Deletes the reports that filter accepts. */
     static void deleteReports(Predicate<Report> filter) {
         PollenStore store = PollenStore.get();
-        store.list(Report.class, filter).forEach(store::delete);
+        store.deleteAll(store.list(Report.class, filter));
     }
 
     /** The target's poll, once the ids are checked to link each entity to the one before it. */

@@ -60,8 +60,8 @@ public class VoterListService {
         Map<String, VoterList> oldLists = byId(lists(poll.id));
         Map<String, VoterListMember> oldMembers = byId(members(oldLists.values()));
         saveLists(poll.id, null, lists, oldLists, oldMembers);
-        oldMembers.values().forEach(store::delete);
-        oldLists.values().forEach(store::delete);
+        store.deleteAll(oldMembers.values());
+        store.deleteAll(oldLists.values());
     }
 
     private void saveLists(String pollId, String parentId, List<VoterListBean> beans, Map<String, VoterList> oldLists,
@@ -120,8 +120,8 @@ public class VoterListService {
     }
 
     private void delete(List<VoterList> lists) {
-        members(lists).forEach(store::delete);
-        lists.forEach(store::delete);
+        store.deleteAll(members(lists));
+        store.deleteAll(lists);
     }
 
     /** Adds a member to the list whose id the bean carries (voterListId). */
