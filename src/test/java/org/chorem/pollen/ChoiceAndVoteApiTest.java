@@ -89,6 +89,9 @@ class ChoiceAndVoteApiTest {
         JsonNode page = read(client.get(created.question(0) + "/votes?pageNumber=1&pageSize=1"));
         assertEquals(2, page.get("count").asInt());
         assertEquals("Fay", page.get("elements").get(0).get("voterName").asText());
+        page = read(client.get(created.question(0) + "/votes?desc=true"));
+        assertEquals(List.of("Fay", "First"), page.get("elements").findValuesAsText("voterName"));
+        assertEquals(400, client.get(created.question(0) + "/votes?order=bogus").statusCode());
         assertEquals(204, client.delete(path + "?permission=" + created.permission()).statusCode());
     }
 

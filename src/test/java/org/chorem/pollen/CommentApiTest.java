@@ -90,7 +90,7 @@ class CommentApiTest {
     }
 
     @Test
-    void questionCommentsAreListedNewestFirstApartFromThePollsAndLinkedToTheirQuestion() {
+    void questionCommentsAreListedByCreationDateApartFromThePollsAndLinkedToTheirQuestion() {
         Created created = create(client, 1, "A");
         Created other = create(client, 1, "B");
         String comments = created.question(0) + "/comments";
@@ -99,9 +99,11 @@ class CommentApiTest {
         }
         String poll = comment(created.path() + "/comments", Map.of("authorName", "Cy", "text", "on the poll"))
                 .get("id").asText();
-        JsonNode page = read(client.get(comments + "?pageNumber=0&pageSize=2"));
+        assertEquals(List.of("one", "two", "three"), read(client.get(comments)).findValuesAsText("text"));
+        JsonNode page = read(client.get(comments + "?pageNumber=0&pageSize=2&order=creationDate&desc=true"));
         assertEquals(3, page.get("count").asInt());
         assertEquals(List.of("three", "two"), page.get("elements").findValuesAsText("text"));
+        assertEquals(400, client.get(comments + "?order=bogus").statusCode());
         JsonNode first = page.get("elements").get(0);
         assertEquals(created.poll().get("questions").get(0).get("id").asText(), first.get("questionId").asText());
         assertEquals("three", read(client.get(comments + "/" + first.get("id").asText())).get("text").asText());
@@ -128,9 +130,10 @@ class CommentApiTest {
         comment(comments, Map.of("authorName", "Dee", "text", "first"));
         JsonNode ref = comment(comments, Map.of("authorName", "Dee", "text", "second"));
         String path = comments + "/" + ref.get("id").asText();
-        JsonNode page = read(client.get(comments + "?pageNumber=1&pageSize=1"));
+        JsonNode page = read(client.get(comments + "?pageNumber=1&pageSize=1&desc=true"));
         assertEquals(2, page.get("count").asInt());
         assertEquals(List.of("first"), page.get("elements").findValuesAsText("text"));
+        assertEquals("[\"order\"]", read(client.get(comments + "?order=bogus")).get("fields").toString());
 
         assertEquals(403, client.json("PUT", path, Map.of("text", "changed")).statusCode());
         HttpResponse<String> response = client.json("PUT", path + "?permission=" + ref.get("permission").asText(),

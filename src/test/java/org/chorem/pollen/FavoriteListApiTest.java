@@ -117,6 +117,23 @@ class FavoriteListApiTest {
     }
 
     @Test
+    void aRefusedMemberEditChangesNothing() {
+        Client ann = TestUsers.create("fav-refused", false).client();
+        String members = V2 + "/" + create(ann, V2, Map.of("name", "River")) + "/members";
+        String bow = create(ann, members, Map.of("name", "Bow", "emailAddress", "bow@river.test"));
+        create(ann, members, Map.of("name", "Stroke", "emailAddress", "stroke@river.test"));
+        assertError(ann.json("PUT", members + "/" + bow, Map.of("name", "Bow B", "emailAddress", "STROKE@river.test",
+                "weight", 7)), 400, "InvalidFormException");
+        String v1Path = members.replace(V2, V1) + "/" + bow;
+        assertError(ann.json("PUT", v1Path, Map.of("id", bow, "name", "Bow C", "emailAddress", "c@river.test",
+                "weight", -1)), 400, "InvalidFormException");
+        JsonNode member = ok(ann.get(v1Path));
+        assertEquals("Bow", member.get("name").asText());
+        assertEquals("bow@river.test", member.get("emailAddress").asText());
+        assertEquals(1.0, member.get("weight").asDouble());
+    }
+
+    @Test
     void onlyTheOwnerSeesAndChangesAList() {
         Client ann = TestUsers.create("fav-owner", false).client();
         Client bob = TestUsers.create("fav-other", false).client();
@@ -264,6 +281,8 @@ class FavoriteListApiTest {
 
         assertError(upload(bob, V1 + "/imports", "[{\"name\": \"Broken\", \"children\": [{\"childListId\": \"nowhere\"}]}]"),
                 400, "FavoriteListImportException");
+        assertError(upload(bob, V1 + "/imports", "[{\"id\": \"a\", \"name\": \"Kites\", \"members\": [{\"name\": \"Una\","
+                + " \"emailAddress\": \"una@kite.test\"}], \"children\": [null]}]"), 400, "FavoriteListImportException");
         assertEquals(2, ok(bob.get(V1)).get("count").asInt());
     }
 

@@ -79,6 +79,18 @@ class ResourceApiTest {
     }
 
     @Test
+    void filesUpToTheLargestUploadSizePassEitherWay() {
+        int max = 10485760;
+        uploadId("/v1/resources", "file", "max.bin", new byte[max], null);
+        String base64 = Base64.getEncoder().encodeToString(new byte[max]);
+        assertEquals(200, client.json("POST", "/v1/resources64", Map.of("name", "max.bin", "content", base64)).statusCode());
+        HttpResponse<String> tooLarge = client.json("POST", "/v1/resources64", Map.of("name", "big.bin",
+                "content", Base64.getEncoder().encodeToString(new byte[max + 1])));
+        assertEquals(400, tooLarge.statusCode());
+        assertEquals("content", PollenTestServer.read(tooLarge).get("fields").get(0).asText());
+    }
+
+    @Test
     void unknownIdsNonImagesAndWrongSizesAreRefused() {
         for (String path : new String[] { "/v1/resources/nope", "/v1/resources/nope/meta", "/v1/resources/nope/preview",
                 "/v2/resources/nope/preview", "/v1/users/nope/avatar" }) {

@@ -90,6 +90,28 @@ class UserTest {
     }
 
     @Test
+    void requestsWithoutABodyOrAnAddressIdAreRefused() {
+        TestUser account = TestUsers.create("nobody", false);
+        String addressId = PollenTestServer.read(account.client().get("/v1/user")).get("emailAddresses").get(0)
+                .get("id").asText();
+        String user = "/users/" + account.id();
+        for (String route : List.of("POST /v1/users", "POST /v2/users", "POST /v1" + user, "PUT /v2" + user,
+                "POST /v1/user/password", "PUT /v1/user/password", "PUT /v2/user/password",
+                "POST /v2/user/" + account.id() + "/email", "POST /v1/user/email/" + addressId,
+                "PUT /v2/user/" + account.id() + "/email/" + addressId, "POST /v1/resources64", "POST /v1/feedback")) {
+            String[] call = route.split(" ");
+            HttpResponse<String> response = account.client().send(call[0], call[1], "application/json", null);
+            assertError(response, 400, "InvalidFormException");
+            assertEquals("[\"body\"]", PollenTestServer.read(response).get("fields").toString(), route);
+        }
+        for (String path : List.of("/v1/user/email/default", "/v1" + user + "/email/default")) {
+            HttpResponse<String> response = account.client().send("PUT", path, null, null);
+            assertError(response, 400, "InvalidFormException");
+            assertEquals("[\"emailAddressId\"]", PollenTestServer.read(response).get("fields").toString(), path);
+        }
+    }
+
+    @Test
     void changePasswordNeedsTheCurrentOne() {
         TestUser account = TestUsers.create("password", false);
         assertError(account.client().json("POST", "/v1/user/password", Map.of("oldPassword", "bad", "newPassword", "n1")),

@@ -1,7 +1,6 @@
 package org.chorem.pollen.services.service;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
@@ -65,15 +64,14 @@ public class CommentService {
         return toBean(find(pollId, questionId, commentId));
     }
 
-    /** The comments of the poll itself or of its question, newest first. */
+    /** The comments of the poll itself or of its question, by creationDate (reversed with desc). */
     public PaginationResultBean<CommentBean> getComments(String pollId, String questionId,
             PaginationParameterBean pagination) {
         checkTarget(pollId, questionId);
         List<Comment> comments = store.list(Comment.class,
                 comment -> pollId.equals(comment.pollId) && Objects.equals(questionId, comment.questionId));
-        // the store lists them in creation order
-        Collections.reverse(comments);
-        return PaginationResultBean.of(comments.stream().map(CommentService::toBean).toList(), pagination);
+        return PaginationResultBean.of(PollService.inCreationOrder(comments, pagination).stream()
+                .map(CommentService::toBean).toList(), pagination);
     }
 
     /** Changes the text (and the author name, if given) of the comment whose id the bean carries. */

@@ -149,9 +149,10 @@ public class FavoriteListImportService {
                 current = imported.get(i);
                 for (ChildFavoriteListBean child : listOrEmpty(current.children)) {
                     ChildFavoriteListBean link = new ChildFavoriteListBean();
-                    link.childListId = child.childListId == null ? null : idsInFile.get(child.childListId);
+                    String childId = child == null ? null : child.childListId;
+                    link.childListId = childId == null ? null : idsInFile.get(childId);
                     if (link.childListId == null) {
-                        throw new FavoriteListImportException("it includes list " + child.childListId
+                        throw new FavoriteListImportException("it includes list " + childId
                                 + ", which is not in the file");
                     }
                     link.weight = child.weight;

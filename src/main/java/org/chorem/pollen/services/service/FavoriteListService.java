@@ -237,15 +237,17 @@ public class FavoriteListService {
         if (!errors.isEmpty()) {
             throw new InvalidFormException(errors);
         }
-        member.name = name;
-        member.emailAddress = bean.emailAddress.strip();
-        member.weight = checkedWeight(bean.weight);
+        String emailAddress = bean.emailAddress.strip();
+        double weight = checkedWeight(bean.weight);
         synchronized (store) {
             boolean taken = members(member.favoriteListId).stream().anyMatch(
-                    other -> !other.id.equals(member.id) && other.emailAddress.equalsIgnoreCase(member.emailAddress));
+                    other -> !other.id.equals(member.id) && other.emailAddress.equalsIgnoreCase(emailAddress));
             if (taken) {
                 throw new InvalidFormException(List.of("emailAddress"));
             }
+            member.name = name;
+            member.emailAddress = emailAddress;
+            member.weight = weight;
             return store.save(member);
         }
     }

@@ -2,6 +2,7 @@ package org.chorem.pollen.services.service;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
@@ -319,11 +320,25 @@ public class PollService {
     }
 
     /** The body of a request; InvalidFormException if there was none. */
-    static <B> B requireBody(B bean) {
+    public static <B> B requireBody(B bean) {
         if (bean == null) {
             throw new InvalidFormException(List.of("body"));
         }
         return bean;
+    }
+
+    /**
+     * The entities, which the store lists in creation order, for the order creationDate (the
+     * default), reversed with desc; InvalidFormException for another order.
+     */
+    static <E> List<E> inCreationOrder(List<E> entities, PaginationParameterBean pagination) {
+        if (pagination.order != null && !pagination.order.isBlank() && !pagination.order.equals("creationDate")) {
+            throw new InvalidFormException(List.of("order"));
+        }
+        if (pagination.desc) {
+            Collections.reverse(entities);
+        }
+        return entities;
     }
 
     private static void checkPollFields(PollBean bean, List<String> errors) {

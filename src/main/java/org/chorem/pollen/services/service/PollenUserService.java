@@ -259,6 +259,9 @@ public class PollenUserService {
     /** Makes a validated address the default one. */
     public void setDefaultEmailAddress(String userId, String addressId) {
         PollenUser user = checkedUser(userId);
+        if (addressId == null) {
+            throw new InvalidFormException(List.of("emailAddressId"));
+        }
         PollenUserEmailAddress address = checkedAddress(user, addressId);
         if (!address.validated) {
             throw new PollenEmailNotValidatedException("the address " + address.emailAddress + " is not validated");

@@ -71,9 +71,10 @@ public class VoteService {
         return toBean(find(pollId, questionId, voteId));
     }
 
+    /** The question's votes, by creationDate (reversed with desc). */
     public PaginationResultBean<VoteBean> getVotes(String pollId, String questionId, PaginationParameterBean pagination) {
-        return PaginationResultBean.of(
-                votes(questionService.find(pollId, questionId).id).stream().map(VoteService::toBean).toList(), pagination);
+        return PaginationResultBean.of(PollService.inCreationOrder(votes(questionService.find(pollId, questionId).id),
+                pagination).stream().map(VoteService::toBean).toList(), pagination);
     }
 
     /** Changes the voter name and values of the vote whose id the bean carries. */

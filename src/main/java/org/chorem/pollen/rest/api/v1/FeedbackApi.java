@@ -7,6 +7,7 @@ import jakarta.ws.rs.Produces;
 import jakarta.ws.rs.core.MediaType;
 import org.chorem.pollen.rest.api.beans.FeedbackBean;
 import org.chorem.pollen.services.service.FeedbackService;
+import org.chorem.pollen.services.service.PollService;
 
 /** REST resource FeedbackApi under {@code /v1}. */
 @Path("/v1")
@@ -17,6 +18,6 @@ public class FeedbackApi {
     @Path("/feedback")
     @Consumes(MediaType.APPLICATION_JSON)
     public void addFeedBack(FeedbackBean feedback) {
-        new FeedbackService().send(feedback.name, feedback.email, feedback.subject, feedback.message);
+        new FeedbackService().send(PollService.requireBody(feedback).name, feedback.email, feedback.subject, feedback.message);
     }
 }

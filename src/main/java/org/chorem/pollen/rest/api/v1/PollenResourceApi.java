@@ -18,6 +18,7 @@ import org.chorem.pollen.rest.api.beans.Resource64Bean;
 import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.resource.ResourceMetaBean;
+import org.chorem.pollen.services.service.PollService;
 import org.chorem.pollen.services.service.PollenResourceService;
 import org.jboss.resteasy.reactive.server.multipart.FormValue;
 import org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput;
@@ -41,7 +42,7 @@ public class PollenResourceApi {
     @Produces(MediaType.APPLICATION_JSON)
     @Consumes(MediaType.APPLICATION_JSON)
     public PollenEntityRef<PollenResource> createResource64(Resource64Bean input) {
-        return PollenEntityRef.of(new PollenResourceService().create64(input.name, input.contentType, input.content));
+        return PollenEntityRef.of(new PollenResourceService().create64(PollService.requireBody(input).name, input.contentType, input.content));
     }
 
     @GET

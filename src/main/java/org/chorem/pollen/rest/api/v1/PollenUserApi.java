@@ -27,6 +27,7 @@ import org.chorem.pollen.services.bean.PollenEntityId;
 import org.chorem.pollen.services.bean.PollenEntityRef;
 import org.chorem.pollen.services.bean.PollenUserBean;
 import org.chorem.pollen.services.bean.PollenUserEmailAddressBean;
+import org.chorem.pollen.services.service.PollService;
 import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
 import org.chorem.pollen.services.service.UserCredentialService;
@@ -61,7 +62,7 @@ public class PollenUserApi {
     @POST
     @Path("/user/password")
     public void changePasswordPost(ChangePasswordBean bean) {
-        new PollenUserService().changePassword(bean.oldPassword, bean.newPassword);
+        new PollenUserService().changePassword(PollService.requireBody(bean).oldPassword, bean.newPassword);
     }
 
     @POST
@@ -77,25 +78,25 @@ public class PollenUserApi {
     @POST
     @Path("/users")
     public PollenEntityRef<PollenUser> createUser(PollenUserBeanV1 user) {
-        return PollenEntityRef.of(new PollenUserService().createUser(user.name, user.emailAddress, user.password));
+        return PollenEntityRef.of(new PollenUserService().createUser(PollService.requireBody(user).name, user.emailAddress, user.password));
     }
 
     @POST
     @Path("/users/{userId}")
     public PollenUserBean editUser(PollenUserBean user) {
-        return new PollenUserService().editUser(pathParam("userId"), user);
+        return new PollenUserService().editUser(pathParam("userId"), PollService.requireBody(user));
     }
 
     @POST
     @Path("/users/{userId}/email/{emailAddressId}")
     public PollenUserEmailAddressBean saveEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, PollenUserEmailAddressBean emailAddress) {
-        return new PollenUserService().saveEmailAddress(userId.getId(), pathParam("emailAddressId"), emailAddress.emailAddress);
+        return new PollenUserService().saveEmailAddress(userId.getId(), pathParam("emailAddressId"), PollService.requireBody(emailAddress).emailAddress);
     }
 
     @POST
     @Path("/user/email/{emailAddressId}")
     public PollenUserEmailAddressBean saveEmailAddress(PollenUserEmailAddressBean emailAddress) {
-        return new PollenUserService().saveEmailAddress(null, pathParam("emailAddressId"), emailAddress.emailAddress);
+        return new PollenUserService().saveEmailAddress(null, pathParam("emailAddressId"), PollService.requireBody(emailAddress).emailAddress);
     }
 
     @POST
@@ -168,19 +169,19 @@ public class PollenUserApi {
     @PUT
     @Path("/user/password")
     public void changePasswordPut(ChangePasswordBean bean) {
-        new PollenUserService().changePassword(bean.oldPassword, bean.newPassword);
+        new PollenUserService().changePassword(PollService.requireBody(bean).oldPassword, bean.newPassword);
     }
 
     @PUT
     @Path("/user/email/default")
     public void setDefaultEmailAddress(@QueryParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        new PollenUserService().setDefaultEmailAddress(null, emailAddressId.getId());
+        new PollenUserService().setDefaultEmailAddress(null, emailAddressId == null ? null : emailAddressId.getId());
     }
 
     @PUT
     @Path("/users/{userId}/email/default")
     public void setDefaultEmailAddress(@PathParam("userId") PollenEntityId<PollenUser> userId, @QueryParam("emailAddressId") PollenEntityId<PollenUserEmailAddress> emailAddressId) {
-        new PollenUserService().setDefaultEmailAddress(userId.getId(), emailAddressId.getId());
+        new PollenUserService().setDefaultEmailAddress(userId.getId(), emailAddressId == null ? null : emailAddressId.getId());
     }
 
     @PUT

@@ -15,6 +15,7 @@ import org.chorem.pollen.rest.api.v2.model.UserDto;
 import org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto;
 import org.chorem.pollen.rest.api.v2.model.UserSummaryDto;
 import org.chorem.pollen.services.bean.PollenEntityId;
+import org.chorem.pollen.services.service.PollService;
 import org.chorem.pollen.services.service.PollenResourceService;
 import org.chorem.pollen.services.service.PollenUserService;
 
@@ -23,12 +24,12 @@ public class UserResource implements UserApi {
 
     @Override
     public void addEmail(PollenEntityId<PollenUser> userId, NewEmailDto newEmail) {
-        new PollenUserService().addEmailAddress(userId.getId(), newEmail.emailAddress);
+        new PollenUserService().addEmailAddress(userId.getId(), PollService.requireBody(newEmail).emailAddress);
     }
 
     @Override
     public PollenEntityId<PollenUser> createUser(NewUserDto newUser) {
-        return PollenEntityId.of(new PollenUserService().createUser(newUser.name, newUser.emailAddress, newUser.password).id);
+        return PollenEntityId.of(new PollenUserService().createUser(PollService.requireBody(newUser).name, newUser.emailAddress, newUser.password).id);
     }
 
     @Override
@@ -68,18 +69,18 @@ public class UserResource implements UserApi {
 
     @Override
     public void changePassword(ChangePasswordDto changePassword) {
-        new PollenUserService().changePassword(changePassword.oldPassword, changePassword.newPassword);
+        new PollenUserService().changePassword(PollService.requireBody(changePassword).oldPassword, changePassword.newPassword);
     }
 
     @Override
     public UserEmailAddressDto editEmailAddress(PollenEntityId<PollenUser> userId, PollenEntityId<PollenUserEmailAddress> emailAddressId, UserEmailAddressDto userEmailAddress) {
         return UserEmailAddressDto.of(new PollenUserService().saveEmailAddress(userId.getId(), emailAddressId.getId(),
-                userEmailAddress.emailAddress));
+                PollService.requireBody(userEmailAddress).emailAddress));
     }
 
     @Override
     public UserDto editUser(PollenEntityId<PollenUser> userId, UserDto user) {
-        return UserDto.of(new PollenUserService().editUser(userId.getId(), user.toBean()));
+        return UserDto.of(new PollenUserService().editUser(userId.getId(), PollService.requireBody(user).toBean()));
     }
 
     @Override
