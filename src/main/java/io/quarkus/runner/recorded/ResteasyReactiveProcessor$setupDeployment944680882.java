@@ -7077,8 +7077,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     final ServerMethodParameter saveReportCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", new RuntimeResolvedConverter.Supplier(), null, false, false, false, null, null, null);
     saveReportCommentId.partFileName = null;
 
-            // The route template has three variables. pollId and commentId are built just above,
-            // and the third parameter object is the shared one from objects[145]. The invoker is
+            // The route template has three variables. pollId and commentId are built just above.
+            // No parameter binds {reportId}: the third parameter object is the shared report body
+            // from objects[145], and the report to save is named by its id. The invoker is
             // fetched from the StartupContext under proxykey276, so whatever stores that value
             // must run first. The "V" and "void" pair marks a method with no return value, and the
             // HashSet from objects[29] is used by no other endpoint in this method.
