@@ -367,7 +367,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             }
             {
                 // Fixed to false here; nothing in this method reads it back.
-                deploymentInfo.setDevelopmentMode(((boolean)false));
+                deploymentInfo.setDevelopmentMode(false);
             }
             {
                 // An empty DynamicFeatures is still set, so the field holds an object rather than
@@ -411,7 +411,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     {
                         // 5000 is the Jakarta REST USER priority constant. Every application
                         // mapper here uses it.
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     // The key is the exception's name as a String, not a Class, so the exception
                     // class itself is not loaded in this step.
@@ -426,7 +426,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey407")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     // java.lang.Throwable is the supertype of every exception, which makes this
                     // the broadest key in the table; every other key names a more specific
@@ -442,7 +442,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey408")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenUserUnknownException", mapper);
                 }
@@ -455,7 +455,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey409")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenUserBannedException", mapper);
                 }
@@ -470,7 +470,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     {
                         // 5100 is used only for the two Jackson mappers, MismatchedInputException
                         // here and InvalidDefinitionException further down.
-                        mapper.setPriority(((int)5100));
+                        mapper.setPriority(5100);
                     }
                     exceptionMapping.getMappers().put("com.fasterxml.jackson.databind.exc.MismatchedInputException", mapper);
                 }
@@ -483,7 +483,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey411")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenDefaultEmailAddressException", mapper);
                 }
@@ -496,7 +496,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey412")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenLastAdminException", mapper);
                 }
@@ -509,7 +509,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey413")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenEmailNotValidatedException", mapper);
                 }
@@ -522,7 +522,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey414")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenAuthenticationException", mapper);
                 }
@@ -535,7 +535,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey415")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.InvalidEntityLinkException", mapper);
                 }
@@ -548,7 +548,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey416")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenInvalidEmailActivationTokenException", mapper);
                 }
@@ -561,7 +561,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey417")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenEmailOrProviderAccountAlreadyUsedException", mapper);
                 }
@@ -574,7 +574,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey418")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenUnauthorizedException", mapper);
                 }
@@ -587,7 +587,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey419")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenInvalidPermissionException", mapper);
                 }
@@ -603,7 +603,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         // 5001 marks the framework security mappers: UnauthorizedException,
                         // ForbiddenException, and the authentication failed, redirect and
                         // completion exceptions.
-                        mapper.setPriority(((int)5001));
+                        mapper.setPriority(5001);
                     }
                     exceptionMapping.getMappers().put("io.quarkus.security.UnauthorizedException", mapper);
                 }
@@ -616,7 +616,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey421")));
                     }
                     {
-                        mapper.setPriority(((int)5001));
+                        mapper.setPriority(5001);
                     }
                     exceptionMapping.getMappers().put("io.quarkus.security.ForbiddenException", mapper);
                 }
@@ -629,7 +629,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey422")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     // The factory key for this mapper is proxykey422, which keeps the one-to-one
                     // pairing with the factory blocks above.
@@ -644,7 +644,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey423")));
                     }
                     {
-                        mapper.setPriority(((int)5100));
+                        mapper.setPriority(5100);
                     }
                     // The mapper's class name carries a suffix that is kept exactly as registered;
                     // setClassName must match the name used when its factory was created.
@@ -659,7 +659,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey424")));
                     }
                     {
-                        mapper.setPriority(((int)5001));
+                        mapper.setPriority(5001);
                     }
                     exceptionMapping.getMappers().put("io.quarkus.security.AuthenticationFailedException", mapper);
                 }
@@ -672,7 +672,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey425")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     // Keyed by name like the others; the factory comes from proxykey425.
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenInvalidSessionTokenException", mapper);
@@ -686,7 +686,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey426")));
                     }
                     {
-                        mapper.setPriority(((int)5001));
+                        mapper.setPriority(5001);
                     }
                     exceptionMapping.getMappers().put("io.quarkus.security.AuthenticationRedirectException", mapper);
                 }
@@ -699,7 +699,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey427")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.security.PollenEmailAlreadyValidatedException", mapper);
                 }
@@ -712,7 +712,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey428")));
                     }
                     {
-                        mapper.setPriority(((int)5000));
+                        mapper.setPriority(5000);
                     }
                     exceptionMapping.getMappers().put("org.chorem.pollen.services.service.InvalidFormException", mapper);
                 }
@@ -725,7 +725,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                         mapper.setFactory(((BeanFactory)context.getValue("proxykey429")));
                     }
                     {
-                        mapper.setPriority(((int)5001));
+                        mapper.setPriority(5001);
                     }
                     // This is the last mapper entry. Its factory, proxykey429, is the last of the
                     // mapper keys written at the top of the method.
@@ -735,12 +735,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     // ExceptionUnwrapStrategy.valueOf resolves the constant by name; a misspelt
                     // name would throw IllegalArgumentException, which the catch rethrows. Only
                     // RollbackException and ArcUndeclaredThrowableException get an unwrap rule.
-                    exceptionMapping.getUnwrappedExceptions().put(((java.lang.String)("jakarta.transaction.RollbackException")), ((org.jboss.resteasy.reactive.server.ExceptionUnwrapStrategy)org.jboss.resteasy.reactive.server.ExceptionUnwrapStrategy.valueOf("UNWRAP_IF_NO_MATCH")));
+                    exceptionMapping.getUnwrappedExceptions().put("jakarta.transaction.RollbackException", org.jboss.resteasy.reactive.server.ExceptionUnwrapStrategy.valueOf("UNWRAP_IF_NO_MATCH"));
                 }
                 {
                     // Same UNWRAP_IF_NO_MATCH strategy as the entry above, for a different wrapper
                     // type.
-                    exceptionMapping.getUnwrappedExceptions().put(((java.lang.String)("io.quarkus.arc.ArcUndeclaredThrowableException")), ((org.jboss.resteasy.reactive.server.ExceptionUnwrapStrategy)org.jboss.resteasy.reactive.server.ExceptionUnwrapStrategy.valueOf("UNWRAP_IF_NO_MATCH")));
+                    exceptionMapping.getUnwrappedExceptions().put("io.quarkus.arc.ArcUndeclaredThrowableException", org.jboss.resteasy.reactive.server.ExceptionUnwrapStrategy.valueOf("UNWRAP_IF_NO_MATCH"));
                 }
                 // Set only after all predicates, mappers and unwrap rules are in place.
                 deploymentInfo.setExceptionMapping(exceptionMapping);
@@ -792,14 +792,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                             // With nonBlockingRequired and withFormRead both false, neither a
                             // non-blocking requirement nor form reading is requested for this
                             // filter.
-                            interceptor.setNonBlockingRequired(((boolean)false));
+                            interceptor.setNonBlockingRequired(false);
                         }
                         {
                             // 5000 again, the same value as the application's own mappers.
-                            interceptor.setPriority(((int)5000));
+                            interceptor.setPriority(5000);
                         }
                         {
-                            interceptor.setWithFormRead(((boolean)false));
+                            interceptor.setWithFormRead(false);
                         }
                         // Global list of the pre-match container, unlike the application filter,
                         // which goes to the pre-match list at the end of the next block.
@@ -822,13 +822,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                             interceptor.setNameBindingNames(nameBindingNames);
                         }
                         {
-                            interceptor.setNonBlockingRequired(((boolean)false));
+                            interceptor.setNonBlockingRequired(false);
                         }
                         {
-                            interceptor.setPriority(((int)5000));
+                            interceptor.setPriority(5000);
                         }
                         {
-                            interceptor.setWithFormRead(((boolean)false));
+                            interceptor.setWithFormRead(false);
                         }
                         Collection preMatchInterceptors = container.getPreMatchInterceptors();
                         preMatchInterceptors.add(interceptor);
@@ -855,14 +855,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                             interceptor.setNameBindingNames(nameBindingNames);
                         }
                         {
-                            interceptor.setNonBlockingRequired(((boolean)false));
+                            interceptor.setNonBlockingRequired(false);
                         }
                         {
                             // Same 5000 priority as the request side of this class.
-                            interceptor.setPriority(((int)5000));
+                            interceptor.setPriority(5000);
                         }
                         {
-                            interceptor.setWithFormRead(((boolean)false));
+                            interceptor.setWithFormRead(false);
                         }
                         Collection globalResourceInterceptors = containerResponseFilters.getGlobalResourceInterceptors();
                         globalResourceInterceptors.add(interceptor);
@@ -900,7 +900,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                     }
                     {
                         // 5000, the same priority as the other application components.
-                        provider.setPriority(((int)5000));
+                        provider.setPriority(5000);
                     }
                     java.util.List lp = paramConverterProviders.getParamConverterProviders();
                     lp.add(provider);
@@ -926,7 +926,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             obj.setClassName("org.chorem.pollen.rest.api.v1.VoteCountingApi");
             obj.setFactory(((BeanFactory)context.getValue("proxykey144")));
             // False means the class is not flagged as needing form parameters.
-            obj.setFormParamRequired(((boolean)false));
+            obj.setFormParamRequired(false);
             // A one-element array holding the single produced type. It is kept in slot 2.
             java.lang.String[] produces = new java.lang.String[1];
             produces[0] = "application/json";
@@ -951,14 +951,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             resteasyReactiveCompressionHandler.setCompressMediaTypes(compressMediaTypes);
             // The compression mode is given as the UNDEFINED constant, resolved by name through
             // valueOf.
-            resteasyReactiveCompressionHandler.setCompression(((io.quarkus.vertx.http.runtime.HttpCompression)io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED")));
+            resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
             // Matches produces[0], so the handler sees the same single media type the class
             // declares.
             resteasyReactiveCompressionHandler.setProduces("application/json");
             fixedCustomizer.setHandler(resteasyReactiveCompressionHandler);
             // AFTER_RESPONSE_CREATED places the compression handler at that point in the handler
             // chain, resolved by name through valueOf.
-            fixedCustomizer.setPhase(((org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase)org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED")));
+            fixedCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
             handlerCustomizers.add(fixedCustomizer);
             // The second customizer. It needs no settings before it is added.
             ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
@@ -1031,10 +1031,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     public void deploy_1(StartupContext context, Object[] args)
     {
         // The first endpoint's two parameter descriptors come ready-made from slots 0 and 1. The
-        // double cast throws ClassCastException at startup if either slot holds some other type.
+        // cast throws ClassCastException at startup if either slot holds some other type.
         MethodParameter[] parameters = new MethodParameter[2];
-        parameters[0] = (MethodParameter) (ServerMethodParameter) args[0];
-        parameters[1] = (MethodParameter) (ServerMethodParameter) args[1];
+        parameters[0] = (ServerMethodParameter) args[0];
+        parameters[1] = (ServerMethodParameter) args[1];
         // Produced types for getGroupResult: JSON only.
         String[] ss = new String[1];
         ss[0] = "application/json";
@@ -1089,11 +1089,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The compression handler is attached at AFTER_RESPONSE_CREATED, after the response object
         // exists.
         customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list1).add(customizer);
+        list1.add(customizer);
         // The observability customizer is added without any configuration and sits second in the
         // list.
         ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer3);
+        list1.add(customizer3);
         // This converter supplier is given no delegate, unlike the Integer and boolean suppliers
         // further down, which get a LoadedParameterConverter.
         RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
@@ -1138,8 +1138,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // method list in order: getGroupResult, then getMainResult.
         ResourceClass rc = (ResourceClass) args[6];
         List methods = rc.getMethods();
-        ((Collection) methods).add(method);
-        ((Collection) methods).add(method3);
+        methods.add(method);
+        methods.add(method3);
         // The class-level path /v1 sits in front of each method path, so for example
         // /polls/{pollId}/questions/{questionId}/results is served under /v1.
         rc.setPath("/v1");
@@ -1147,13 +1147,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         rc.setPathParameters(Collections.emptySet());
         // Marked as not per-request.
         rc.setPerRequestResource(false);
-        ((Collection) (List) args[7]).add(rc);
+        ((List) args[7]).add(rc);
         // The second resource class is created new. Unlike rc, it gets no path and no methods
         // here. It is stored in slot 9, and its seven endpoints go to slots 10 to 16.
         ResourceClass rc3 = new ResourceClass();
         // The class-level exception mapper map from slot 8 is stored by reference, not copied by
         // this code.
-        rc3.setClassLevelExceptionMappers((Map) (HashMap) args[8]);
+        rc3.setClassLevelExceptionMappers((HashMap) args[8]);
         rc3.setClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
         // The bean factory is read from the context by key and cast. A value of another type fails
         // here at startup.
@@ -1170,17 +1170,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler1.setProduces("application/json");
         customizer4.setHandler((ServerRestHandler) handler1);
         customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list2).add(customizer4);
+        list2.add(customizer4);
         ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer7);
+        list2.add(customizer7);
         // Annotation names carried by createResource. It is a HashSet, so insertion order does not
         // matter and duplicates would collapse.
         HashSet set4 = new HashSet<>();
-        ((Collection) set4).add("jakarta.ws.rs.Consumes");
-        ((Collection) set4).add("jakarta.ws.rs.POST");
-        ((Collection) set4).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set4).add("jakarta.ws.rs.Produces");
-        ((Collection) set4).add("jakarta.ws.rs.Path");
+        set4.add("jakarta.ws.rs.Consumes");
+        set4.add("jakarta.ws.rs.POST");
+        set4.add("jakarta.ws.rs.QueryParam");
+        set4.add("jakarta.ws.rs.Produces");
+        set4.add("jakarta.ws.rs.Path");
         // The whole multipart body arrives as one MultipartFormDataInput argument, so this
         // parameter has no name, no converter supplier and no part file name.
         ParameterType type2 = ParameterType.valueOf("MULTI_PART_DATA_INPUT");
@@ -1241,16 +1241,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler2.setProduces("application/json");
         customizer8.setHandler((ServerRestHandler) handler2);
         customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list3).add(customizer8);
+        list3.add(customizer8);
         ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer11);
+        list3.add(customizer11);
         // Annotation names for createResource64. It lacks QueryParam because its only parameter is
         // the body.
         HashSet set6 = new HashSet<>();
-        ((Collection) set6).add("jakarta.ws.rs.Consumes");
-        ((Collection) set6).add("jakarta.ws.rs.POST");
-        ((Collection) set6).add("jakarta.ws.rs.Produces");
-        ((Collection) set6).add("jakarta.ws.rs.Path");
+        set6.add("jakarta.ws.rs.Consumes");
+        set6.add("jakarta.ws.rs.POST");
+        set6.add("jakarta.ws.rs.Produces");
+        set6.add("jakarta.ws.rs.Path");
         // A BODY parameter gets a null converter supplier, unlike the path and query parameters.
         ParameterType type5 = ParameterType.valueOf("BODY");
         ServerMethodParameter parameter5 = new ServerMethodParameter("input",
@@ -1283,16 +1283,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler3.setProduces("application/octet-stream");
         customizer12.setHandler((ServerRestHandler) handler3);
         customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list4).add(customizer12);
+        list4.add(customizer12);
         ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer15);
+        list4.add(customizer15);
         // This set is shared by getDownloadResource and getMetaResource and is also published in
         // slot 70.
         HashSet set8 = new HashSet<>();
-        ((Collection) set8).add("jakarta.ws.rs.GET");
-        ((Collection) set8).add("jakarta.ws.rs.Produces");
-        ((Collection) set8).add("jakarta.ws.rs.PathParam");
-        ((Collection) set8).add("jakarta.ws.rs.Path");
+        set8.add("jakarta.ws.rs.GET");
+        set8.add("jakarta.ws.rs.Produces");
+        set8.add("jakarta.ws.rs.PathParam");
+        set8.add("jakarta.ws.rs.Path");
         // A separate supplier for this resourceId parameter. The other endpoints that take
         // resourceId each build their own as well.
         RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
@@ -1325,9 +1325,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler4.setProduces("application/json");
         customizer16.setHandler((ServerRestHandler) handler4);
         customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list5).add(customizer16);
+        list5.add(customizer16);
         ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer19);
+        list5.add(customizer19);
         // getMetaResource reuses set8 but builds its own customizer list and parameter descriptor.
         RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
         ParameterType type7 = ParameterType.valueOf("PATH");
@@ -1359,17 +1359,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler5.setProduces("application/octet-stream");
         customizer20.setHandler((ServerRestHandler) handler5);
         customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list6).add(customizer20);
+        list6.add(customizer20);
         ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer23);
+        list6.add(customizer23);
         // Adds QueryParam to the names used by the download endpoint, because preview takes a
         // query parameter.
         HashSet set11 = new HashSet<>();
-        ((Collection) set11).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set11).add("jakarta.ws.rs.GET");
-        ((Collection) set11).add("jakarta.ws.rs.Produces");
-        ((Collection) set11).add("jakarta.ws.rs.PathParam");
-        ((Collection) set11).add("jakarta.ws.rs.Path");
+        set11.add("jakarta.ws.rs.QueryParam");
+        set11.add("jakarta.ws.rs.GET");
+        set11.add("jakarta.ws.rs.Produces");
+        set11.add("jakarta.ws.rs.PathParam");
+        set11.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
         ParameterType type8 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter8 = new ServerMethodParameter("resourceId",
@@ -1412,16 +1412,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler6.setProduces("application/octet-stream");
         customizer24.setHandler((ServerRestHandler) handler6);
         customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list7).add(customizer24);
+        list7.add(customizer24);
         ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer27);
+        list7.add(customizer27);
         // Includes the Context annotation name because getResource takes an injected Request.
         HashSet set13 = new HashSet<>();
-        ((Collection) set13).add("jakarta.ws.rs.core.Context");
-        ((Collection) set13).add("jakarta.ws.rs.GET");
-        ((Collection) set13).add("jakarta.ws.rs.Produces");
-        ((Collection) set13).add("jakarta.ws.rs.PathParam");
-        ((Collection) set13).add("jakarta.ws.rs.Path");
+        set13.add("jakarta.ws.rs.core.Context");
+        set13.add("jakarta.ws.rs.GET");
+        set13.add("jakarta.ws.rs.Produces");
+        set13.add("jakarta.ws.rs.PathParam");
+        set13.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
         ParameterType type10 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter10 = new ServerMethodParameter("resourceId",
@@ -1460,14 +1460,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
         customizer28.setHandler((ServerRestHandler) handler7);
         customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list8).add(customizer28);
+        list8.add(customizer28);
         ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer31);
+        list8.add(customizer31);
         // Annotation names for deleteResource; this set is also published in slot 19.
         HashSet set15 = new HashSet<>();
-        ((Collection) set15).add("jakarta.ws.rs.DELETE");
-        ((Collection) set15).add("jakarta.ws.rs.PathParam");
-        ((Collection) set15).add("jakarta.ws.rs.Path");
+        set15.add("jakarta.ws.rs.DELETE");
+        set15.add("jakarta.ws.rs.PathParam");
+        set15.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
         ParameterType type12 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter12 = new ServerMethodParameter("resourceId",
@@ -2254,9 +2254,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // name, factory and form flag. It is stored into slot 44 rather than into the list from
         // slot 7.
         ResourceClass favoriteListResource = new ResourceClass();
-        // The class-level exception mapper map from slot 8 is shared by reference. The double cast
-        // passes the HashMap on as a raw Map.
-        favoriteListResource.setClassLevelExceptionMappers((Map) (HashMap) s[8]);
+        // The class-level exception mapper map from slot 8 is shared by reference.
+        favoriteListResource.setClassLevelExceptionMappers((HashMap) s[8]);
         favoriteListResource.setClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
         // The bean factory for FavoriteListApi comes from the context under key 176, and the cast
         // fails if the stored value is not a BeanFactory.
@@ -2479,9 +2478,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         MethodParameter[] editChildListParams = new MethodParameter[2];
         editChildListParams[0] = (MethodParameter) editChildList_favoriteListId;
-        // The second parameter is taken ready-made from slot 32, not built here. The double cast
-        // fails at startup if the slot holds any other type.
-        editChildListParams[1] = (MethodParameter) (ServerMethodParameter) parameters[32];
+        // The second parameter is taken ready-made from slot 32, not built here. The cast fails
+        // at startup if the slot holds any other type.
+        editChildListParams[1] = (ServerMethodParameter) parameters[32];
 
         String[] editChildListProduces = new String[1];
         editChildListProduces[0] = "application/json";
@@ -2951,11 +2950,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The compression handler is attached at the AFTER_RESPONSE_CREATED phase of the handler
         // chain.
         customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list1).add(customizer);
+        list1.add(customizer);
         // The observability customizer is always added second, after the compression customizer,
         // in every list built here.
         ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer3);
+        list1.add(customizer3);
         // Path parameters from here on get their own RuntimeResolvedConverter.Supplier with no
         // delegate, unlike the search parameters.
         RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
@@ -2994,9 +2993,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler1.setProduces("application/json");
         customizer4.setHandler((ServerRestHandler) handler1);
         customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list2).add(customizer4);
+        list2.add(customizer4);
         ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer7);
+        list2.add(customizer7);
         RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
         ParameterType type5 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter5 =
@@ -3034,9 +3033,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler2.setProduces("application/json");
         customizer8.setHandler((ServerRestHandler) handler2);
         customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list3).add(customizer8);
+        list3.add(customizer8);
         ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer11);
+        list3.add(customizer11);
         RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
         ParameterType type7 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter7 =
@@ -3063,16 +3062,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler3.setProduces("application/json");
         customizer12.setHandler((ServerRestHandler) handler3);
         customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list4).add(customizer12);
+        list4.add(customizer12);
         ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer15);
+        list4.add(customizer15);
         // Built fresh with four annotation names and used only by getFavoriteLists, then exported
         // to slot 72. As a HashSet it does not keep insertion order.
         HashSet set7 = new HashSet<>();
-        ((Collection) set7).add("jakarta.ws.rs.QueryParam");
-        ((Collection) set7).add("jakarta.ws.rs.GET");
-        ((Collection) set7).add("jakarta.ws.rs.BeanParam");
-        ((Collection) set7).add("jakarta.ws.rs.Path");
+        set7.add("jakarta.ws.rs.QueryParam");
+        set7.add("jakarta.ws.rs.GET");
+        set7.add("jakarta.ws.rs.BeanParam");
+        set7.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
         supplier9.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
         ParameterType type8 = ParameterType.valueOf("QUERY");
@@ -3103,9 +3102,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler4.setProduces("application/json");
         customizer16.setHandler((ServerRestHandler) handler4);
         customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list5).add(customizer16);
+        list5.add(customizer16);
         ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer19);
+        list5.add(customizer19);
         RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
         ParameterType type9 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter9 =
@@ -3138,9 +3137,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler5.setProduces("application/json");
         customizer20.setHandler((ServerRestHandler) handler5);
         customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list6).add(customizer20);
+        list6.add(customizer20);
         ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer23);
+        list6.add(customizer23);
         RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
         ParameterType type11 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter11 =
@@ -3175,9 +3174,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler6.setProduces("application/json");
         customizer24.setHandler((ServerRestHandler) handler6);
         customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list7).add(customizer24);
+        list7.add(customizer24);
         ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer27);
+        list7.add(customizer27);
         RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
         ParameterType type13 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter13 =
@@ -3207,9 +3206,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler7.setProduces("application/json");
         customizer28.setHandler((ServerRestHandler) handler7);
         customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list8).add(customizer28);
+        list8.add(customizer28);
         ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer31);
+        list8.add(customizer31);
         RuntimeResolvedConverter.Supplier supplier17 = new RuntimeResolvedConverter.Supplier();
         ParameterType type14 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter14 =
@@ -3243,9 +3242,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         handler8.setProduces("application/json");
         customizer32.setHandler((ServerRestHandler) handler8);
         customizer32.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list9).add(customizer32);
+        list9.add(customizer32);
         ObservabilityCustomizer customizer35 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer35);
+        list9.add(customizer35);
         // parameter16 and parameter17 are not put into a parameter array or a method here; they
         // only go into slots 39 and 38.
         RuntimeResolvedConverter.Supplier supplier19 = new RuntimeResolvedConverter.Supplier();
@@ -3331,9 +3330,8 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // An empty set of file form names is given to every endpoint in this method.
         removeMember.setFileFormNames(Collections.emptySet());
         removeMember.setRunOnVirtualThread(false);
-        // The list is declared as Object, so the adds below and the constructor call at the end
-        // each cast it. Its capacity of 2 matches exactly the two customizers it receives.
-        Object childListCustomizers = new ArrayList(2);
+        // Its capacity of 2 matches exactly the two customizers it receives.
+        ArrayList childListCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer childListCustomizer = new FixedHandlerChainCustomizer();
         // Each endpoint gets its own compression handler instance. Only the compressMediaTypes set
         // from slot 5 is the same object for all of them.
@@ -3350,17 +3348,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The phase is also resolved by enum name. If that constant were missing from
         // HandlerChainCustomizer.Phase, valueOf would throw IllegalArgumentException.
         childListCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) childListCustomizers).add(childListCustomizer);
+        childListCustomizers.add(childListCustomizer);
         // The observability customizer is added second, so the compression customizer stays first
         // in the list.
         ObservabilityCustomizer childListObservability = new ObservabilityCustomizer();
-        ((Collection) childListCustomizers).add(childListObservability);
+        childListCustomizers.add(childListObservability);
         // A fresh annotation-name set with three entries. It is used by editChildList and
         // editMember and is finally stored in slot 74.
         HashSet putPathAnnotations = new HashSet();
-        ((Collection) putPathAnnotations).add("jakarta.ws.rs.PUT");
-        ((Collection) putPathAnnotations).add("jakarta.ws.rs.PathParam");
-        ((Collection) putPathAnnotations).add("jakarta.ws.rs.Path");
+        putPathAnnotations.add("jakarta.ws.rs.PUT");
+        putPathAnnotations.add("jakarta.ws.rs.PathParam");
+        putPathAnnotations.add("jakarta.ws.rs.Path");
         // This supplier gets no delegate, unlike the int converter below, which is given a
         // LoadedParameterConverter. The PollenEntityId converter is therefore left to
         // RuntimeResolvedConverter itself.
@@ -3382,7 +3380,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object childListInvoker = context.getValue("proxykey198");
         // The method is registered as editChildListPut and returns ChildFavoriteListBean. It
         // reuses favoriteListConsumes and putPathAnnotations.
-        ServerResourceMethod editChildList = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/lists/{childListId}", childListProduces, null, favoriteListConsumes, childListBindings, "editChildListPut", "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", "org.chorem.pollen.services.bean.ChildFavoriteListBean", childListParams, true, false, false, false, null, (Supplier) childListInvoker, putPathAnnotations, (List) childListCustomizers, null, false);
+        ServerResourceMethod editChildList = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/lists/{childListId}", childListProduces, null, favoriteListConsumes, childListBindings, "editChildListPut", "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", "org.chorem.pollen.services.bean.ChildFavoriteListBean", childListParams, true, false, false, false, null, (Supplier) childListInvoker, putPathAnnotations, childListCustomizers, null, false);
         editChildList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
         editChildList.setFileFormNames(Collections.emptySet());
         editChildList.setRunOnVirtualThread(false);
@@ -3396,9 +3394,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         favoriteListHandler.setProduces("application/json");
         favoriteListCustomizer.setHandler(favoriteListHandler);
         favoriteListCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) favoriteListCustomizers).add(favoriteListCustomizer);
+        favoriteListCustomizers.add(favoriteListCustomizer);
         ObservabilityCustomizer favoriteListObservability = new ObservabilityCustomizer();
-        ((Collection) favoriteListCustomizers).add(favoriteListObservability);
+        favoriteListCustomizers.add(favoriteListObservability);
         MethodParameter[] favoriteListParams = new MethodParameter[1];
         // The only parameter comes prepared from slot 41, since this path has a single
         // placeholder, {favoriteListId}.
@@ -3412,7 +3410,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         editFavoriteList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
         editFavoriteList.setFileFormNames(Collections.emptySet());
         editFavoriteList.setRunOnVirtualThread(false);
-        Object memberCustomizers = new ArrayList(2);
+        ArrayList memberCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer memberCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler memberHandler = new ResteasyReactiveCompressionHandler();
         memberHandler.setCompressMediaTypes(compressMediaTypes);
@@ -3420,9 +3418,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         memberHandler.setProduces("application/json");
         memberCustomizer.setHandler(memberHandler);
         memberCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) memberCustomizers).add(memberCustomizer);
+        memberCustomizers.add(memberCustomizer);
         ObservabilityCustomizer memberObservability = new ObservabilityCustomizer();
-        ((Collection) memberCustomizers).add(memberObservability);
+        memberCustomizers.add(memberObservability);
         RuntimeResolvedConverter.Supplier memberFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType memberFavoriteListIdType = ParameterType.valueOf("PATH");
         // A second, separate favoriteListId parameter with its own converter supplier is built for
@@ -3439,7 +3437,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object memberInvoker = context.getValue("proxykey200");
         // editMember shares putPathAnnotations with editChildList, so both endpoints carry the
         // same PUT, PathParam and Path names.
-        ServerResourceMethod editMember = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/members/{memberId}", memberProduces, null, favoriteListConsumes, memberBindings, "editMemberPut", "Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;", "org.chorem.pollen.services.bean.FavoriteListMemberBean", memberParams, true, false, false, false, null, (Supplier) memberInvoker, putPathAnnotations, (List) memberCustomizers, null, false);
+        ServerResourceMethod editMember = new ServerResourceMethod("PUT", "/favoriteLists/{favoriteListId}/members/{memberId}", memberProduces, null, favoriteListConsumes, memberBindings, "editMemberPut", "Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;", "org.chorem.pollen.services.bean.FavoriteListMemberBean", memberParams, true, false, false, false, null, (Supplier) memberInvoker, putPathAnnotations, memberCustomizers, null, false);
         editMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
         editMember.setFileFormNames(Collections.emptySet());
         editMember.setRunOnVirtualThread(false);
@@ -3450,49 +3448,49 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The twenty prepared methods in slots 45 to 64 are appended first, in slot order. The
         // four endpoints built above are appended after them, for 24 entries in total.
         ServerResourceMethod method45 = (ServerResourceMethod) values[45];
-        ((Collection) favoriteListMethods).add(method45);
+        favoriteListMethods.add(method45);
         ServerResourceMethod method46 = (ServerResourceMethod) values[46];
-        ((Collection) favoriteListMethods).add(method46);
+        favoriteListMethods.add(method46);
         ServerResourceMethod method47 = (ServerResourceMethod) values[47];
-        ((Collection) favoriteListMethods).add(method47);
+        favoriteListMethods.add(method47);
         ServerResourceMethod method48 = (ServerResourceMethod) values[48];
-        ((Collection) favoriteListMethods).add(method48);
+        favoriteListMethods.add(method48);
         ServerResourceMethod method49 = (ServerResourceMethod) values[49];
-        ((Collection) favoriteListMethods).add(method49);
+        favoriteListMethods.add(method49);
         ServerResourceMethod method50 = (ServerResourceMethod) values[50];
-        ((Collection) favoriteListMethods).add(method50);
+        favoriteListMethods.add(method50);
         ServerResourceMethod method51 = (ServerResourceMethod) values[51];
-        ((Collection) favoriteListMethods).add(method51);
+        favoriteListMethods.add(method51);
         ServerResourceMethod method52 = (ServerResourceMethod) values[52];
-        ((Collection) favoriteListMethods).add(method52);
+        favoriteListMethods.add(method52);
         ServerResourceMethod method53 = (ServerResourceMethod) values[53];
-        ((Collection) favoriteListMethods).add(method53);
+        favoriteListMethods.add(method53);
         ServerResourceMethod method54 = (ServerResourceMethod) values[54];
-        ((Collection) favoriteListMethods).add(method54);
+        favoriteListMethods.add(method54);
         ServerResourceMethod method55 = (ServerResourceMethod) values[55];
-        ((Collection) favoriteListMethods).add(method55);
+        favoriteListMethods.add(method55);
         ServerResourceMethod method56 = (ServerResourceMethod) values[56];
-        ((Collection) favoriteListMethods).add(method56);
+        favoriteListMethods.add(method56);
         ServerResourceMethod method57 = (ServerResourceMethod) values[57];
-        ((Collection) favoriteListMethods).add(method57);
+        favoriteListMethods.add(method57);
         ServerResourceMethod method58 = (ServerResourceMethod) values[58];
-        ((Collection) favoriteListMethods).add(method58);
+        favoriteListMethods.add(method58);
         ServerResourceMethod method59 = (ServerResourceMethod) values[59];
-        ((Collection) favoriteListMethods).add(method59);
+        favoriteListMethods.add(method59);
         ServerResourceMethod method60 = (ServerResourceMethod) values[60];
-        ((Collection) favoriteListMethods).add(method60);
+        favoriteListMethods.add(method60);
         ServerResourceMethod method61 = (ServerResourceMethod) values[61];
-        ((Collection) favoriteListMethods).add(method61);
+        favoriteListMethods.add(method61);
         ServerResourceMethod method62 = (ServerResourceMethod) values[62];
-        ((Collection) favoriteListMethods).add(method62);
+        favoriteListMethods.add(method62);
         ServerResourceMethod method63 = (ServerResourceMethod) values[63];
-        ((Collection) favoriteListMethods).add(method63);
+        favoriteListMethods.add(method63);
         ServerResourceMethod method64 = (ServerResourceMethod) values[64];
-        ((Collection) favoriteListMethods).add(method64);
-        ((Collection) favoriteListMethods).add(removeMember);
-        ((Collection) favoriteListMethods).add(editChildList);
-        ((Collection) favoriteListMethods).add(editFavoriteList);
-        ((Collection) favoriteListMethods).add(editMember);
+        favoriteListMethods.add(method64);
+        favoriteListMethods.add(removeMember);
+        favoriteListMethods.add(editChildList);
+        favoriteListMethods.add(editFavoriteList);
+        favoriteListMethods.add(editMember);
         // The class path is prefixed to each method path. For example, "/v1" plus
         // "/favoriteLists/{favoriteListId}/members/{memberId}" gives
         // "/v1/favoriteLists/{favoriteListId}/members/{memberId}".
@@ -3504,7 +3502,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // This is the shared resource-class list from slot 7. Classes are appended in the order
         // they are finished here: favorite lists, vote counting types, then GTU.
         List resourceClasses = (List) values[7];
-        ((Collection) resourceClasses).add(favoriteListApi);
+        resourceClasses.add(favoriteListApi);
         // This ResourceClass is built from scratch, so its class name, factory, exception mappers
         // and path are all set here before it joins the list.
         ResourceClass voteCountingTypeApi = new ResourceClass();
@@ -3527,9 +3525,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         voteCountingTypeHandler.setProduces("application/json");
         voteCountingTypeCustomizer.setHandler(voteCountingTypeHandler);
         voteCountingTypeCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) voteCountingTypeCustomizers).add(voteCountingTypeCustomizer);
+        voteCountingTypeCustomizers.add(voteCountingTypeCustomizer);
         ObservabilityCustomizer voteCountingTypeObservability = new ObservabilityCustomizer();
-        ((Collection) voteCountingTypeCustomizers).add(voteCountingTypeObservability);
+        voteCountingTypeCustomizers.add(voteCountingTypeObservability);
         // This converter supplier, unlike the PollenEntityId ones, delegates to a
         // LoadedParameterConverter that names its converter class by string.
         RuntimeResolvedConverter.Supplier idConverter = new RuntimeResolvedConverter.Supplier();
@@ -3562,9 +3560,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         voteCountingTypesHandler.setProduces("application/json");
         voteCountingTypesCustomizer.setHandler(voteCountingTypesHandler);
         voteCountingTypesCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) voteCountingTypesCustomizers).add(voteCountingTypesCustomizer);
+        voteCountingTypesCustomizers.add(voteCountingTypesCustomizer);
         ObservabilityCustomizer voteCountingTypesObservability = new ObservabilityCustomizer();
-        ((Collection) voteCountingTypesCustomizers).add(voteCountingTypesObservability);
+        voteCountingTypesCustomizers.add(voteCountingTypesObservability);
         // A zero-length array rather than null, because "/voteCountingTypes" has no placeholders
         // and takes no parameters.
         MethodParameter[] voteCountingTypesParams = new MethodParameter[0];
@@ -3580,14 +3578,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getVoteCountingTypes.setRunOnVirtualThread(false);
         // Both methods are appended in order: single lookup first, then the full list.
         List voteCountingTypeMethods = voteCountingTypeApi.getMethods();
-        ((Collection) voteCountingTypeMethods).add(getVoteCountingType);
-        ((Collection) voteCountingTypeMethods).add(getVoteCountingTypes);
+        voteCountingTypeMethods.add(getVoteCountingType);
+        voteCountingTypeMethods.add(getVoteCountingTypes);
         // The path, path parameters and per-request flag follow the same values as the
         // favorite-list resource.
         voteCountingTypeApi.setPath("/v1");
         voteCountingTypeApi.setPathParameters(Collections.emptySet());
         voteCountingTypeApi.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(voteCountingTypeApi);
+        resourceClasses.add(voteCountingTypeApi);
         // The GTU resource is built the same way as the vote-counting one, with a new instance,
         // the shared mappers and its own factory key.
         ResourceClass gtuApi = new ResourceClass();
@@ -3605,9 +3603,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         validatePostHandler.setProduces("application/json");
         validatePostCustomizer.setHandler(validatePostHandler);
         validatePostCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) validatePostCustomizers).add(validatePostCustomizer);
+        validatePostCustomizers.add(validatePostCustomizer);
         ObservabilityCustomizer validatePostObservability = new ObservabilityCustomizer();
-        ((Collection) validatePostCustomizers).add(validatePostObservability);
+        validatePostCustomizers.add(validatePostObservability);
         // The POST validate endpoint takes no parameters and returns void ("V").
         MethodParameter[] validatePostParams = new MethodParameter[0];
         String[] validatePostProduces = new String[]{"application/json"};
@@ -3629,9 +3627,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getGtuHandler.setProduces("application/octet-stream");
         getGtuCustomizer.setHandler(getGtuHandler);
         getGtuCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) getGtuCustomizers).add(getGtuCustomizer);
+        getGtuCustomizers.add(getGtuCustomizer);
         ObservabilityCustomizer getGtuObservability = new ObservabilityCustomizer();
-        ((Collection) getGtuCustomizers).add(getGtuObservability);
+        getGtuCustomizers.add(getGtuObservability);
         MethodParameter[] getGtuParams = new MethodParameter[0];
         String[] getGtuProduces = new String[]{"application/octet-stream"};
         Set getGtuBindings = Collections.emptySet();
@@ -3652,9 +3650,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         getGtusHandler.setProduces("application/json");
         getGtusCustomizer.setHandler(getGtusHandler);
         getGtusCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) getGtusCustomizers).add(getGtusCustomizer);
+        getGtusCustomizers.add(getGtusCustomizer);
         ObservabilityCustomizer getGtusObservability = new ObservabilityCustomizer();
-        ((Collection) getGtusCustomizers).add(getGtusObservability);
+        getGtusCustomizers.add(getGtusObservability);
         MethodParameter[] getGtusParams = new MethodParameter[0];
         String[] getGtusProduces = new String[]{"application/json"};
         Set getGtusBindings = Collections.emptySet();
@@ -3673,9 +3671,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         isGtuHandler.setProduces("application/json");
         isGtuCustomizer.setHandler(isGtuHandler);
         isGtuCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) isGtuCustomizers).add(isGtuCustomizer);
+        isGtuCustomizers.add(isGtuCustomizer);
         ObservabilityCustomizer isGtuObservability = new ObservabilityCustomizer();
-        ((Collection) isGtuCustomizers).add(isGtuObservability);
+        isGtuCustomizers.add(isGtuObservability);
         MethodParameter[] isGtuParams = new MethodParameter[0];
         String[] isGtuProduces = new String[]{"application/json"};
         Set isGtuBindings = Collections.emptySet();
@@ -3685,9 +3683,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         isGtu.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.GtuApi");
         isGtu.setFileFormNames(Collections.emptySet());
         isGtu.setRunOnVirtualThread(false);
-        // The list is declared as Object like the earlier ones, and is cast to Collection for the
-        // adds and to List for the constructor.
-        Object validatePutCustomizers = new ArrayList(2);
+        ArrayList validatePutCustomizers = new ArrayList(2);
         FixedHandlerChainCustomizer validatePutCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler validatePutHandler = new ResteasyReactiveCompressionHandler();
         validatePutHandler.setCompressMediaTypes(compressMediaTypes);
@@ -3695,31 +3691,31 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         validatePutHandler.setProduces("application/json");
         validatePutCustomizer.setHandler(validatePutHandler);
         validatePutCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) validatePutCustomizers).add(validatePutCustomizer);
+        validatePutCustomizers.add(validatePutCustomizer);
         ObservabilityCustomizer validatePutObservability = new ObservabilityCustomizer();
-        ((Collection) validatePutCustomizers).add(validatePutObservability);
+        validatePutCustomizers.add(validatePutObservability);
         MethodParameter[] validatePutParams = new MethodParameter[0];
         String[] validatePutProduces = new String[]{"application/json"};
         Set validatePutBindings = Collections.emptySet();
         Object validatePutInvoker = context.getValue("proxykey209");
         // The PUT validate endpoint shares the path "/gtu/validate" with the POST one and differs
         // only in verb and invoker key. It reuses putAnnotations from slot 42.
-        ServerResourceMethod validateGtuPut = new ServerResourceMethod("PUT", "/gtu/validate", validatePutProduces, null, gtuConsumes, validatePutBindings, "validateGtuPut", "V", "void", validatePutParams, true, false, false, false, null, (Supplier) validatePutInvoker, putAnnotations, (List) validatePutCustomizers, null, false);
+        ServerResourceMethod validateGtuPut = new ServerResourceMethod("PUT", "/gtu/validate", validatePutProduces, null, gtuConsumes, validatePutBindings, "validateGtuPut", "V", "void", validatePutParams, true, false, false, false, null, (Supplier) validatePutInvoker, putAnnotations, validatePutCustomizers, null, false);
         validateGtuPut.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.GtuApi");
         validateGtuPut.setFileFormNames(Collections.emptySet());
         validateGtuPut.setRunOnVirtualThread(false);
         // The GTU methods are appended in build order: validate POST, getGtu, getGtus, isGtu, then
         // validate PUT.
         List gtuMethods = gtuApi.getMethods();
-        ((Collection) gtuMethods).add(validateGtuPost);
-        ((Collection) gtuMethods).add(getGtu);
-        ((Collection) gtuMethods).add(getGtus);
-        ((Collection) gtuMethods).add(isGtu);
-        ((Collection) gtuMethods).add(validateGtuPut);
+        gtuMethods.add(validateGtuPost);
+        gtuMethods.add(getGtu);
+        gtuMethods.add(getGtus);
+        gtuMethods.add(isGtu);
+        gtuMethods.add(validateGtuPut);
         gtuApi.setPath("/v1");
         gtuApi.setPathParameters(Collections.emptySet());
         gtuApi.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(gtuApi);
+        resourceClasses.add(gtuApi);
         // The poll resource gets its class name, mappers, factory and form flag here. It gets no
         // methods, path or list membership in this method; it is stored in slot 77 instead.
         ResourceClass pollApi = new ResourceClass();
@@ -3737,7 +3733,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         pollHandler.setProduces("application/json");
         pollCustomizer.setHandler(pollHandler);
         pollCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) pollCustomizers).add(pollCustomizer);
+        pollCustomizers.add(pollCustomizer);
         // The observability customizer is created but not added. pollCustomizers ends this method
         // holding only the compression customizer, while the observability customizer travels
         // separately in slot 68.
@@ -4162,9 +4158,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The phase is resolved by name, like the compression value, and every compression
         // customizer here uses AFTER_RESPONSE_CREATED.
         closeCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) closeCustomizers).add(closeCompressionCustomizer);
+        closeCustomizers.add(closeCompressionCustomizer);
         ObservabilityCustomizer closeObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) closeCustomizers).add(closeObservabilityCustomizer);
+        closeCustomizers.add(closeObservabilityCustomizer);
         // A supplier with no delegate set, unlike the withWeight and importMode suppliers below,
         // which are each given a LoadedParameterConverter.
         RuntimeResolvedConverter.Supplier closePollIdConverter = new RuntimeResolvedConverter.Supplier();
@@ -4204,13 +4200,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         editCompressionHandler.setProduces("application/json");
         editCompressionCustomizer.setHandler((ServerRestHandler) editCompressionHandler);
         editCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) editCustomizers).add(editCompressionCustomizer);
+        editCustomizers.add(editCompressionCustomizer);
         ObservabilityCustomizer editObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) editCustomizers).add(editObservabilityCustomizer);
+        editCustomizers.add(editObservabilityCustomizer);
         MethodParameter[] editParameters = new MethodParameter[1];
         // The sole parameter is reused from slot 76 and cast twice, so a wrong type there fails
         // with ClassCastException before the method is built.
-        editParameters[0] = (MethodParameter) (ServerMethodParameter) values[76];
+        editParameters[0] = (ServerMethodParameter) values[76];
         String[] editProduces = new String[1];
         editProduces[0] = "application/json";
         Set editNameBindings = Collections.emptySet();
@@ -4235,9 +4231,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         reopenCompressionHandler.setProduces("application/json");
         reopenCompressionCustomizer.setHandler((ServerRestHandler) reopenCompressionHandler);
         reopenCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) reopenCustomizers).add(reopenCompressionCustomizer);
+        reopenCustomizers.add(reopenCompressionCustomizer);
         ObservabilityCustomizer reopenObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) reopenCustomizers).add(reopenObservabilityCustomizer);
+        reopenCustomizers.add(reopenObservabilityCustomizer);
         RuntimeResolvedConverter.Supplier reopenPollIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType reopenPollIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter reopenPollId = new ServerMethodParameter("pollId",
@@ -4267,41 +4263,41 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // closePoll, editPollPut and reopenPoll; if the list started empty it ends with 14 entries
         // in that order.
         ServerResourceMethod pollApiMethod1 = (ServerResourceMethod) values[78];
-        ((Collection) pollApiMethods).add(pollApiMethod1);
+        pollApiMethods.add(pollApiMethod1);
         ServerResourceMethod pollApiMethod2 = (ServerResourceMethod) values[79];
-        ((Collection) pollApiMethods).add(pollApiMethod2);
+        pollApiMethods.add(pollApiMethod2);
         ServerResourceMethod pollApiMethod3 = (ServerResourceMethod) values[80];
-        ((Collection) pollApiMethods).add(pollApiMethod3);
+        pollApiMethods.add(pollApiMethod3);
         ServerResourceMethod pollApiMethod4 = (ServerResourceMethod) values[81];
-        ((Collection) pollApiMethods).add(pollApiMethod4);
+        pollApiMethods.add(pollApiMethod4);
         ServerResourceMethod pollApiMethod5 = (ServerResourceMethod) values[82];
-        ((Collection) pollApiMethods).add(pollApiMethod5);
+        pollApiMethods.add(pollApiMethod5);
         ServerResourceMethod pollApiMethod6 = (ServerResourceMethod) values[83];
-        ((Collection) pollApiMethods).add(pollApiMethod6);
+        pollApiMethods.add(pollApiMethod6);
         ServerResourceMethod pollApiMethod7 = (ServerResourceMethod) values[84];
-        ((Collection) pollApiMethods).add(pollApiMethod7);
+        pollApiMethods.add(pollApiMethod7);
         ServerResourceMethod pollApiMethod8 = (ServerResourceMethod) values[85];
-        ((Collection) pollApiMethods).add(pollApiMethod8);
+        pollApiMethods.add(pollApiMethod8);
         ServerResourceMethod pollApiMethod9 = (ServerResourceMethod) values[86];
-        ((Collection) pollApiMethods).add(pollApiMethod9);
+        pollApiMethods.add(pollApiMethod9);
         ServerResourceMethod pollApiMethod10 = (ServerResourceMethod) values[87];
-        ((Collection) pollApiMethods).add(pollApiMethod10);
-        ((Collection) pollApiMethods).add(assignPoll);
-        ((Collection) pollApiMethods).add(closePoll);
-        ((Collection) pollApiMethods).add(editPollPut);
-        ((Collection) pollApiMethods).add(reopenPoll);
+        pollApiMethods.add(pollApiMethod10);
+        pollApiMethods.add(assignPoll);
+        pollApiMethods.add(closePoll);
+        pollApiMethods.add(editPollPut);
+        pollApiMethods.add(reopenPoll);
         // Route paths join this class path with each method path, so assignPoll is served at
         // "/v1/polls/{pollId}/assign".
         pollApi.setPath("/v1");
         pollApi.setPathParameters(Collections.emptySet());
         // A single resource instance rather than one per request.
         pollApi.setPerRequestResource(false);
-        ((Collection) (List) values[7]).add(pollApi);
+        ((List) values[7]).add(pollApi);
         // A new ResourceClass whose method list is not filled in this step; the class and its
         // methods are stored separately in slots 99 to 104 for a later step to join.
         ResourceClass favoriteLists = new ResourceClass();
         // The exception-mapper map comes from slot 8 and is cast from HashMap to Map.
-        favoriteLists.setClassLevelExceptionMappers((Map) (HashMap) values[8]);
+        favoriteLists.setClassLevelExceptionMappers((HashMap) values[8]);
         favoriteLists.setClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
         // The bean factory for FavoriteListsRessource is looked up by key in the context, like the
         // invokers, and cast to BeanFactory.
@@ -4318,9 +4314,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // This compression handler gets no setProduces call, unlike the JSON handlers above.
         addChildListCompressionCustomizer.setHandler((ServerRestHandler) addChildListCompressionHandler);
         addChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) addChildListCustomizers).add(addChildListCompressionCustomizer);
+        addChildListCustomizers.add(addChildListCompressionCustomizer);
         ObservabilityCustomizer addChildListObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) addChildListCustomizers).add(addChildListObservabilityCustomizer);
+        addChildListCustomizers.add(addChildListObservabilityCustomizer);
         RuntimeResolvedConverter.Supplier addChildListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType addChildListIdType = ParameterType.valueOf("PATH");
         // Named favoriteListId to match the placeholder in "/{favoriteListId}/lists"; the
@@ -4373,17 +4369,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         addMemberCompressionHandler.setProduces("application/json");
         addMemberCompressionCustomizer.setHandler((ServerRestHandler) addMemberCompressionHandler);
         addMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) addMemberCustomizers).add(addMemberCompressionCustomizer);
+        addMemberCustomizers.add(addMemberCompressionCustomizer);
         ObservabilityCustomizer addMemberObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) addMemberCustomizers).add(addMemberObservabilityCustomizer);
+        addMemberCustomizers.add(addMemberObservabilityCustomizer);
         // Unlike the PollApi sets read from slots, the annotation names here are built inline;
         // this set of five is also written to slot 168 at the end.
         HashSet addMemberAnnotationNames = new HashSet<>();
-        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Consumes");
-        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.POST");
-        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Produces");
-        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.PathParam");
-        ((Collection) addMemberAnnotationNames).add("jakarta.ws.rs.Path");
+        addMemberAnnotationNames.add("jakarta.ws.rs.Consumes");
+        addMemberAnnotationNames.add("jakarta.ws.rs.POST");
+        addMemberAnnotationNames.add("jakarta.ws.rs.Produces");
+        addMemberAnnotationNames.add("jakarta.ws.rs.PathParam");
+        addMemberAnnotationNames.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier addMemberListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType addMemberListIdType = ParameterType.valueOf("PATH");
         // A separate supplier and parameter per method, even though the favoriteListId parameters
@@ -4430,14 +4426,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         createCompressionHandler.setProduces("application/json");
         createCompressionCustomizer.setHandler((ServerRestHandler) createCompressionHandler);
         createCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) createCustomizers).add(createCompressionCustomizer);
+        createCustomizers.add(createCompressionCustomizer);
         ObservabilityCustomizer createObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) createCustomizers).add(createObservabilityCustomizer);
+        createCustomizers.add(createObservabilityCustomizer);
         // Only three names, since createFavoriteList has no path or query parameters.
         HashSet createAnnotationNames = new HashSet<>();
-        ((Collection) createAnnotationNames).add("jakarta.ws.rs.Consumes");
-        ((Collection) createAnnotationNames).add("jakarta.ws.rs.POST");
-        ((Collection) createAnnotationNames).add("jakarta.ws.rs.Produces");
+        createAnnotationNames.add("jakarta.ws.rs.Consumes");
+        createAnnotationNames.add("jakarta.ws.rs.POST");
+        createAnnotationNames.add("jakarta.ws.rs.Produces");
         ParameterType createBodyType = ParameterType.valueOf("BODY");
         ServerMethodParameter createBody = new ServerMethodParameter(null,
                 "org.chorem.pollen.rest.api.v2.model.NewFavoriteListDto",
@@ -4472,17 +4468,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         downloadCompressionHandler.setProduces("text/csv");
         downloadCompressionCustomizer.setHandler((ServerRestHandler) downloadCompressionHandler);
         downloadCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) downloadCustomizers).add(downloadCompressionCustomizer);
+        downloadCustomizers.add(downloadCompressionCustomizer);
         ObservabilityCustomizer downloadObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) downloadCustomizers).add(downloadObservabilityCustomizer);
+        downloadCustomizers.add(downloadObservabilityCustomizer);
         // Includes DefaultValue and QueryParam, which line up with the withWeight query parameter
         // and its "false" default below.
         HashSet downloadAnnotationNames = new HashSet<>();
-        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.POST");
-        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.DefaultValue");
-        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.QueryParam");
-        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.Produces");
-        ((Collection) downloadAnnotationNames).add("jakarta.ws.rs.Path");
+        downloadAnnotationNames.add("jakarta.ws.rs.POST");
+        downloadAnnotationNames.add("jakarta.ws.rs.DefaultValue");
+        downloadAnnotationNames.add("jakarta.ws.rs.QueryParam");
+        downloadAnnotationNames.add("jakarta.ws.rs.Produces");
+        downloadAnnotationNames.add("jakarta.ws.rs.Path");
         // This supplier delegates to a LoadedParameterConverter that names its converter class by
         // string, so the class is found by that name rather than by a direct reference.
         RuntimeResolvedConverter.Supplier withWeightSupplier = new RuntimeResolvedConverter.Supplier();
@@ -4523,15 +4519,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         importCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         importCompressionCustomizer.setHandler((ServerRestHandler) importCompressionHandler);
         importCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) importCustomizers).add(importCompressionCustomizer);
+        importCustomizers.add(importCompressionCustomizer);
         ObservabilityCustomizer importObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) importCustomizers).add(importObservabilityCustomizer);
+        importCustomizers.add(importObservabilityCustomizer);
         HashSet importAnnotationNames = new HashSet<>();
-        ((Collection) importAnnotationNames).add("jakarta.ws.rs.Consumes");
-        ((Collection) importAnnotationNames).add("jakarta.ws.rs.POST");
-        ((Collection) importAnnotationNames).add("jakarta.ws.rs.PathParam");
-        ((Collection) importAnnotationNames).add("jakarta.ws.rs.FormParam");
-        ((Collection) importAnnotationNames).add("jakarta.ws.rs.Path");
+        importAnnotationNames.add("jakarta.ws.rs.Consumes");
+        importAnnotationNames.add("jakarta.ws.rs.POST");
+        importAnnotationNames.add("jakarta.ws.rs.PathParam");
+        importAnnotationNames.add("jakarta.ws.rs.FormParam");
+        importAnnotationNames.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier importListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType importListIdType = ParameterType.valueOf("PATH");
         // Same favoriteListId path parameter shape as for addChildList and addMember, built with
@@ -4591,9 +4587,9 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ldapImportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         ldapImportCompressionCustomizer.setHandler((ServerRestHandler) ldapImportCompressionHandler);
         ldapImportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) ldapImportCustomizers).add(ldapImportCompressionCustomizer);
+        ldapImportCustomizers.add(ldapImportCompressionCustomizer);
         ObservabilityCustomizer ldapImportObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection) ldapImportCustomizers).add(ldapImportObservabilityCustomizer);
+        ldapImportCustomizers.add(ldapImportObservabilityCustomizer);
         RuntimeResolvedConverter.Supplier ldapImportListIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType ldapImportListIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter ldapImportListId = new ServerMethodParameter("favoriteListId",
@@ -6791,7 +6787,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // exception-mapper map from slot 8 and its bean factory from the context, but no path and
         // no methods, and it is handed on only through slot 150, not added to the list in slot 7.
         ResourceClass resourceClass2 = new ResourceClass();
-        (resourceClass2).setClassLevelExceptionMappers((Map) (HashMap) objects[8]);
+        resourceClass2.setClassLevelExceptionMappers((HashMap) objects[8]);
         ((ResourceClass) resourceClass2).setClassName("org.chorem.pollen.rest.api.v1.CommentApi");
         ((ResourceClass) resourceClass2).setFactory((BeanFactory) context.getValue("proxykey268"));
         ((ResourceClass) resourceClass2).setFormParamRequired(false);
@@ -8064,8 +8060,8 @@ objects[166] = deleteQuestionCommentMethod;
         // Any other holder of the same set sees them too. The set is later passed as the
         // annotation-name set of deleteUser.
         HashSet set = (HashSet) values[170];
-        ((Collection) set).add("jakarta.ws.rs.PathParam");
-        ((Collection) set).add("jakarta.ws.rs.Path");
+        set.add("jakarta.ws.rs.PathParam");
+        set.add("jakarta.ws.rs.Path");
         RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
         // Enum lookup by constant name. A name that matches no ParameterType constant makes
         // valueOf throw IllegalArgumentException during startup.
@@ -8139,9 +8135,9 @@ objects[166] = deleteQuestionCommentMethod;
         // The compression handler runs in the AFTER_RESPONSE_CREATED phase of the handler chain.
         // It is the first customizer in the list, and the ObservabilityCustomizer comes second.
         customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list1).add(customizer);
+        list1.add(customizer);
         ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer3);
+        list1.add(customizer3);
         // A zero-length array, because deleteUserAvatar takes no parameters.
         MethodParameter[] parameters1 = new MethodParameter[0];
         // A produces array shared by reference among deleteUserAvatar, removeEmailAddress,
@@ -8169,9 +8165,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
         customizer4.setHandler((ServerRestHandler) handler1);
         customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list2).add(customizer4);
+        list2.add(customizer4);
         ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer7);
+        list2.add(customizer7);
         RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
         ParameterType type2 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter2 = new ServerMethodParameter("userId",
@@ -8216,15 +8212,15 @@ objects[166] = deleteQuestionCommentMethod;
         handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
         customizer8.setHandler((ServerRestHandler) handler2);
         customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list3).add(customizer8);
+        list3.add(customizer8);
         ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer11);
+        list3.add(customizer11);
         // Unlike the other methods, this annotation-name set is built fresh here with three names
         // and is not read from values.
         HashSet set7 = new HashSet<>();
-        ((Collection) set7).add("jakarta.ws.rs.Consumes");
-        ((Collection) set7).add("jakarta.ws.rs.PUT");
-        ((Collection) set7).add("jakarta.ws.rs.Path");
+        set7.add("jakarta.ws.rs.Consumes");
+        set7.add("jakarta.ws.rs.PUT");
+        set7.add("jakarta.ws.rs.Path");
         // A BODY parameter carries the request entity. It is built with a null name and a null
         // converter supplier, since it is not read from a named request source.
         ParameterType type4 = ParameterType.valueOf("BODY");
@@ -8263,9 +8259,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler3.setProduces("application/json");
         customizer12.setHandler((ServerRestHandler) handler3);
         customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list4).add(customizer12);
+        list4.add(customizer12);
         ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer15);
+        list4.add(customizer15);
         // The userId and emailAddressId parameters are built again, with new suppliers, for
         // editEmailAddress. Nothing is reused from removeEmailAddress.
         RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
@@ -8324,9 +8320,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler4.setProduces("application/json");
         customizer16.setHandler((ServerRestHandler) handler4);
         customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list5).add(customizer16);
+        list5.add(customizer16);
         ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer19);
+        list5.add(customizer19);
         RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
         ParameterType type8 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter8 = new ServerMethodParameter("userId",
@@ -8366,9 +8362,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
         customizer20.setHandler((ServerRestHandler) handler5);
         customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list6).add(customizer20);
+        list6.add(customizer20);
         ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer23);
+        list6.add(customizer23);
         RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
         ParameterType type10 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter10 = new ServerMethodParameter("userId",
@@ -8408,24 +8404,24 @@ objects[166] = deleteQuestionCommentMethod;
         // Six methods prebuilt in slots 174 to 179 are added first, in slot order. The seven
         // methods built in this step follow them.
         ServerResourceMethod method21 = (ServerResourceMethod) values[174];
-        ((Collection) methods).add(method21);
+        methods.add(method21);
         ServerResourceMethod method22 = (ServerResourceMethod) values[175];
-        ((Collection) methods).add(method22);
+        methods.add(method22);
         ServerResourceMethod method23 = (ServerResourceMethod) values[176];
-        ((Collection) methods).add(method23);
+        methods.add(method23);
         ServerResourceMethod method24 = (ServerResourceMethod) values[177];
-        ((Collection) methods).add(method24);
+        methods.add(method24);
         ServerResourceMethod method25 = (ServerResourceMethod) values[178];
-        ((Collection) methods).add(method25);
+        methods.add(method25);
         ServerResourceMethod method26 = (ServerResourceMethod) values[179];
-        ((Collection) methods).add(method26);
-        ((Collection) methods).add(method);
-        ((Collection) methods).add(method3);
-        ((Collection) methods).add(method6);
-        ((Collection) methods).add(method9);
-        ((Collection) methods).add(method12);
-        ((Collection) methods).add(method15);
-        ((Collection) methods).add(method18);
+        methods.add(method26);
+        methods.add(method);
+        methods.add(method3);
+        methods.add(method6);
+        methods.add(method9);
+        methods.add(method12);
+        methods.add(method15);
+        methods.add(method18);
         // The class path "/v2" is the prefix for all thirteen method paths, for example
         // "/v2/users/{userId}" for deleteUser.
         rc.setPath("/v2");
@@ -8435,7 +8431,7 @@ objects[166] = deleteQuestionCommentMethod;
         // The class is appended only after its methods and path are set. The shared list in slot 7
         // therefore never holds this class half filled from this step.
         List resourceClasses = (List) values[7];
-        ((Collection) resourceClasses).add(rc);
+        resourceClasses.add(rc);
         // A new ResourceClass, unlike rc, which came from a slot.
         ResourceClass rc3 = new ResourceClass();
         // A single exception-mapper map from slot 8 is given to rc3, rc9 and rc15 by reference.
@@ -8458,9 +8454,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler6.setProduces("application/json");
         customizer24.setHandler((ServerRestHandler) handler6);
         customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list8).add(customizer24);
+        list8.add(customizer24);
         ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer27);
+        list8.add(customizer27);
         // getConfiguration takes no parameters.
         MethodParameter[] parameters7 = new MethodParameter[0];
         String[] produces3 = new String[1];
@@ -8477,11 +8473,11 @@ objects[166] = deleteQuestionCommentMethod;
         method27.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
         method27.setFileFormNames(Collections.emptySet());
         method27.setRunOnVirtualThread(false);
-        ((Collection) rc3.getMethods()).add(method27);
+        rc3.getMethods().add(method27);
         rc3.setPath("/v1");
         rc3.setPathParameters(Collections.emptySet());
         rc3.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(rc3);
+        resourceClasses.add(rc3);
         // A third class, which sets up a single preview endpoint.
         ResourceClass rc9 = new ResourceClass();
         rc9.setClassLevelExceptionMappers((Map) map);
@@ -8498,9 +8494,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler7.setProduces("application/octet-stream");
         customizer28.setHandler((ServerRestHandler) handler7);
         customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list9).add(customizer28);
+        list9.add(customizer28);
         ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer31);
+        list9.add(customizer31);
         RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
         ParameterType type12 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter12 = new ServerMethodParameter("resourceId",
@@ -8535,17 +8531,17 @@ objects[166] = deleteQuestionCommentMethod;
         method30.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.ResourceApi");
         method30.setFileFormNames(Collections.emptySet());
         method30.setRunOnVirtualThread(false);
-        ((Collection) rc9.getMethods()).add(method30);
+        rc9.getMethods().add(method30);
         // The class path holds the {resourceId} variable. The method's parameter of that name is
         // bound from it.
         rc9.setPath("/v2/resources/{resourceId}/preview");
         // The class-level path-parameter set lists resourceId, the single variable in the class
         // path set just above. rc and rc3 get empty sets because their paths have no variables.
         HashSet set18 = new HashSet<>();
-        ((Collection) set18).add("resourceId");
+        set18.add("resourceId");
         rc9.setPathParameters((Set) set18);
         rc9.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(rc9);
+        resourceClasses.add(rc9);
         // rc15 receives its mappers, class name, factory and form-parameter flag here, but no
         // methods, path or customizers. It is not added to resourceClasses here.
         ResourceClass rc15 = new ResourceClass();
@@ -8586,8 +8582,8 @@ objects[166] = deleteQuestionCommentMethod;
         feedbackCustomizer.setHandler((ServerRestHandler) feedbackCompression);
         feedbackCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         List feedbackCustomizers = (List) values[183];
-        ((Collection) feedbackCustomizers).add(feedbackCustomizer);
-        ((Collection) feedbackCustomizers).add(new ObservabilityCustomizer());
+        feedbackCustomizers.add(feedbackCustomizer);
+        feedbackCustomizers.add(new ObservabilityCustomizer());
         ServerMethodParameter feedbackBody = new ServerMethodParameter("feedback", "org.chorem.pollen.rest.api.beans.FeedbackBean",
                 "org.chorem.pollen.rest.api.beans.FeedbackBean", "org.chorem.pollen.rest.api.beans.FeedbackBean",
                 ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/rest/api/beans/FeedbackBean;", null, null,
@@ -8603,11 +8599,11 @@ objects[166] = deleteQuestionCommentMethod;
         addFeedBack.setFileFormNames(Collections.emptySet());
         addFeedBack.setRunOnVirtualThread(false);
         ResourceClass feedbackApi = (ResourceClass) values[185];
-        ((Collection) feedbackApi.getMethods()).add(addFeedBack);
+        feedbackApi.getMethods().add(addFeedBack);
         feedbackApi.setPath("/v1");
         feedbackApi.setPathParameters(Collections.emptySet());
         feedbackApi.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(feedbackApi);
+        resourceClasses.add(feedbackApi);
 
         // ChoiceApi: five methods on /polls/{pollId}/questions/{questionId}/choices, in invoker-key
         // order. Each method gets its own customizer list; the path parameters and the ChoiceBean
@@ -8640,7 +8636,7 @@ objects[166] = deleteQuestionCommentMethod;
         MethodParameter[] editParameters = new MethodParameter[3];
         editParameters[0] = (MethodParameter) pollId;
         editParameters[1] = (MethodParameter) questionId;
-        editParameters[2] = (MethodParameter) (ServerMethodParameter) values[186];
+        editParameters[2] = (ServerMethodParameter) values[186];
         MethodParameter[] choiceParameters = new MethodParameter[3];
         choiceParameters[0] = (MethodParameter) pollId;
         choiceParameters[1] = (MethodParameter) questionId;
@@ -8671,8 +8667,8 @@ objects[166] = deleteQuestionCommentMethod;
             handler.setProduces("application/json");
             customizer.setHandler((ServerRestHandler) handler);
             customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-            ((Collection) customizers).add(customizer);
-            ((Collection) customizers).add(new ObservabilityCustomizer());
+            customizers.add(customizer);
+            customizers.add(new ObservabilityCustomizer());
             ServerResourceMethod method = new ServerResourceMethod(verbs[i], paths[i], jsonProduces, null, choiceConsumes,
                     emptyBindings, names[i], returnTypes[i], simpleReturnTypes[i], parameters[i], true, false, false, false,
                     null, (Supplier) context.getValue("proxykey" + (310 + i)), (Set) annotations[i], customizers, null,
@@ -8680,12 +8676,12 @@ objects[166] = deleteQuestionCommentMethod;
             method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
             method.setFileFormNames(Collections.emptySet());
             method.setRunOnVirtualThread(false);
-            ((Collection) choiceApi.getMethods()).add(method);
+            choiceApi.getMethods().add(method);
         }
         choiceApi.setPath("/v1");
         choiceApi.setPathParameters(Collections.emptySet());
         choiceApi.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(choiceApi);
+        resourceClasses.add(choiceApi);
 
         // HealthApi: GET /v1/status, no parameters.
         ResourceClass healthApi = new ResourceClass();
@@ -8701,8 +8697,8 @@ objects[166] = deleteQuestionCommentMethod;
         statusCompression.setProduces("application/json");
         statusCustomizer.setHandler((ServerRestHandler) statusCompression);
         statusCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) statusCustomizers).add(statusCustomizer);
-        ((Collection) statusCustomizers).add(new ObservabilityCustomizer());
+        statusCustomizers.add(statusCustomizer);
+        statusCustomizers.add(new ObservabilityCustomizer());
         ServerResourceMethod getStatus = new ServerResourceMethod("GET", "/status", jsonProduces, null, null, emptyBindings,
                 "getStatus", "Lorg/chorem/pollen/rest/api/v2/model/PollenStatusDto;",
                 "org.chorem.pollen.rest.api.v2.model.PollenStatusDto", new MethodParameter[0], true, false, false, false,
@@ -8711,11 +8707,11 @@ objects[166] = deleteQuestionCommentMethod;
         getStatus.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.HealthApi");
         getStatus.setFileFormNames(Collections.emptySet());
         getStatus.setRunOnVirtualThread(false);
-        ((Collection) healthApi.getMethods()).add(getStatus);
+        healthApi.getMethods().add(getStatus);
         healthApi.setPath("/v1");
         healthApi.setPathParameters(Collections.emptySet());
         healthApi.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(healthApi);
+        resourceClasses.add(healthApi);
 
         // v2 PollResource: only started here; deploy_18 adds getPolls, the path and registers it.
         ResourceClass pollResource = new ResourceClass();
@@ -8731,8 +8727,8 @@ objects[166] = deleteQuestionCommentMethod;
         getPollsCompression.setProduces("application/json");
         getPollsCustomizer.setHandler((ServerRestHandler) getPollsCompression);
         getPollsCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) getPollsCustomizers).add(getPollsCustomizer);
-        ((Collection) getPollsCustomizers).add(new ObservabilityCustomizer());
+        getPollsCustomizers.add(getPollsCustomizer);
+        getPollsCustomizers.add(new ObservabilityCustomizer());
         // Query parameters 0 to 4 of getPolls: search, use and filter as text, then pageNumber and
         // pageSize through the Integer converter of slot 96.
         String[] queryNames = { "search", "use", "filter", "pageNumber", "pageSize" };
@@ -8834,7 +8830,7 @@ objects[166] = deleteQuestionCommentMethod;
         // This resource class was partly built in an earlier step. getPolls is appended to the
         // method list the class already holds.
         ResourceClass pollResource = (ResourceClass) values[194];
-        ((Collection) pollResource.getMethods()).add(getPolls);
+        pollResource.getMethods().add(getPolls);
         // With this class path, a request such as GET /v2/polls?order=title&desc=true is routed to
         // getPolls.
         pollResource.setPath("/v2/polls");
@@ -8844,7 +8840,7 @@ objects[166] = deleteQuestionCommentMethod;
         // The shared list at index 7 collects every resource class. A class is routable only after
         // it is appended here. The same list receives the vote class further down.
         List resourceClasses = (List) values[7];
-        ((Collection) resourceClasses).add(pollResource);
+        resourceClasses.add(pollResource);
 
         // The vote resource class is built from scratch in this step and is only added to the
         // shared list after all six of its methods are attached.
@@ -8880,11 +8876,11 @@ objects[166] = deleteQuestionCommentMethod;
         // AFTER_RESPONSE_CREATED places the handler in the chain once the response object exists,
         // so it can act on that response.
         addVoteCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) addVoteCustomizers).add(addVoteCompressionCustomizer);
+        addVoteCustomizers.add(addVoteCompressionCustomizer);
         // The observability customizer is added after compression, so it sits second in the list
         // handed to the method.
         ObservabilityCustomizer addVoteObservability = new ObservabilityCustomizer();
-        ((Collection) addVoteCustomizers).add(addVoteObservability);
+        addVoteCustomizers.add(addVoteObservability);
         // Each path parameter gets its own supplier instance, even where several methods take a
         // pollId of the same type.
         RuntimeResolvedConverter.Supplier addVotePollIdConverter = new RuntimeResolvedConverter.Supplier();
@@ -8953,9 +8949,9 @@ objects[166] = deleteQuestionCommentMethod;
         editVotePostCompression.setProduces("application/json");
         editVotePostCompressionCustomizer.setHandler((ServerRestHandler) editVotePostCompression);
         editVotePostCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) editVotePostCustomizers).add(editVotePostCompressionCustomizer);
+        editVotePostCustomizers.add(editVotePostCompressionCustomizer);
         ObservabilityCustomizer editVotePostObservability = new ObservabilityCustomizer();
-        ((Collection) editVotePostCustomizers).add(editVotePostObservability);
+        editVotePostCustomizers.add(editVotePostObservability);
         RuntimeResolvedConverter.Supplier editVotePostPollIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType editVotePostPollIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter editVotePostPollId = new ServerMethodParameter("pollId",
@@ -9005,9 +9001,9 @@ objects[166] = deleteQuestionCommentMethod;
         getVoteCompression.setProduces("application/json");
         getVoteCompressionCustomizer.setHandler((ServerRestHandler) getVoteCompression);
         getVoteCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) getVoteCustomizers).add(getVoteCompressionCustomizer);
+        getVoteCustomizers.add(getVoteCompressionCustomizer);
         ObservabilityCustomizer getVoteObservability = new ObservabilityCustomizer();
-        ((Collection) getVoteCustomizers).add(getVoteObservability);
+        getVoteCustomizers.add(getVoteObservability);
         RuntimeResolvedConverter.Supplier getVotePollIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType getVotePollIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter getVotePollId = new ServerMethodParameter("pollId",
@@ -9068,9 +9064,9 @@ objects[166] = deleteQuestionCommentMethod;
         getVotesCompression.setProduces("application/json");
         getVotesCompressionCustomizer.setHandler((ServerRestHandler) getVotesCompression);
         getVotesCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) getVotesCustomizers).add(getVotesCompressionCustomizer);
+        getVotesCustomizers.add(getVotesCompressionCustomizer);
         ObservabilityCustomizer getVotesObservability = new ObservabilityCustomizer();
-        ((Collection) getVotesCustomizers).add(getVotesObservability);
+        getVotesCustomizers.add(getVotesObservability);
         RuntimeResolvedConverter.Supplier getVotesPollIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType getVotesPollIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter getVotesPollId = new ServerMethodParameter("pollId",
@@ -9119,9 +9115,9 @@ objects[166] = deleteQuestionCommentMethod;
         deleteVoteCompression.setProduces("application/json");
         deleteVoteCompressionCustomizer.setHandler((ServerRestHandler) deleteVoteCompression);
         deleteVoteCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) deleteVoteCustomizers).add(deleteVoteCompressionCustomizer);
+        deleteVoteCustomizers.add(deleteVoteCompressionCustomizer);
         ObservabilityCustomizer deleteVoteObservability = new ObservabilityCustomizer();
-        ((Collection) deleteVoteCustomizers).add(deleteVoteObservability);
+        deleteVoteCustomizers.add(deleteVoteObservability);
         RuntimeResolvedConverter.Supplier deleteVotePollIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType deleteVotePollIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter deleteVotePollId = new ServerMethodParameter("pollId",
@@ -9178,9 +9174,9 @@ objects[166] = deleteQuestionCommentMethod;
         editVotePutCompression.setProduces("application/json");
         editVotePutCompressionCustomizer.setHandler((ServerRestHandler) editVotePutCompression);
         editVotePutCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) editVotePutCustomizers).add(editVotePutCompressionCustomizer);
+        editVotePutCustomizers.add(editVotePutCompressionCustomizer);
         ObservabilityCustomizer editVotePutObservability = new ObservabilityCustomizer();
-        ((Collection) editVotePutCustomizers).add(editVotePutObservability);
+        editVotePutCustomizers.add(editVotePutObservability);
         RuntimeResolvedConverter.Supplier editVotePutPollIdConverter = new RuntimeResolvedConverter.Supplier();
         ParameterType editVotePutPollIdType = ParameterType.valueOf("PATH");
         ServerMethodParameter editVotePutPollId = new ServerMethodParameter("pollId",
@@ -9223,19 +9219,19 @@ objects[166] = deleteQuestionCommentMethod;
         // The six vote methods are attached in one place, after all of them are built. Their order
         // in the list matches the order of these add calls.
         List voteApiMethods = voteApi.getMethods();
-        ((Collection) voteApiMethods).add(addVote);
-        ((Collection) voteApiMethods).add(editVotePost);
-        ((Collection) voteApiMethods).add(getVote);
-        ((Collection) voteApiMethods).add(getVotes);
-        ((Collection) voteApiMethods).add(deleteVote);
-        ((Collection) voteApiMethods).add(editVotePut);
+        voteApiMethods.add(addVote);
+        voteApiMethods.add(editVotePost);
+        voteApiMethods.add(getVote);
+        voteApiMethods.add(getVotes);
+        voteApiMethods.add(deleteVote);
+        voteApiMethods.add(editVotePut);
         // This prefix is joined with each method path. For example, "/v1" plus
         // "/polls/{pollId}/questions/{questionId}/votes" gives the full addVote route.
         voteApi.setPath("/v1");
         // The path "/v1" holds no templates. Path parameters are declared per method instead.
         voteApi.setPathParameters(Collections.emptySet());
         voteApi.setPerRequestResource(false);
-        ((Collection) resourceClasses).add(voteApi);
+        resourceClasses.add(voteApi);
 
         // The user resource class is started here but neither gets methods nor a path in this
         // step. It is stored at index 208 at the end.
@@ -9259,9 +9255,9 @@ objects[166] = deleteQuestionCommentMethod;
         addOwnEmailCompression.setProduces("application/json");
         addOwnEmailCompressionCustomizer.setHandler((ServerRestHandler) addOwnEmailCompression);
         addOwnEmailCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) addOwnEmailCustomizers).add(addOwnEmailCompressionCustomizer);
+        addOwnEmailCustomizers.add(addOwnEmailCompressionCustomizer);
         ObservabilityCustomizer addOwnEmailObservability = new ObservabilityCustomizer();
-        ((Collection) addOwnEmailCustomizers).add(addOwnEmailObservability);
+        addOwnEmailCustomizers.add(addOwnEmailObservability);
         // The e-mail address is taken from the whole request body as a String. With no converter
         // given, it is read by a message body reader.
         ParameterType emailAddressType = ParameterType.valueOf("BODY");
@@ -9299,9 +9295,9 @@ objects[166] = deleteQuestionCommentMethod;
         addUserEmailCompression.setProduces("application/json");
         addUserEmailCompressionCustomizer.setHandler((ServerRestHandler) addUserEmailCompression);
         addUserEmailCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) addUserEmailCustomizers).add(addUserEmailCompressionCustomizer);
+        addUserEmailCustomizers.add(addUserEmailCompressionCustomizer);
         ObservabilityCustomizer addUserEmailObservability = new ObservabilityCustomizer();
-        ((Collection) addUserEmailCustomizers).add(addUserEmailObservability);
+        addUserEmailCustomizers.add(addUserEmailObservability);
         // The userId path value gets its own runtime-resolved supplier. Its signature names
         // PollenUser as the type argument.
         RuntimeResolvedConverter.Supplier userIdConverter = new RuntimeResolvedConverter.Supplier();
@@ -9827,7 +9823,7 @@ objects[166] = deleteQuestionCommentMethod;
         // anything else holding slot 199 also sees the addition.
         ObservabilityCustomizer observabilityCustomizer = (ObservabilityCustomizer) values[198];
         List customizers = (List) values[199];
-        ((Collection) customizers).add(observabilityCustomizer);
+        customizers.add(observabilityCustomizer);
         // The search query parameter is a plain String, so its runtime-resolved converter gets a
         // no-op delegate. The boolean anonymize parameter below gets a loaded converter from slot
         // 200 instead.
@@ -10257,7 +10253,7 @@ objects[166] = deleteQuestionCommentMethod;
         // Holds two entries: the parameter from slot 205 first, then token. Their order in the
         // array follows the argument positions of the resource method.
         MethodParameter[] parameters = new MethodParameter[2];
-        parameters[0] = (MethodParameter) (ServerMethodParameter) objects[205];
+        parameters[0] = (ServerMethodParameter) objects[205];
         parameters[1] = (MethodParameter) parameter;
         // A new one-element media type array for this endpoint. The other media type array, ss1
         // from slot 197, is also used by the second PUT endpoint.
@@ -10306,10 +10302,10 @@ objects[166] = deleteQuestionCommentMethod;
         // Sets the phase by name, AFTER_RESPONSE_CREATED; a name with no Phase constant would
         // throw IllegalArgumentException.
         customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list1).add(customizer);
+        list1.add(customizer);
         // Added second, so it comes after the compression customizer in list order.
         ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        ((Collection) list1).add(customizer3);
+        list1.add(customizer3);
         // Each path parameter gets its own new RuntimeResolvedConverter.Supplier, and no delegate
         // is set on it here, unlike the token supplier.
         RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
@@ -10361,55 +10357,55 @@ objects[166] = deleteQuestionCommentMethod;
         // Slots 209 to 231 hold 23 methods built before; they are appended in slot order, ahead of
         // the two PUT endpoints built above.
         ServerResourceMethod method6 = (ServerResourceMethod) objects[209];
-        ((Collection) methods).add(method6);
+        methods.add(method6);
         ServerResourceMethod method7 = (ServerResourceMethod) objects[210];
-        ((Collection) methods).add(method7);
+        methods.add(method7);
         ServerResourceMethod method8 = (ServerResourceMethod) objects[211];
-        ((Collection) methods).add(method8);
+        methods.add(method8);
         ServerResourceMethod method9 = (ServerResourceMethod) objects[212];
-        ((Collection) methods).add(method9);
+        methods.add(method9);
         ServerResourceMethod method10 = (ServerResourceMethod) objects[213];
-        ((Collection) methods).add(method10);
+        methods.add(method10);
         ServerResourceMethod method11 = (ServerResourceMethod) objects[214];
-        ((Collection) methods).add(method11);
+        methods.add(method11);
         ServerResourceMethod method12 = (ServerResourceMethod) objects[215];
-        ((Collection) methods).add(method12);
+        methods.add(method12);
         ServerResourceMethod method13 = (ServerResourceMethod) objects[216];
-        ((Collection) methods).add(method13);
+        methods.add(method13);
         ServerResourceMethod method14 = (ServerResourceMethod) objects[217];
-        ((Collection) methods).add(method14);
+        methods.add(method14);
         ServerResourceMethod method15 = (ServerResourceMethod) objects[218];
-        ((Collection) methods).add(method15);
+        methods.add(method15);
         ServerResourceMethod method16 = (ServerResourceMethod) objects[219];
-        ((Collection) methods).add(method16);
+        methods.add(method16);
         ServerResourceMethod method17 = (ServerResourceMethod) objects[220];
-        ((Collection) methods).add(method17);
+        methods.add(method17);
         ServerResourceMethod method18 = (ServerResourceMethod) objects[221];
-        ((Collection) methods).add(method18);
+        methods.add(method18);
         ServerResourceMethod method19 = (ServerResourceMethod) objects[222];
-        ((Collection) methods).add(method19);
+        methods.add(method19);
         ServerResourceMethod method20 = (ServerResourceMethod) objects[223];
-        ((Collection) methods).add(method20);
+        methods.add(method20);
         ServerResourceMethod method21 = (ServerResourceMethod) objects[224];
-        ((Collection) methods).add(method21);
+        methods.add(method21);
         ServerResourceMethod method22 = (ServerResourceMethod) objects[225];
-        ((Collection) methods).add(method22);
+        methods.add(method22);
         ServerResourceMethod method23 = (ServerResourceMethod) objects[226];
-        ((Collection) methods).add(method23);
+        methods.add(method23);
         ServerResourceMethod method24 = (ServerResourceMethod) objects[227];
-        ((Collection) methods).add(method24);
+        methods.add(method24);
         ServerResourceMethod method25 = (ServerResourceMethod) objects[228];
-        ((Collection) methods).add(method25);
+        methods.add(method25);
         ServerResourceMethod method26 = (ServerResourceMethod) objects[229];
-        ((Collection) methods).add(method26);
+        methods.add(method26);
         ServerResourceMethod method27 = (ServerResourceMethod) objects[230];
-        ((Collection) methods).add(method27);
+        methods.add(method27);
         // This is the last of the 23. The two new endpoints follow it, so the list ends with
         // method and then method3.
         ServerResourceMethod method28 = (ServerResourceMethod) objects[231];
-        ((Collection) methods).add(method28);
-        ((Collection) methods).add(method);
-        ((Collection) methods).add(method3);
+        methods.add(method28);
+        methods.add(method);
+        methods.add(method3);
         // Sets the class-level path /v1, with no class path parameters and per-request instances
         // switched off. These are set only after the method list is complete.
         rc.setPath("/v1");
@@ -10417,12 +10413,12 @@ objects[166] = deleteQuestionCommentMethod;
         // Once configured, rc is appended to the list in slot 7. rc3 below is stored only in slot
         // 236 and is not appended to that list here.
         rc.setPerRequestResource(false);
-        ((Collection) (List) objects[7]).add(rc);
+        ((List) objects[7]).add(rc);
         // Starts the report resource class from a new, empty ResourceClass.
         ResourceClass rc3 = new ResourceClass();
         // The class-level exception mapper map comes from slot 8 and is passed by reference, so
         // rc3 holds the same map object that slot 8 holds.
-        rc3.setClassLevelExceptionMappers((Map) (HashMap) objects[8]);
+        rc3.setClassLevelExceptionMappers((HashMap) objects[8]);
         rc3.setClassName("org.chorem.pollen.rest.api.v1.ReportApi");
         // The bean factory comes from the context under proxykey352; a value of another type there
         // throws ClassCastException at this cast.
@@ -10442,9 +10438,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler1.setProduces("application/json");
         customizer4.setHandler((ServerRestHandler) handler1);
         customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list2).add(customizer4);
+        list2.add(customizer4);
         ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        ((Collection) list2).add(customizer7);
+        list2.add(customizer7);
         // The three path parameters pollId, questionId and choiceId each get a separate converter
         // supplier; no supplier object is shared between parameters anywhere in this method.
         RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
@@ -10508,9 +10504,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler2.setProduces("application/json");
         customizer8.setHandler((ServerRestHandler) handler2);
         customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list3).add(customizer8);
+        list3.add(customizer8);
         ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        ((Collection) list3).add(customizer11);
+        list3.add(customizer11);
         RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
         ParameterType type6 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter7 = new ServerMethodParameter("pollId",
@@ -10552,9 +10548,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler3.setProduces("application/json");
         customizer12.setHandler((ServerRestHandler) handler3);
         customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list4).add(customizer12);
+        list4.add(customizer12);
         ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        ((Collection) list4).add(customizer15);
+        list4.add(customizer15);
         RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
         ParameterType type8 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter9 = new ServerMethodParameter("pollId",
@@ -10587,9 +10583,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler4.setProduces("application/json");
         customizer16.setHandler((ServerRestHandler) handler4);
         customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list5).add(customizer16);
+        list5.add(customizer16);
         ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        ((Collection) list5).add(customizer19);
+        list5.add(customizer19);
         RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
         ParameterType type9 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter10 = new ServerMethodParameter("pollId",
@@ -10641,9 +10637,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler5.setProduces("application/json");
         customizer20.setHandler((ServerRestHandler) handler5);
         customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list6).add(customizer20);
+        list6.add(customizer20);
         ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        ((Collection) list6).add(customizer23);
+        list6.add(customizer23);
         RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
         ParameterType type12 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter13 = new ServerMethodParameter("pollId",
@@ -10684,9 +10680,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler6.setProduces("application/json");
         customizer24.setHandler((ServerRestHandler) handler6);
         customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list7).add(customizer24);
+        list7.add(customizer24);
         ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        ((Collection) list7).add(customizer27);
+        list7.add(customizer27);
         RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
         ParameterType type14 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter15 = new ServerMethodParameter("pollId",
@@ -10717,9 +10713,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler7.setProduces("application/json");
         customizer28.setHandler((ServerRestHandler) handler7);
         customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list8).add(customizer28);
+        list8.add(customizer28);
         ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        ((Collection) list8).add(customizer31);
+        list8.add(customizer31);
         RuntimeResolvedConverter.Supplier supplier17 = new RuntimeResolvedConverter.Supplier();
         ParameterType type15 = ParameterType.valueOf("PATH");
         ServerMethodParameter parameter16 = new ServerMethodParameter("pollId",
@@ -10755,9 +10751,9 @@ objects[166] = deleteQuestionCommentMethod;
         handler8.setProduces("application/json");
         customizer32.setHandler((ServerRestHandler) handler8);
         customizer32.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection) list9).add(customizer32);
+        list9.add(customizer32);
         ObservabilityCustomizer customizer35 = new ObservabilityCustomizer();
-        ((Collection) list9).add(customizer35);
+        list9.add(customizer35);
         RuntimeResolvedConverter.Supplier supplier18 = new RuntimeResolvedConverter.Supplier();
         ParameterType type16 = ParameterType.valueOf("PATH");
         // A fresh pollId parameter with its own supplier, separate from every pollId parameter
@@ -10816,8 +10812,8 @@ objects[166] = deleteQuestionCommentMethod;
         // The first endpoint reuses two ServerMethodParameter objects already present at indices
         // 232 and 233, instead of building them here as the second endpoint does.
         MethodParameter[] methodParameter = new MethodParameter[2];
-        methodParameter[0] = (MethodParameter) (ServerMethodParameter) parameters[232];
-        methodParameter[1] = (MethodParameter) (ServerMethodParameter) parameters[233];
+        methodParameter[0] = (ServerMethodParameter) parameters[232];
+        methodParameter[1] = (ServerMethodParameter) parameters[233];
         String[] strings = new String[1];
         strings[0] = "application/json";
         // GET on a path with two template variables, producing only JSON with no consumes list.
