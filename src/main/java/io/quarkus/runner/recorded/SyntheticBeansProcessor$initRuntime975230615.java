@@ -43,54 +43,54 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // Each key is a type name plus a suffix. The two EventLoopGroup entries differ only by
         // suffix, and a repeated key would overwrite the earlier entry.
         HashMap<String, Object> values = new HashMap();
-        Object tmpFunction = context.getValue("proxykey98");
+        Object bossEventLoopGroup = context.getValue("proxykey98");
         // proxykey98 wraps proxykey51, the boss supplier stored by VertxCoreProcessor.build.
-        values.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", tmpFunction);
+        values.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopGroup);
         Object tlsConfigurationRegistry = context.getValue("proxykey106");
         values.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", tlsConfigurationRegistry);
-        Object runtimeConfiguredBeanCreator2 = context.getValue("proxykey91");
-        values.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", runtimeConfiguredBeanCreator2);
-        Object runtimeConfiguredBeanCreator9 = context.getValue("proxykey100");
-        values.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", runtimeConfiguredBeanCreator9);
-        Object tmpFunction1 = context.getValue("proxykey92");
-        values.put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854", tmpFunction1);
+        Object commandLineArguments = context.getValue("proxykey91");
+        values.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArguments);
+        Object router = context.getValue("proxykey100");
+        values.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", router);
+        Object valueRegistry = context.getValue("proxykey92");
+        values.put("io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854", valueRegistry);
         // proxykey81, proxykey83, proxykey85 and proxykey55 go into the map as stored, without a
         // createFunction wrapper.
-        Object runtimeConfiguredBeanCreator10 = context.getValue("proxykey81");
-        values.put("io_quarkus_opentelemetry_runtime_exporter_otlp_tracing_LateBoundSpanProcessor_ab5799f0259360341b998b71a964f1ed88a563f9", runtimeConfiguredBeanCreator10);
-        Object tmpFunction2 = context.getValue("proxykey102");
-        values.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", tmpFunction2);
-        Object tmpFunction3 = context.getValue("proxykey55");
-        values.put("io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131", tmpFunction3);
-        Object basicAuthenticationMechanism1 = context.getValue("proxykey94");
-        values.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", basicAuthenticationMechanism1);
-        Object runtimeConfiguredBeanCreator15 = context.getValue("proxykey83");
-        values.put("io_opentelemetry_sdk_metrics_export_MetricExporter_f156663ba0ce91ddcaad2029365d8521815b3cd7", runtimeConfiguredBeanCreator15);
+        Object lateBoundSpanProcessor = context.getValue("proxykey81");
+        values.put("io_quarkus_opentelemetry_runtime_exporter_otlp_tracing_LateBoundSpanProcessor_ab5799f0259360341b998b71a964f1ed88a563f9", lateBoundSpanProcessor);
+        Object executorService = context.getValue("proxykey102");
+        values.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", executorService);
+        Object openTelemetry = context.getValue("proxykey55");
+        values.put("io_opentelemetry_api_OpenTelemetry_4087e2c748253198bc7b05f31387f3f4492f0131", openTelemetry);
+        Object basicAuthenticationMechanism = context.getValue("proxykey94");
+        values.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", basicAuthenticationMechanism);
+        Object metricExporter = context.getValue("proxykey83");
+        values.put("io_opentelemetry_sdk_metrics_export_MetricExporter_f156663ba0ce91ddcaad2029365d8521815b3cd7", metricExporter);
         Object managedExecutor = context.getValue("proxykey96");
         values.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutor);
-        Object tmpFunction4 = context.getValue("proxykey99");
+        Object mainEventLoopGroup = context.getValue("proxykey99");
         // proxykey99 wraps proxykey50, the main supplier.
-        values.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", tmpFunction4);
-        Object tmpFunction5 = context.getValue("proxykey95");
+        values.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopGroup);
+        Object scheduledExecutorService = context.getValue("proxykey95");
         // proxykey95 wraps the executor that ThreadPoolSetup.createExecutor stored under
         // proxykey43.
-        values.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", tmpFunction5);
-        Object runtimeConfiguredBeanCreator18 = context.getValue("proxykey104");
-        values.put("io_quarkus_quartz_runtime_QuartzSupport_5ec548801e610fe151298de606d288aa0928bd1a", runtimeConfiguredBeanCreator18);
+        values.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", scheduledExecutorService);
+        Object quartzSupport = context.getValue("proxykey104");
+        values.put("io_quarkus_quartz_runtime_QuartzSupport_5ec548801e610fe151298de606d288aa0928bd1a", quartzSupport);
         Object httpServer = context.getValue("proxykey93");
         // proxykey93 wraps proxykey41, the runtime info from ValueRegistryProcessor.runtimeInfo.
         values.put("io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003", httpServer);
-        Object runtimeConfiguredBeanCreator20 = context.getValue("proxykey101");
-        values.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", runtimeConfiguredBeanCreator20);
-        Object runtimeConfiguredBeanCreator21 = context.getValue("proxykey85");
-        values.put("io_opentelemetry_sdk_logs_export_LogRecordExporter_eb6b6c625c0f19a88e96d80475d2e8743efd04b5", runtimeConfiguredBeanCreator21);
-        Object runtimeConfiguredBeanCreator22 = context.getValue("proxykey103");
-        values.put("io_quarkus_opentelemetry_runtime_DelayedAttributes_1464ca46453d3fe57995d285b2a5479ceb54f567", runtimeConfiguredBeanCreator22);
-        Object tmpFunction6 = context.getValue("proxykey97");
+        Object mutinyRouter = context.getValue("proxykey101");
+        values.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", mutinyRouter);
+        Object logRecordExporter = context.getValue("proxykey85");
+        values.put("io_opentelemetry_sdk_logs_export_LogRecordExporter_eb6b6c625c0f19a88e96d80475d2e8743efd04b5", logRecordExporter);
+        Object delayedAttributes = context.getValue("proxykey103");
+        values.put("io_quarkus_opentelemetry_runtime_DelayedAttributes_1464ca46453d3fe57995d285b2a5479ceb54f567", delayedAttributes);
+        Object vertx = context.getValue("proxykey97");
         // proxykey97 wraps proxykey47, the supplier returned by configureVertx.
-        values.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", tmpFunction6);
-        Object runtimeConfiguredBeanCreator24 = context.getValue("proxykey105");
-        values.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", runtimeConfiguredBeanCreator24);
+        values.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertx);
+        Object schedulerContext = context.getValue("proxykey105");
+        values.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", schedulerContext);
         // This map is passed in empty, and this task puts nothing into it.
         HashMap<String, Object> beanInstanceSuppliers = new HashMap();
         recorder.initRuntimeSupplierBeans((Map) values, (Map) beanInstanceSuppliers);
