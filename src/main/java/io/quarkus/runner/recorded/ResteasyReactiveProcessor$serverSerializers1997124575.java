@@ -42,598 +42,598 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
      * or writer that follows it.
      */
     public void deploy_0(StartupContext context, Object[] holders) {
-        ResteasyReactiveRecorder recorder0 = new ResteasyReactiveRecorder();
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         // Every registerWriter and registerReader call in both methods reads the Serialisers back
         // from proxykey363. It has to be stored before the first registration, and the key must
         // not be reused for anything else.
-        context.putValue("proxykey363", recorder0.createServerSerialisers());
+        context.putValue("proxykey363", recorder.createServerSerialisers());
         // proxykey110 is read on every factory call but never written by this task. A
         // BeanContainer has to be in the context under that key before deploy runs.
         context.putValue("proxykey365",
-                recorder0.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
+                recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter1 = new ResourceWriter();
-        resourceWriter1.setBuiltin(true);
+        ResourceWriter bufferWriter = new ResourceWriter();
+        bufferWriter.setBuiltin(true);
 
         // valueOf needs the exact constant name. Any other spelling throws
         // IllegalArgumentException at startup.
-        resourceWriter1.setConstraint(RuntimeType.valueOf("SERVER"));
+        bufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceWriter1.setFactory(
+        bufferWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey365"));
 
-        resourceWriter1.setMediaTypeStrings(Collections.singletonList("*/*"));
+        bufferWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
         // All providers in this task share priority 5000. Priority alone therefore never separates
         // two of them registered for the same type, such as the two java.lang.Object writers or
         // the two java.lang.Object readers.
-        resourceWriter1.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.buffer.Buffer", resourceWriter1);
+        bufferWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.buffer.Buffer", bufferWriter);
         context.putValue("proxykey366",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter7 = new ResourceWriter();
-        resourceWriter7.setBuiltin(true);
+        ResourceWriter mutinyBufferWriter = new ResourceWriter();
+        mutinyBufferWriter.setBuiltin(true);
 
-        resourceWriter7.setConstraint(RuntimeType.valueOf("SERVER"));
+        mutinyBufferWriter.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceWriter7.setFactory(
+        mutinyBufferWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey366"));
 
-        resourceWriter7.setMediaTypeStrings(Collections.singletonList("*/*"));
+        mutinyBufferWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter7.setPriority(5000);
-        recorder0.registerWriter(
+        mutinyBufferWriter.setPriority(5000);
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey363"), "io.vertx.mutiny.core.buffer.Buffer",
-                resourceWriter7);
+                mutinyBufferWriter);
         context.putValue("proxykey367",
-                recorder0.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
+                recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter13 = new ResourceWriter();
-        resourceWriter13.setBuiltin(true);
+        ResourceWriter asyncFileWriter = new ResourceWriter();
+        asyncFileWriter.setBuiltin(true);
 
-        resourceWriter13.setConstraint(RuntimeType.valueOf("SERVER"));
+        asyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceWriter13.setFactory(
+        asyncFileWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey367"));
 
-        resourceWriter13.setMediaTypeStrings(Collections.singletonList("*/*"));
+        asyncFileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter13.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.file.AsyncFile", resourceWriter13);
+        asyncFileWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.file.AsyncFile", asyncFileWriter);
         context.putValue("proxykey368",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter19 = new ResourceWriter();
-        resourceWriter19.setBuiltin(true);
+        ResourceWriter mutinyAsyncFileWriter = new ResourceWriter();
+        mutinyAsyncFileWriter.setBuiltin(true);
 
-        resourceWriter19.setConstraint(RuntimeType.valueOf("SERVER"));
+        mutinyAsyncFileWriter.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceWriter19.setFactory(
+        mutinyAsyncFileWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey368"));
 
-        resourceWriter19.setMediaTypeStrings(Collections.singletonList("*/*"));
+        mutinyAsyncFileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter19.setPriority(5000);
-        recorder0.registerWriter(
+        mutinyAsyncFileWriter.setPriority(5000);
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey363"), "io.vertx.mutiny.core.file.AsyncFile",
-                resourceWriter19);
+                mutinyAsyncFileWriter);
         context.putValue("proxykey369",
-                recorder0
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter25 = new ResourceWriter();
-        resourceWriter25.setBuiltin(true);
+        ResourceWriter jacksonWriter = new ResourceWriter();
+        jacksonWriter.setBuiltin(true);
 
-        resourceWriter25.setConstraint(RuntimeType.valueOf("SERVER"));
+        jacksonWriter.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceWriter25.setFactory(
+        jacksonWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey369"));
 
         // Capacity 3 matches the three JSON media types added below. The same list instance is
         // later handed to the Jackson and Vert.x JSON readers and writers, so changing it after
         // registration would change the media types of all of them.
-        java.util.ArrayList<java.lang.String> list26 = new java.util.ArrayList<>(3);
-        list26.add("application/json");
-        list26.add("application/x-ndjson");
-        list26.add("application/stream+json");
-        resourceWriter25.setMediaTypeStrings(list26);
+        java.util.ArrayList<java.lang.String> jsonMediaTypes = new java.util.ArrayList<>(3);
+        jsonMediaTypes.add("application/json");
+        jsonMediaTypes.add("application/x-ndjson");
+        jsonMediaTypes.add("application/stream+json");
+        jacksonWriter.setMediaTypeStrings(jsonMediaTypes);
 
-        resourceWriter25.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.Object", resourceWriter25);
+        jacksonWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.Object", jacksonWriter);
         context.putValue("proxykey370",
-                recorder0
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter31 = new ResourceWriter();
-        resourceWriter31.setBuiltin(true);
+        ResourceWriter jsonArrayWriter = new ResourceWriter();
+        jsonArrayWriter.setBuiltin(true);
 
-        resourceWriter31.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonArrayWriter.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceWriter31.setFactory(
+        jsonArrayWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey370"));
 
-        // Reuses list26 itself rather than a copy, so this writer shares its media type list with
-        // the Jackson writer above.
-        resourceWriter31.setMediaTypeStrings(list26);
+        // Reuses jsonMediaTypes itself rather than a copy, so this writer shares its media type
+        // list with the Jackson writer above.
+        jsonArrayWriter.setMediaTypeStrings(jsonMediaTypes);
 
-        resourceWriter31.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.json.JsonArray", resourceWriter31);
+        jsonArrayWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.json.JsonArray", jsonArrayWriter);
         context.putValue("proxykey371",
-                recorder0
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter37 = new ResourceWriter();
-        resourceWriter37.setBuiltin(true);
+        ResourceWriter jsonObjectWriter = new ResourceWriter();
+        jsonObjectWriter.setBuiltin(true);
 
-        resourceWriter37.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonObjectWriter.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceWriter37.setFactory(
+        jsonObjectWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey371"));
 
-        resourceWriter37.setMediaTypeStrings(list26);
+        jsonObjectWriter.setMediaTypeStrings(jsonMediaTypes);
 
-        resourceWriter37.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.json.JsonObject", resourceWriter37);
+        jsonObjectWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.json.JsonObject", jsonObjectWriter);
         context.putValue("proxykey372",
-                recorder0.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler",
+                recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
         // The Path reader is built from QuarkusServerPathBodyHandler, while the Path writer
         // further down uses ServerPathBodyHandler. Reading and writing java.nio.file.Path go
         // through different factories.
-        ResourceReader resourceReader38 = new ResourceReader();
-        resourceReader38.setBuiltin(true);
+        ResourceReader pathReader = new ResourceReader();
+        pathReader.setBuiltin(true);
 
-        resourceReader38.setConstraint(RuntimeType.valueOf("SERVER"));
+        pathReader.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceReader38.setFactory(
+        pathReader.setFactory(
                 (BeanFactory) context.getValue("proxykey372"));
 
-        resourceReader38.setMediaTypeStrings(Collections.singletonList("*/*"));
+        pathReader.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceReader38.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "java.nio.file.Path", resourceReader38);
+        pathReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "java.nio.file.Path", pathReader);
         context.putValue("proxykey373",
-                recorder0
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader",
                                 (BeanContainer) context.getValue("proxykey110")));
         // Jackson reader for java.lang.Object limited to the shared JSON media types. The
         // text/plain java.lang.Object reader is registered last, in deploy_1.
-        ResourceReader resourceReader44 = new ResourceReader();
-        resourceReader44.setBuiltin(true);
+        ResourceReader jacksonReader = new ResourceReader();
+        jacksonReader.setBuiltin(true);
 
-        resourceReader44.setConstraint(RuntimeType.valueOf("SERVER"));
+        jacksonReader.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceReader44.setFactory(
+        jacksonReader.setFactory(
                 (BeanFactory) context.getValue("proxykey373"));
 
-        resourceReader44.setMediaTypeStrings(list26);
+        jacksonReader.setMediaTypeStrings(jsonMediaTypes);
 
-        resourceReader44.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.Object", resourceReader44);
+        jacksonReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.Object", jacksonReader);
         context.putValue("proxykey374",
-                recorder0
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader50 = new ResourceReader();
-        resourceReader50.setBuiltin(true);
+        ResourceReader jsonArrayReader = new ResourceReader();
+        jsonArrayReader.setBuiltin(true);
 
-        resourceReader50.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonArrayReader.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceReader50.setFactory(
+        jsonArrayReader.setFactory(
                 (BeanFactory) context.getValue("proxykey374"));
 
-        resourceReader50.setMediaTypeStrings(list26);
+        jsonArrayReader.setMediaTypeStrings(jsonMediaTypes);
 
-        resourceReader50.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.json.JsonArray", resourceReader50);
+        jsonArrayReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.json.JsonArray", jsonArrayReader);
         context.putValue("proxykey375",
-                recorder0
+                recorder
                         .factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader56 = new ResourceReader();
-        resourceReader56.setBuiltin(true);
+        ResourceReader jsonObjectReader = new ResourceReader();
+        jsonObjectReader.setBuiltin(true);
 
-        resourceReader56.setConstraint(RuntimeType.valueOf("SERVER"));
+        jsonObjectReader.setConstraint(RuntimeType.valueOf("SERVER"));
 
-        resourceReader56.setFactory(
+        jsonObjectReader.setFactory(
                 (BeanFactory) context.getValue("proxykey375"));
 
-        resourceReader56.setMediaTypeStrings(list26);
+        jsonObjectReader.setMediaTypeStrings(jsonMediaTypes);
 
-        resourceReader56.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.json.JsonObject", resourceReader56);
+        jsonObjectReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "io.vertx.core.json.JsonObject", jsonObjectReader);
         context.putValue("proxykey376",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
         // From here on, writers and readers never call setConstraint, unlike the entries above,
         // which are all pinned to SERVER. These keep whatever constraint a new ResourceWriter or
         // ResourceReader starts with.
-        ResourceWriter resourceWriter62 = new ResourceWriter();
-        resourceWriter62.setBuiltin(true);
+        ResourceWriter stringWriter = new ResourceWriter();
+        stringWriter.setBuiltin(true);
 
-        resourceWriter62.setFactory(
+        stringWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey376"));
 
-        resourceWriter62.setMediaTypeStrings(Collections.singletonList("text/plain"));
+        stringWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
 
-        resourceWriter62.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.String", resourceWriter62);
+        stringWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.String", stringWriter);
         context.putValue("proxykey377",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter68 = new ResourceWriter();
-        resourceWriter68.setBuiltin(true);
+        ResourceWriter numberWriter = new ResourceWriter();
+        numberWriter.setBuiltin(true);
 
-        resourceWriter68.setFactory(
+        numberWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey377"));
 
-        resourceWriter68.setMediaTypeStrings(Collections.singletonList("text/plain"));
+        numberWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
 
-        resourceWriter68.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.Number", resourceWriter68);
+        numberWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.Number", numberWriter);
         context.putValue("proxykey378",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter74 = new ResourceWriter();
-        resourceWriter74.setBuiltin(true);
+        ResourceWriter booleanWriter = new ResourceWriter();
+        booleanWriter.setBuiltin(true);
 
-        resourceWriter74.setFactory(
+        booleanWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey378"));
 
-        resourceWriter74.setMediaTypeStrings(Collections.singletonList("text/plain"));
+        booleanWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
 
-        resourceWriter74.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.Boolean", resourceWriter74);
+        booleanWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.Boolean", booleanWriter);
         context.putValue("proxykey379",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter80 = new ResourceWriter();
-        resourceWriter80.setBuiltin(true);
+        ResourceWriter characterWriter = new ResourceWriter();
+        characterWriter.setBuiltin(true);
 
-        resourceWriter80.setFactory(
+        characterWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey379"));
 
-        resourceWriter80.setMediaTypeStrings(Collections.singletonList("text/plain"));
+        characterWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
 
-        resourceWriter80.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.Character", resourceWriter80);
+        characterWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.Character", characterWriter);
         context.putValue("proxykey380",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter86 = new ResourceWriter();
-        resourceWriter86.setBuiltin(true);
+        ResourceWriter textObjectWriter = new ResourceWriter();
+        textObjectWriter.setBuiltin(true);
 
-        resourceWriter86.setFactory(
+        textObjectWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey380"));
 
-        resourceWriter86.setMediaTypeStrings(Collections.singletonList("*/*"));
+        textObjectWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter86.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.Object", resourceWriter86);
+        textObjectWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.Object", textObjectWriter);
         context.putValue("proxykey381",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter92 = new ResourceWriter();
-        resourceWriter92.setBuiltin(true);
+        ResourceWriter charArrayWriter = new ResourceWriter();
+        charArrayWriter.setBuiltin(true);
 
-        resourceWriter92.setFactory(
+        charArrayWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey381"));
 
-        resourceWriter92.setMediaTypeStrings(Collections.singletonList("text/plain"));
+        charArrayWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
 
-        resourceWriter92.setPriority(5000);
+        charArrayWriter.setPriority(5000);
         // "[C" is the JVM binary name of char[], the form Class.getName returns for arrays.
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "[C", resourceWriter92);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "[C", charArrayWriter);
         context.putValue("proxykey382",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter98 = new ResourceWriter();
-        resourceWriter98.setBuiltin(true);
+        ResourceWriter byteArrayWriter = new ResourceWriter();
+        byteArrayWriter.setBuiltin(true);
 
-        resourceWriter98.setFactory(
+        byteArrayWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey382"));
 
-        resourceWriter98.setMediaTypeStrings(Collections.singletonList("*/*"));
+        byteArrayWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter98.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "[B", resourceWriter98);
+        byteArrayWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "[B", byteArrayWriter);
         context.putValue("proxykey383",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter104 = new ResourceWriter();
-        resourceWriter104.setBuiltin(true);
+        ResourceWriter multivaluedMapWriter = new ResourceWriter();
+        multivaluedMapWriter.setBuiltin(true);
 
-        resourceWriter104.setFactory(
+        multivaluedMapWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey383"));
 
-        resourceWriter104.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
+        multivaluedMapWriter.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
 
-        resourceWriter104.setPriority(5000);
+        multivaluedMapWriter.setPriority(5000);
         // Form encoding is registered only for MultivaluedMap and only under
         // application/x-www-form-urlencoded.
-        recorder0.registerWriter(
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey363"), "jakarta.ws.rs.core.MultivaluedMap",
-                resourceWriter104);
+                multivaluedMapWriter);
         context.putValue("proxykey384",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter110 = new ResourceWriter();
-        resourceWriter110.setBuiltin(true);
+        ResourceWriter inputStreamWriter = new ResourceWriter();
+        inputStreamWriter.setBuiltin(true);
 
-        resourceWriter110.setFactory(
+        inputStreamWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey384"));
 
-        resourceWriter110.setMediaTypeStrings(Collections.singletonList("*/*"));
+        inputStreamWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter110.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.io.InputStream", resourceWriter110);
+        inputStreamWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.io.InputStream", inputStreamWriter);
         context.putValue("proxykey385",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter116 = new ResourceWriter();
-        resourceWriter116.setBuiltin(true);
+        ResourceWriter streamingOutputWriter = new ResourceWriter();
+        streamingOutputWriter.setBuiltin(true);
 
-        resourceWriter116.setFactory(
+        streamingOutputWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey385"));
 
-        resourceWriter116.setMediaTypeStrings(Collections.singletonList("*/*"));
+        streamingOutputWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter116.setPriority(5000);
-        recorder0.registerWriter(
+        streamingOutputWriter.setPriority(5000);
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey363"), "jakarta.ws.rs.core.StreamingOutput",
-                resourceWriter116);
+                streamingOutputWriter);
         context.putValue("proxykey386",
-                recorder0.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
+                recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter122 = new ResourceWriter();
-        resourceWriter122.setBuiltin(true);
+        ResourceWriter readerWriter = new ResourceWriter();
+        readerWriter.setBuiltin(true);
 
-        resourceWriter122.setFactory(
+        readerWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey386"));
 
-        resourceWriter122.setMediaTypeStrings(Collections.singletonList("*/*"));
+        readerWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter122.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.io.Reader", resourceWriter122);
+        readerWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.io.Reader", readerWriter);
         context.putValue("proxykey387",
-                recorder0.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
+                recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter128 = new ResourceWriter();
-        resourceWriter128.setBuiltin(true);
+        ResourceWriter fileWriter = new ResourceWriter();
+        fileWriter.setBuiltin(true);
 
-        resourceWriter128.setFactory(
+        fileWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey387"));
 
-        resourceWriter128.setMediaTypeStrings(Collections.singletonList("*/*"));
+        fileWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter128.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.io.File", resourceWriter128);
+        fileWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.io.File", fileWriter);
         context.putValue("proxykey388",
-                recorder0.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
+                recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter134 = new ResourceWriter();
-        resourceWriter134.setBuiltin(true);
+        ResourceWriter filePartWriter = new ResourceWriter();
+        filePartWriter.setBuiltin(true);
 
-        resourceWriter134.setFactory(
+        filePartWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey388"));
 
-        resourceWriter134.setMediaTypeStrings(Collections.singletonList("*/*"));
+        filePartWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter134.setPriority(5000);
-        recorder0.registerWriter(
+        filePartWriter.setPriority(5000);
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey363"), "org.jboss.resteasy.reactive.FilePart",
-                resourceWriter134);
+                filePartWriter);
         context.putValue("proxykey389",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter140 = new ResourceWriter();
-        resourceWriter140.setBuiltin(true);
+        ResourceWriter multipartFormDataOutputWriter = new ResourceWriter();
+        multipartFormDataOutputWriter.setBuiltin(true);
 
-        resourceWriter140.setFactory(
+        multipartFormDataOutputWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey389"));
 
-        resourceWriter140.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
+        multipartFormDataOutputWriter.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
 
-        resourceWriter140.setPriority(5000);
-        recorder0.registerWriter(
+        multipartFormDataOutputWriter.setPriority(5000);
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey363"),
-                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", resourceWriter140);
+                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", multipartFormDataOutputWriter);
         context.putValue("proxykey390",
-                recorder0.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
+                recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter146 = new ResourceWriter();
-        resourceWriter146.setBuiltin(true);
+        ResourceWriter pathWriter = new ResourceWriter();
+        pathWriter.setBuiltin(true);
 
-        resourceWriter146.setFactory(
+        pathWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey390"));
 
-        resourceWriter146.setMediaTypeStrings(Collections.singletonList("*/*"));
+        pathWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter146.setPriority(5000);
-        recorder0.registerWriter(
-                (Serialisers) context.getValue("proxykey363"), "java.nio.file.Path", resourceWriter146);
+        pathWriter.setPriority(5000);
+        recorder.registerWriter(
+                (Serialisers) context.getValue("proxykey363"), "java.nio.file.Path", pathWriter);
         context.putValue("proxykey391",
-                recorder0.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
+                recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceWriter resourceWriter152 = new ResourceWriter();
-        resourceWriter152.setBuiltin(true);
+        ResourceWriter pathPartWriter = new ResourceWriter();
+        pathPartWriter.setBuiltin(true);
 
-        resourceWriter152.setFactory(
+        pathPartWriter.setFactory(
                 (BeanFactory) context.getValue("proxykey391"));
 
-        resourceWriter152.setMediaTypeStrings(Collections.singletonList("*/*"));
+        pathPartWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceWriter152.setPriority(5000);
-        recorder0.registerWriter(
+        pathPartWriter.setPriority(5000);
+        recorder.registerWriter(
                 (Serialisers) context.getValue("proxykey363"), "org.jboss.resteasy.reactive.PathPart",
-                resourceWriter152);
+                pathPartWriter);
         context.putValue("proxykey392",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader158 = new ResourceReader();
-        resourceReader158.setBuiltin(true);
+        ResourceReader stringReader = new ResourceReader();
+        stringReader.setBuiltin(true);
 
-        resourceReader158.setFactory(
+        stringReader.setFactory(
                 (BeanFactory) context.getValue("proxykey392"));
 
-        resourceReader158.setMediaTypeStrings(Collections.singletonList("*/*"));
+        stringReader.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceReader158.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.String", resourceReader158);
+        stringReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.String", stringReader);
         context.putValue("proxykey393",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader164 = new ResourceReader();
-        resourceReader164.setBuiltin(true);
+        ResourceReader booleanReader = new ResourceReader();
+        booleanReader.setBuiltin(true);
 
-        resourceReader164.setFactory(
+        booleanReader.setFactory(
                 (BeanFactory) context.getValue("proxykey393"));
 
-        resourceReader164.setMediaTypeStrings(Collections.singletonList("text/plain"));
+        booleanReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
 
-        resourceReader164.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.Boolean", resourceReader164);
+        booleanReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.Boolean", booleanReader);
         context.putValue("proxykey394",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader170 = new ResourceReader();
-        resourceReader170.setBuiltin(true);
+        ResourceReader characterReader = new ResourceReader();
+        characterReader.setBuiltin(true);
 
-        resourceReader170.setFactory(
+        characterReader.setFactory(
                 (BeanFactory) context.getValue("proxykey394"));
 
-        resourceReader170.setMediaTypeStrings(Collections.singletonList("text/plain"));
+        characterReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
 
-        resourceReader170.setPriority(5000);
-        recorder0.registerReader(
+        characterReader.setPriority(5000);
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey363"), "java.lang.Character",
-                resourceReader170);
+                characterReader);
         context.putValue("proxykey395",
-                recorder0.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
+                recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader176 = new ResourceReader();
-        resourceReader176.setBuiltin(true);
+        ResourceReader numberReader = new ResourceReader();
+        numberReader.setBuiltin(true);
 
-        resourceReader176.setFactory(
+        numberReader.setFactory(
                 (BeanFactory) context.getValue("proxykey395"));
 
-        resourceReader176.setMediaTypeStrings(Collections.singletonList("text/plain"));
+        numberReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
 
-        resourceReader176.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "java.lang.Number", resourceReader176);
+        numberReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "java.lang.Number", numberReader);
         context.putValue("proxykey396",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader182 = new ResourceReader();
-        resourceReader182.setBuiltin(true);
+        ResourceReader inputStreamReader = new ResourceReader();
+        inputStreamReader.setBuiltin(true);
 
-        resourceReader182.setFactory(
+        inputStreamReader.setFactory(
                 (BeanFactory) context.getValue("proxykey396"));
 
-        resourceReader182.setMediaTypeStrings(Collections.singletonList("*/*"));
+        inputStreamReader.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceReader182.setPriority(5000);
-        recorder0.registerReader(
+        inputStreamReader.setPriority(5000);
+        recorder.registerReader(
                 (Serialisers) context.getValue("proxykey363"), "java.io.InputStream",
-                resourceReader182);
+                inputStreamReader);
         context.putValue("proxykey397",
-                recorder0.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
+                recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader188 = new ResourceReader();
-        resourceReader188.setBuiltin(true);
+        ResourceReader readerReader = new ResourceReader();
+        readerReader.setBuiltin(true);
 
-        resourceReader188.setFactory(
+        readerReader.setFactory(
                 (BeanFactory) context.getValue("proxykey397"));
 
-        resourceReader188.setMediaTypeStrings(Collections.singletonList("*/*"));
+        readerReader.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceReader188.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "java.io.Reader", resourceReader188);
+        readerReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "java.io.Reader", readerReader);
         context.putValue("proxykey398",
-                recorder0.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
+                recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler",
                         (BeanContainer) context.getValue("proxykey110")));
         // The File reader is built from QuarkusServerFileBodyHandler, while the File writer above
         // uses ServerFileBodyHandler.
-        ResourceReader resourceReader194 = new ResourceReader();
-        resourceReader194.setBuiltin(true);
+        ResourceReader fileReader = new ResourceReader();
+        fileReader.setBuiltin(true);
 
-        resourceReader194.setFactory(
+        fileReader.setFactory(
                 (BeanFactory) context.getValue("proxykey398"));
 
-        resourceReader194.setMediaTypeStrings(Collections.singletonList("*/*"));
+        fileReader.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceReader194.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "java.io.File", resourceReader194);
+        fileReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "java.io.File", fileReader);
         context.putValue("proxykey399",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
-        ResourceReader resourceReader200 = new ResourceReader();
-        resourceReader200.setBuiltin(true);
+        ResourceReader byteArrayReader = new ResourceReader();
+        byteArrayReader.setBuiltin(true);
 
-        resourceReader200.setFactory(
+        byteArrayReader.setFactory(
                 (BeanFactory) context.getValue("proxykey399"));
 
-        resourceReader200.setMediaTypeStrings(Collections.singletonList("*/*"));
+        byteArrayReader.setMediaTypeStrings(Collections.singletonList("*/*"));
 
-        resourceReader200.setPriority(5000);
-        recorder0.registerReader(
-                (Serialisers) context.getValue("proxykey363"), "[B", resourceReader200);
+        byteArrayReader.setPriority(5000);
+        recorder.registerReader(
+                (Serialisers) context.getValue("proxykey363"), "[B", byteArrayReader);
         // Unlike the other factory keys, proxykey400 is read back in deploy_1 rather than right
         // below. It must not be overwritten between the two methods.
         context.putValue("proxykey400",
-                recorder0
+                recorder
                         .factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                                 (BeanContainer) context.getValue("proxykey110")));
         // This reader is only created and marked builtin here. Its remaining setters and its
         // registration happen in deploy_1 through holders[0], so it is not in the Serialisers
         // until deploy_1 returns.
-        ResourceReader r200 = new ResourceReader();
-        r200.setBuiltin(true);
-        holders[0] = r200;
-        holders[1] = recorder0;
+        ResourceReader textObjectReader = new ResourceReader();
+        textObjectReader.setBuiltin(true);
+        holders[0] = textObjectReader;
+        holders[1] = recorder;
     }
 
     /**
