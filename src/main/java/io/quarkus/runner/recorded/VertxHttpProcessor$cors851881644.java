@@ -11,21 +11,19 @@ public class VertxHttpProcessor$cors851881644 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.cors");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
         org.eclipse.microprofile.config.Config config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         io.smallrye.config.SmallRyeConfig src = (io.smallrye.config.SmallRyeConfig) config;
-        java.lang.Object obj = src.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-        io.quarkus.runtime.RuntimeValue instance = new io.quarkus.runtime.RuntimeValue(obj);
-        Object obj2 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(instance).corsHandler(null, false);
-        context.putValue("proxykey141", obj2);
+        java.lang.Object httpConfig = src.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+        io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfig);
+        Object corsHandler = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfigValue).corsHandler(null, false);
+        context.putValue("proxykey141", corsHandler);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -13,8 +13,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.finalizeRouter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     /**
@@ -70,7 +69,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879
         // framework path passed to finalizeRouter below. Change both together.
         recorder.mountFrameworkRouter(routerValue, frameworkRouterValue, "/q/");
         // Filters for the main router, each with its handler and priority
-        java.util.ArrayList list = new java.util.ArrayList(4);
+        java.util.ArrayList filters = new java.util.ArrayList(4);
         // The list starts with capacity for exactly these four filters.
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter.setFailureHandler(false);
@@ -80,7 +79,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879
         filter
                 .setHandler((io.vertx.core.Handler) handler);
         filter.setPriority(300);
-        list.add(filter);
+        filters.add(filter);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(true);
         java.lang.Object handler2 = context.getValue("proxykey442");
@@ -90,14 +89,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879
         // 2: the two lowest values above the int minimum. Only these two filters are failure
         // filters.
         filter2.setPriority(-2147483647);
-        list.add(filter2);
+        filters.add(filter2);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter3.setFailureHandler(true);
         java.lang.Object handler3 = context.getValue("proxykey451");
         filter3.setHandler(
                 (io.vertx.core.Handler) handler3);
         filter3.setPriority(-2147483646);
-        list.add(filter3);
+        filters.add(filter3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter4.setFailureHandler(false);
         java.lang.Object handler4 = context.getValue("proxykey454");
@@ -105,40 +104,40 @@ public class VertxHttpProcessor$finalizeRouter1664818879
                 (io.vertx.core.Handler) handler4);
         // The list order is 300, MIN_VALUE + 1, MIN_VALUE + 2, 199, not sorted by priority.
         filter4.setPriority(199);
-        list.add(filter4);
-        java.util.ArrayList list2 = new java.util.ArrayList();
+        filters.add(filter4);
+        java.util.ArrayList managementFilters = new java.util.ArrayList();
         org.eclipse.microprofile.config.Config liveReloadProvider = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         io.smallrye.config.SmallRyeConfig liveReloadSrc = (io.smallrye.config.SmallRyeConfig) liveReloadProvider;
         java.lang.Object liveReloadConfig = liveReloadSrc
                 .getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         // This is the second router stored by initializeRouter under proxykey452. ofNullable turns
         // a null lookup into an empty Optional instead of passing null on.
-        java.lang.Object value = context.getValue("proxykey452");
-        java.util.Optional optional = java.util.Optional.ofNullable(value);
-        java.util.function.BooleanSupplier[] array = new java.util.function.BooleanSupplier[0];
+        java.lang.Object secondRouter = context.getValue("proxykey452");
+        java.util.Optional secondRouterOptional = java.util.Optional.ofNullable(secondRouter);
+        java.util.function.BooleanSupplier[] requireBodyHandlerConditions = new java.util.function.BooleanSupplier[0];
         org.eclipse.microprofile.config.Config logProvider = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         io.smallrye.config.SmallRyeConfig logSrc = (io.smallrye.config.SmallRyeConfig) logProvider;
         java.lang.Object logConfig = logSrc
                 .getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
-        java.util.ArrayList list3 = new java.util.ArrayList();
-        java.util.Optional optional2 = java.util.Optional.empty();
+        java.util.ArrayList errorPageActions = new java.util.ArrayList();
+        java.util.Optional submissionPublisher = java.util.Optional.empty();
         java.lang.Object supplier = context.getValue("proxykey47");
         java.lang.Object router2 = context.getValue("proxykey59");
         java.lang.Object mutinyRouter = context.getValue("proxykey60");
         java.lang.Object frameworkRouter2 = context.getValue("proxykey449");
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object handler5 = context.getValue("proxykey128");
+        java.lang.Object bodyHandler = context.getValue("proxykey128");
         java.lang.Object gracefulShutdownFilter = context.getValue("proxykey456");
         java.lang.Object executor = context.getValue("proxykey43");
         // The root path and the framework path must stay consistent with the "/q/" prefix mounted
         // above: "/pollen-rest-api/" plus "q/".
         recorder.finalizeRouter(null,
-                list,
-                list2,
+                filters,
+                managementFilters,
                 (java.util.function.Supplier) supplier,
                 (io.quarkus.runtime.LiveReloadConfig) liveReloadConfig,
-                optional,
+                secondRouterOptional,
                 (io.quarkus.runtime.RuntimeValue) router2,
                 (io.quarkus.runtime.RuntimeValue) mutinyRouter,
                 (io.quarkus.runtime.RuntimeValue) frameworkRouter2,
@@ -146,22 +145,21 @@ public class VertxHttpProcessor$finalizeRouter1664818879
                 "/pollen-rest-api/",
                 "/pollen-rest-api/q/",
                 launchMode,
-                array,
-                (io.vertx.core.Handler) handler5,
+                requireBodyHandlerConditions,
+                (io.vertx.core.Handler) bodyHandler,
                 (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) gracefulShutdownFilter,
                 (java.util.concurrent.Executor) executor,
                 (io.quarkus.runtime.logging.LogBuildTimeConfig) logConfig,
                 null,
                 null,
-                (java.util.List) list3,
-                optional2);
+                (java.util.List) errorPageActions,
+                submissionPublisher);
     }
 
     /**
      * Always returns an empty array; deploy_0 never reads it.
      */
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -13,8 +13,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
@@ -54,8 +53,8 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
                 (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) defaultBuildTimeConfig,
                 (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
                 httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-        java.lang.Object supplier = context.getValue("proxykey47");
-        java.lang.Object router = recorder.initializeRouter((java.util.function.Supplier) supplier);
+        java.lang.Object vertxSupplier = context.getValue("proxykey47");
+        java.lang.Object router = recorder.initializeRouter((java.util.function.Supplier) vertxSupplier);
         // The health routes below read proxykey449 back from the context, so this put must come
         // before them.
         context.putValue("proxykey449", router);
@@ -146,18 +145,17 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
                 basicRoute9,
                 (io.vertx.core.Handler) handler2,
                 handlerType9);
-        java.lang.Object supplier2 = context.getValue("proxykey47");
+        java.lang.Object secondRouterSupplier = context.getValue("proxykey47");
         // A second router built from the same supplier and kept apart from the framework router
         // under proxykey452. finalizeRouter reads it through Optional.ofNullable.
-        java.lang.Object router2 = recorder.initializeRouter((java.util.function.Supplier) supplier2);
-        context.putValue("proxykey452", router2);
+        java.lang.Object secondRouter = recorder.initializeRouter((java.util.function.Supplier) secondRouterSupplier);
+        context.putValue("proxykey452", secondRouter);
     }
 
     /**
      * Always returns an empty array; deploy_0 never reads it.
      */
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }

@@ -11,8 +11,7 @@ public class VertxHttpProcessor$openSocket1873327713
         implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
@@ -55,14 +54,14 @@ public class VertxHttpProcessor$openSocket1873327713
                     (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) defaultBuildTimeConfig,
                     (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
                     httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-            java.util.ArrayList list = new java.util.ArrayList();
-            java.lang.Object supplier = context.getValue("proxykey47");
-            java.lang.Object manager = context.getValue("io.quarkus.runtime.ShutdownContext");
+            java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();
+            java.lang.Object vertxSupplier = context.getValue("proxykey47");
+            java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            java.lang.Object supplier2 = context.getValue("proxykey130");
-            recorder.startServer((java.util.function.Supplier) supplier,
-                    (io.quarkus.runtime.ShutdownContext) manager, launchMode, false, true,
-                    (java.util.function.Supplier) supplier2, (java.util.List) list, false,
+            java.lang.Object ioThreads = context.getValue("proxykey130");
+            recorder.startServer((java.util.function.Supplier) vertxSupplier,
+                    (io.quarkus.runtime.ShutdownContext) shutdownContext, launchMode, false, true,
+                    (java.util.function.Supplier) ioThreads, (java.util.List) websocketSubProtocols, false,
                     true);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -70,8 +69,7 @@ public class VertxHttpProcessor$openSocket1873327713
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     // Rethrows any throwable without declaring it

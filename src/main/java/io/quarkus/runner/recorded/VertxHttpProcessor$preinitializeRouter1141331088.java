@@ -13,8 +13,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
@@ -53,20 +52,19 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
                 (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) buildTimeConfig,
                 (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
                 httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-        java.lang.Object val = context.getValue("proxykey47");
+        java.lang.Object vertxSupplier = context.getValue("proxykey47");
         // This is the same proxykey47 supplier that the other router tasks pass to
         // initializeRouter. The cast throws ClassCastException if the stored value is not a
         // Supplier.
-        java.lang.Object producer = recorder.initializeRouter((java.util.function.Supplier) val);
-        context.putValue("proxykey59", producer);
+        java.lang.Object router = recorder.initializeRouter((java.util.function.Supplier) vertxSupplier);
+        context.putValue("proxykey59", router);
         // This reads proxykey59 back from the context, so the put above must come first. The
         // Mutiny router is built from that same main router value.
-        java.lang.Object producer2 = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey59"));
-        context.putValue("proxykey60", producer2);
+        java.lang.Object mutinyRouter = recorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey59"));
+        context.putValue("proxykey60", mutinyRouter);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 }
