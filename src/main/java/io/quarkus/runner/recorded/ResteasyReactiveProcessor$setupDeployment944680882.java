@@ -1028,488 +1028,488 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      */
     // Builds the REST resource methods, their parameters and handler chains for the API resource classes.
     // Shared objects are read from and stored into the args array at fixed slots.
-    public void deploy_1(StartupContext context, Object[] args)
+    public void deploy_1(StartupContext context, Object[] objects)
     {
         // The first endpoint's two parameter descriptors come ready-made from slots 0 and 1. The
         // cast throws ClassCastException at startup if either slot holds some other type.
-        MethodParameter[] parameters = new MethodParameter[2];
-        parameters[0] = (ServerMethodParameter) args[0];
-        parameters[1] = (ServerMethodParameter) args[1];
+        MethodParameter[] getGroupResultParameters = new MethodParameter[2];
+        getGroupResultParameters[0] = (ServerMethodParameter) objects[0];
+        getGroupResultParameters[1] = (ServerMethodParameter) objects[1];
         // Produced types for getGroupResult: JSON only.
-        String[] ss = new String[1];
-        ss[0] = "application/json";
+        String[] getGroupResultProduces = new String[1];
+        getGroupResultProduces[0] = "application/json";
         // This consumes array is passed to both VoteCountingApi endpoints, so both share one array
         // object.
-        String[] ss1 = (String[]) args[2];
+        String[] voteCountingApiConsumes = (String[]) objects[2];
         // An immutable empty set, so nothing can be added to it through this reference.
-        Set set = Collections.emptySet();
+        Set getGroupResultNameBindings = Collections.emptySet();
         // Looked up by key from the startup context and cast to Supplier only when passed to the
         // constructor. A non-Supplier value fails there; a missing value passes through as null.
-        Object value = context.getValue("proxykey146");
+        Object getGroupResultInvoker = context.getValue("proxykey146");
         // One annotation-name set from slot 3 is shared by reference between getGroupResult and
         // getMainResult, so a change to it affects both.
-        HashSet set1 = (HashSet) args[3];
-        // getGroupResult takes its customizer list from slot 4. The list1 built below goes only to
+        HashSet voteCountingApiAnnotationNames = (HashSet) objects[3];
+        // getGroupResult takes its customizer list from slot 4. The getMainResultCustomizers built below goes only to
         // getMainResult.
-        List list = (List) args[4];
+        List getGroupResultCustomizers = (List) objects[4];
         // The method name, return-type descriptor and plain return class are given as strings. The
         // flag after the parameter array is true, and the three that follow are false.
-        ServerResourceMethod method = new ServerResourceMethod("GET",
-                "/polls/{pollId}/questions/{questionId}/results/group", ss, null, ss1, set, "getGroupResult",
+        ServerResourceMethod getGroupResult = new ServerResourceMethod("GET",
+                "/polls/{pollId}/questions/{questionId}/results/group", getGroupResultProduces, null, voteCountingApiConsumes, getGroupResultNameBindings, "getGroupResult",
                 "Lorg/chorem/pollen/services/bean/ListVoteCountingResultBean;",
-                "org.chorem.pollen.services.bean.ListVoteCountingResultBean", parameters, true, false, false, false,
-                null, (Supplier) value, (Set) set1, list, null, false);
+                "org.chorem.pollen.services.bean.ListVoteCountingResultBean", getGroupResultParameters, true, false, false, false,
+                null, (Supplier) getGroupResultInvoker, (Set) voteCountingApiAnnotationNames, getGroupResultCustomizers, null, false);
         // Records VoteCountingApi as the declaring class name, separately from the resource class
         // that the endpoint is appended to later.
-        method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingApi");
+        getGroupResult.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingApi");
         // No multipart file form names for this endpoint.
-        method.setFileFormNames(Collections.emptySet());
+        getGroupResult.setFileFormNames(Collections.emptySet());
         // Virtual-thread execution is switched off explicitly, and every endpoint in this method
         // does the same.
-        method.setRunOnVirtualThread(false);
+        getGroupResult.setRunOnVirtualThread(false);
         // The capacity of 2 matches the two customizers added: compression first, then
         // observability. This same pattern repeats for every endpoint below.
-        ArrayList list1 = new ArrayList<>(2);
+        ArrayList getMainResultCustomizers = new ArrayList<>(2);
         // Wraps a compression handler so that it runs at a fixed phase of the handler chain
         // instead of being placed by the chain's default order.
-        FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+        FixedHandlerChainCustomizer getMainResultCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getMainResultCompressionHandler = new ResteasyReactiveCompressionHandler();
         // The compressible media-type set from slot 5 is shared by reference by all eight
         // compression handlers built in this method.
-        Set set2 = (Set) args[5];
-        handler.setCompressMediaTypes(set2);
+        Set compressMediaTypes = (Set) objects[5];
+        getMainResultCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // Enum constants are looked up by name. valueOf throws IllegalArgumentException at startup
         // if the name is not a constant. The same applies to every Phase and ParameterType lookup
         // here.
-        handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getMainResultCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // Set to the endpoint's single produced type, matching the produces array given to the
         // method.
-        handler.setProduces("application/json");
-        customizer.setHandler((ServerRestHandler) handler);
+        getMainResultCompressionHandler.setProduces("application/json");
+        getMainResultCompressionCustomizer.setHandler((ServerRestHandler) getMainResultCompressionHandler);
         // The compression handler is attached at AFTER_RESPONSE_CREATED, after the response object
         // exists.
-        customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list1.add(customizer);
+        getMainResultCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getMainResultCustomizers.add(getMainResultCompressionCustomizer);
         // The observability customizer is added without any configuration and sits second in the
         // list.
-        ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        list1.add(customizer3);
+        ObservabilityCustomizer getMainResultObservabilityCustomizer = new ObservabilityCustomizer();
+        getMainResultCustomizers.add(getMainResultObservabilityCustomizer);
         // This converter supplier is given no delegate, unlike the Integer and boolean suppliers
         // further down, which get a LoadedParameterConverter.
-        RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
-        ParameterType type = ParameterType.valueOf("PATH");
+        RuntimeResolvedConverter.Supplier getMainResultPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getMainResultPollIdType = ParameterType.valueOf("PATH");
         // PATH parameter pollId. The three type strings are identical, and the generic signature
         // also records the entity type argument of PollenEntityId.
-        ServerMethodParameter parameter = new ServerMethodParameter("pollId",
+        ServerMethodParameter getMainResultPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getMainResultPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier, null, false, false, false, null, null, null);
+                (ParameterConverterSupplier) getMainResultPollIdConverter, null, false, false, false, null, null, null);
         // Not a multipart part, so no file name.
-        parameter.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type1 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter1 = new ServerMethodParameter("questionId",
+        getMainResultPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getMainResultQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getMainResultQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getMainResultQuestionId = new ServerMethodParameter("questionId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type1, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getMainResultQuestionIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
-                (ParameterConverterSupplier) supplier1, null, false, false, false, null, null, null);
-        parameter1.partFileName = null;
+                (ParameterConverterSupplier) getMainResultQuestionIdConverter, null, false, false, false, null, null, null);
+        getMainResultQuestionId.partFileName = null;
         // Array order is the argument order for the endpoint: pollId first, then questionId, the
         // same order as the placeholders in the path template.
-        MethodParameter[] parameters1 = new MethodParameter[2];
-        parameters1[0] = (MethodParameter) parameter;
-        parameters1[1] = (MethodParameter) parameter1;
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
-        Set set3 = Collections.emptySet();
+        MethodParameter[] getMainResultParameters = new MethodParameter[2];
+        getMainResultParameters[0] = (MethodParameter) getMainResultPollId;
+        getMainResultParameters[1] = (MethodParameter) getMainResultQuestionId;
+        String[] getMainResultProduces = new String[1];
+        getMainResultProduces[0] = "application/json";
+        Set getMainResultNameBindings = Collections.emptySet();
         // Each endpoint fetches its own key from the context, so each gets its own Supplier.
-        Object value1 = context.getValue("proxykey147");
-        // getMainResult shares ss1 and set1 with getGroupResult. It differs in its path, produces
+        Object getMainResultInvoker = context.getValue("proxykey147");
+        // getMainResult shares voteCountingApiConsumes and voteCountingApiAnnotationNames with getGroupResult. It differs in its path, produces
         // array, parameters and customizer list.
-        ServerResourceMethod method3 = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/results",
-                ss2, null, ss1, set3, "getMainResult", "Lorg/chorem/pollen/services/bean/VoteCountingResultBean;",
-                "org.chorem.pollen.services.bean.VoteCountingResultBean", parameters1, true, false, false, false, null,
-                (Supplier) value1, (Set) set1, (List) list1, null, false);
-        method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingApi");
-        method3.setFileFormNames(Collections.emptySet());
-        method3.setRunOnVirtualThread(false);
+        ServerResourceMethod getMainResult = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/results",
+                getMainResultProduces, null, voteCountingApiConsumes, getMainResultNameBindings, "getMainResult", "Lorg/chorem/pollen/services/bean/VoteCountingResultBean;",
+                "org.chorem.pollen.services.bean.VoteCountingResultBean", getMainResultParameters, true, false, false, false, null,
+                (Supplier) getMainResultInvoker, (Set) voteCountingApiAnnotationNames, (List) getMainResultCustomizers, null, false);
+        getMainResult.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoteCountingApi");
+        getMainResult.setFileFormNames(Collections.emptySet());
+        getMainResult.setRunOnVirtualThread(false);
         // The resource class in slot 6 already exists. The two endpoints are appended to its
         // method list in order: getGroupResult, then getMainResult.
-        ResourceClass rc = (ResourceClass) args[6];
-        List methods = rc.getMethods();
-        methods.add(method);
-        methods.add(method3);
+        ResourceClass voteCountingApi = (ResourceClass) objects[6];
+        List voteCountingApiMethods = voteCountingApi.getMethods();
+        voteCountingApiMethods.add(getGroupResult);
+        voteCountingApiMethods.add(getMainResult);
         // The class-level path /v1 sits in front of each method path, so for example
         // /polls/{pollId}/questions/{questionId}/results is served under /v1.
-        rc.setPath("/v1");
+        voteCountingApi.setPath("/v1");
         // No placeholders at class level, so all path parameters come from the method paths.
-        rc.setPathParameters(Collections.emptySet());
+        voteCountingApi.setPathParameters(Collections.emptySet());
         // Marked as not per-request.
-        rc.setPerRequestResource(false);
-        ((List) args[7]).add(rc);
-        // The second resource class is created new. Unlike rc, it gets no path and no methods
+        voteCountingApi.setPerRequestResource(false);
+        ((List) objects[7]).add(voteCountingApi);
+        // The second resource class is created new. Unlike voteCountingApi, it gets no path and no methods
         // here. It is stored in slot 9, and its seven endpoints go to slots 10 to 16.
-        ResourceClass rc3 = new ResourceClass();
+        ResourceClass pollenResourceApi = new ResourceClass();
         // The class-level exception mapper map from slot 8 is stored by reference, not copied by
         // this code.
-        rc3.setClassLevelExceptionMappers((HashMap) args[8]);
-        rc3.setClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        pollenResourceApi.setClassLevelExceptionMappers((HashMap) objects[8]);
+        pollenResourceApi.setClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
         // The bean factory is read from the context by key and cast. A value of another type fails
         // here at startup.
-        rc3.setFactory((BeanFactory) context.getValue("proxykey148"));
-        rc3.setFormParamRequired(false);
+        pollenResourceApi.setFactory((BeanFactory) context.getValue("proxykey148"));
+        pollenResourceApi.setFormParamRequired(false);
         // createResource consumes only multipart/form-data.
-        String[] ss3 = new String[1];
-        ss3[0] = "multipart/form-data";
-        ArrayList list2 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
-        handler1.setCompressMediaTypes(set2);
-        handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler1.setProduces("application/json");
-        customizer4.setHandler((ServerRestHandler) handler1);
-        customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2.add(customizer4);
-        ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        list2.add(customizer7);
+        String[] createResourceConsumes = new String[1];
+        createResourceConsumes[0] = "multipart/form-data";
+        ArrayList createResourceCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer createResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+        createResourceCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        createResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createResourceCompressionHandler.setProduces("application/json");
+        createResourceCompressionCustomizer.setHandler((ServerRestHandler) createResourceCompressionHandler);
+        createResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createResourceCustomizers.add(createResourceCompressionCustomizer);
+        ObservabilityCustomizer createResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        createResourceCustomizers.add(createResourceObservabilityCustomizer);
         // Annotation names carried by createResource. It is a HashSet, so insertion order does not
         // matter and duplicates would collapse.
-        HashSet set4 = new HashSet<>();
-        set4.add("jakarta.ws.rs.Consumes");
-        set4.add("jakarta.ws.rs.POST");
-        set4.add("jakarta.ws.rs.QueryParam");
-        set4.add("jakarta.ws.rs.Produces");
-        set4.add("jakarta.ws.rs.Path");
+        HashSet createResourceAnnotations = new HashSet<>();
+        createResourceAnnotations.add("jakarta.ws.rs.Consumes");
+        createResourceAnnotations.add("jakarta.ws.rs.POST");
+        createResourceAnnotations.add("jakarta.ws.rs.QueryParam");
+        createResourceAnnotations.add("jakarta.ws.rs.Produces");
+        createResourceAnnotations.add("jakarta.ws.rs.Path");
         // The whole multipart body arrives as one MultipartFormDataInput argument, so this
         // parameter has no name, no converter supplier and no part file name.
-        ParameterType type2 = ParameterType.valueOf("MULTI_PART_DATA_INPUT");
-        ServerMethodParameter parameter2 = new ServerMethodParameter(null, null,
+        ParameterType createResourceInputType = ParameterType.valueOf("MULTI_PART_DATA_INPUT");
+        ServerMethodParameter createResourceInput = new ServerMethodParameter(null, null,
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput",
-                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput", type2, true,
+                "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataInput", createResourceInputType, true,
                 "Lorg/jboss/resteasy/reactive/server/multipart/MultipartFormDataInput;", null, null, false, false,
                 false, null, null, null);
-        parameter2.partFileName = null;
+        createResourceInput.partFileName = null;
         // One LoadedParameterConverter, known only by class name, serves as the delegate of both
         // the width and height suppliers. It is also published in slot 96.
-        RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
-        LoadedParameterConverter converter = new LoadedParameterConverter();
-        converter.setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$");
-        supplier2.setDelegate((ParameterConverterSupplier) converter);
-        ParameterType type3 = ParameterType.valueOf("QUERY");
+        RuntimeResolvedConverter.Supplier createResourceWidthConverter = new RuntimeResolvedConverter.Supplier();
+        LoadedParameterConverter integerConverter = new LoadedParameterConverter();
+        integerConverter.setClassName("io.quarkus.generated.java.lang.Integer$quarkusrestparamConverter$");
+        createResourceWidthConverter.setDelegate((ParameterConverterSupplier) integerConverter);
+        ParameterType createResourceWidthType = ParameterType.valueOf("QUERY");
         // QUERY parameter width, an Integer. The value after the converter supplier is null here.
-        ServerMethodParameter parameter3 = new ServerMethodParameter("width", "java.lang.Integer", "java.lang.Integer",
-                "java.lang.Integer", type3, true, "Ljava/lang/Integer;", (ParameterConverterSupplier) supplier2, null,
+        ServerMethodParameter createResourceWidth = new ServerMethodParameter("width", "java.lang.Integer", "java.lang.Integer",
+                "java.lang.Integer", createResourceWidthType, true, "Ljava/lang/Integer;", (ParameterConverterSupplier) createResourceWidthConverter, null,
                 false, false, false, null, null, null);
-        parameter3.partFileName = null;
+        createResourceWidth.partFileName = null;
         // Each parameter gets its own supplier even though both delegate to the same converter
         // instance.
-        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
-        supplier4.setDelegate((ParameterConverterSupplier) converter);
-        ParameterType type4 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter parameter4 = new ServerMethodParameter("height", "java.lang.Integer", "java.lang.Integer",
-                "java.lang.Integer", type4, true, "Ljava/lang/Integer;", (ParameterConverterSupplier) supplier4, null,
+        RuntimeResolvedConverter.Supplier createResourceHeightConverter = new RuntimeResolvedConverter.Supplier();
+        createResourceHeightConverter.setDelegate((ParameterConverterSupplier) integerConverter);
+        ParameterType createResourceHeightType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter createResourceHeight = new ServerMethodParameter("height", "java.lang.Integer", "java.lang.Integer",
+                "java.lang.Integer", createResourceHeightType, true, "Ljava/lang/Integer;", (ParameterConverterSupplier) createResourceHeightConverter, null,
                 false, false, false, null, null, null);
-        parameter4.partFileName = null;
+        createResourceHeight.partFileName = null;
         // Argument order: the multipart input, then width, then height.
-        MethodParameter[] parameters2 = new MethodParameter[3];
-        parameters2[0] = (MethodParameter) parameter2;
-        parameters2[1] = (MethodParameter) parameter3;
-        parameters2[2] = (MethodParameter) parameter4;
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
-        Set set5 = Collections.emptySet();
-        Object value2 = context.getValue("proxykey149");
+        MethodParameter[] createResourceParameters = new MethodParameter[3];
+        createResourceParameters[0] = (MethodParameter) createResourceInput;
+        createResourceParameters[1] = (MethodParameter) createResourceWidth;
+        createResourceParameters[2] = (MethodParameter) createResourceHeight;
+        String[] createResourceProduces = new String[1];
+        createResourceProduces[0] = "application/json";
+        Set createResourceNameBindings = Collections.emptySet();
+        Object createResourceInvoker = context.getValue("proxykey149");
         // The flag fourth after the parameter array is true only for this endpoint among those
-        // built here, even though the class-level form-param flag on rc3 is false.
-        ServerResourceMethod method6 = new ServerResourceMethod("POST", "/resources", ss4, null, ss3, set5,
+        // built here, even though the class-level form-param flag on pollenResourceApi is false.
+        ServerResourceMethod createResource = new ServerResourceMethod("POST", "/resources", createResourceProduces, null, createResourceConsumes, createResourceNameBindings,
                 "createResource",
                 "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-                "org.chorem.pollen.services.bean.PollenEntityRef", parameters2, true, false, false, true, null,
-                (Supplier) value2, (Set) set4, (List) list2, null, false);
-        method6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        method6.setFileFormNames(Collections.emptySet());
-        method6.setRunOnVirtualThread(false);
+                "org.chorem.pollen.services.bean.PollenEntityRef", createResourceParameters, true, false, false, true, null,
+                (Supplier) createResourceInvoker, (Set) createResourceAnnotations, (List) createResourceCustomizers, null, false);
+        createResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        createResource.setFileFormNames(Collections.emptySet());
+        createResource.setRunOnVirtualThread(false);
         // createResource64 consumes JSON instead of multipart.
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
-        ArrayList list3 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
-        handler2.setCompressMediaTypes(set2);
-        handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler2.setProduces("application/json");
-        customizer8.setHandler((ServerRestHandler) handler2);
-        customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list3.add(customizer8);
-        ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        list3.add(customizer11);
+        String[] createResource64Consumes = new String[1];
+        createResource64Consumes[0] = "application/json";
+        ArrayList createResource64Customizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer createResource64CompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createResource64CompressionHandler = new ResteasyReactiveCompressionHandler();
+        createResource64CompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        createResource64CompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createResource64CompressionHandler.setProduces("application/json");
+        createResource64CompressionCustomizer.setHandler((ServerRestHandler) createResource64CompressionHandler);
+        createResource64CompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createResource64Customizers.add(createResource64CompressionCustomizer);
+        ObservabilityCustomizer createResource64ObservabilityCustomizer = new ObservabilityCustomizer();
+        createResource64Customizers.add(createResource64ObservabilityCustomizer);
         // Annotation names for createResource64. It lacks QueryParam because its only parameter is
         // the body.
-        HashSet set6 = new HashSet<>();
-        set6.add("jakarta.ws.rs.Consumes");
-        set6.add("jakarta.ws.rs.POST");
-        set6.add("jakarta.ws.rs.Produces");
-        set6.add("jakarta.ws.rs.Path");
+        HashSet createResource64Annotations = new HashSet<>();
+        createResource64Annotations.add("jakarta.ws.rs.Consumes");
+        createResource64Annotations.add("jakarta.ws.rs.POST");
+        createResource64Annotations.add("jakarta.ws.rs.Produces");
+        createResource64Annotations.add("jakarta.ws.rs.Path");
         // A BODY parameter gets a null converter supplier, unlike the path and query parameters.
-        ParameterType type5 = ParameterType.valueOf("BODY");
-        ServerMethodParameter parameter5 = new ServerMethodParameter("input",
+        ParameterType createResource64InputType = ParameterType.valueOf("BODY");
+        ServerMethodParameter createResource64Input = new ServerMethodParameter("input",
                 "org.chorem.pollen.rest.api.beans.Resource64Bean", "org.chorem.pollen.rest.api.beans.Resource64Bean",
-                "org.chorem.pollen.rest.api.beans.Resource64Bean", type5, true,
+                "org.chorem.pollen.rest.api.beans.Resource64Bean", createResource64InputType, true,
                 "Lorg/chorem/pollen/rest/api/beans/Resource64Bean;", null, null, false, false, false, null, null, null);
-        parameter5.partFileName = null;
-        MethodParameter[] parameters3 = new MethodParameter[1];
-        parameters3[0] = (MethodParameter) parameter5;
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
-        Set set7 = Collections.emptySet();
-        Object value3 = context.getValue("proxykey150");
+        createResource64Input.partFileName = null;
+        MethodParameter[] createResource64Parameters = new MethodParameter[1];
+        createResource64Parameters[0] = (MethodParameter) createResource64Input;
+        String[] createResource64Produces = new String[1];
+        createResource64Produces[0] = "application/json";
+        Set createResource64NameBindings = Collections.emptySet();
+        Object createResource64Invoker = context.getValue("proxykey150");
         // POST /resources64 returns the same reference type as createResource but takes one JSON
         // body parameter.
-        ServerResourceMethod method9 = new ServerResourceMethod("POST", "/resources64", ss6, null, ss5, set7,
+        ServerResourceMethod createResource64 = new ServerResourceMethod("POST", "/resources64", createResource64Produces, null, createResource64Consumes, createResource64NameBindings,
                 "createResource64",
                 "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-                "org.chorem.pollen.services.bean.PollenEntityRef", parameters3, true, false, false, false, null,
-                (Supplier) value3, (Set) set6, (List) list3, null, false);
-        method9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        method9.setFileFormNames(Collections.emptySet());
-        method9.setRunOnVirtualThread(false);
-        ArrayList list4 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
-        handler3.setCompressMediaTypes(set2);
-        handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+                "org.chorem.pollen.services.bean.PollenEntityRef", createResource64Parameters, true, false, false, false, null,
+                (Supplier) createResource64Invoker, (Set) createResource64Annotations, (List) createResource64Customizers, null, false);
+        createResource64.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        createResource64.setFileFormNames(Collections.emptySet());
+        createResource64.setRunOnVirtualThread(false);
+        ArrayList getDownloadResourceCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getDownloadResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getDownloadResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getDownloadResourceCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getDownloadResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // Set to octet-stream to match the download endpoint's produced type.
-        handler3.setProduces("application/octet-stream");
-        customizer12.setHandler((ServerRestHandler) handler3);
-        customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list4.add(customizer12);
-        ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        list4.add(customizer15);
+        getDownloadResourceCompressionHandler.setProduces("application/octet-stream");
+        getDownloadResourceCompressionCustomizer.setHandler((ServerRestHandler) getDownloadResourceCompressionHandler);
+        getDownloadResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getDownloadResourceCustomizers.add(getDownloadResourceCompressionCustomizer);
+        ObservabilityCustomizer getDownloadResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        getDownloadResourceCustomizers.add(getDownloadResourceObservabilityCustomizer);
         // This set is shared by getDownloadResource and getMetaResource and is also published in
         // slot 70.
-        HashSet set8 = new HashSet<>();
-        set8.add("jakarta.ws.rs.GET");
-        set8.add("jakarta.ws.rs.Produces");
-        set8.add("jakarta.ws.rs.PathParam");
-        set8.add("jakarta.ws.rs.Path");
+        HashSet downloadMetaAnnotationNames = new HashSet<>();
+        downloadMetaAnnotationNames.add("jakarta.ws.rs.GET");
+        downloadMetaAnnotationNames.add("jakarta.ws.rs.Produces");
+        downloadMetaAnnotationNames.add("jakarta.ws.rs.PathParam");
+        downloadMetaAnnotationNames.add("jakarta.ws.rs.Path");
         // A separate supplier for this resourceId parameter. The other endpoints that take
         // resourceId each build their own as well.
-        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type6 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter6 = new ServerMethodParameter("resourceId",
+        RuntimeResolvedConverter.Supplier getDownloadResourceIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getDownloadResourceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getDownloadResourceId = new ServerMethodParameter("resourceId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type6, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getDownloadResourceIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-                (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
-        parameter6.partFileName = null;
-        MethodParameter[] parameters4 = new MethodParameter[1];
-        parameters4[0] = (MethodParameter) parameter6;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/octet-stream";
-        Set set9 = Collections.emptySet();
-        Object value4 = context.getValue("proxykey151");
+                (ParameterConverterSupplier) getDownloadResourceIdConverter, null, false, false, false, null, null, null);
+        getDownloadResourceId.partFileName = null;
+        MethodParameter[] getDownloadResourceParameters = new MethodParameter[1];
+        getDownloadResourceParameters[0] = (MethodParameter) getDownloadResourceId;
+        String[] getDownloadResourceProduces = new String[1];
+        getDownloadResourceProduces[0] = "application/octet-stream";
+        Set getDownloadResourceNameBindings = Collections.emptySet();
+        Object getDownloadResourceInvoker = context.getValue("proxykey151");
         // The consumes array is null for this GET endpoint, where the POST endpoints pass an
         // array.
-        ServerResourceMethod method12 = new ServerResourceMethod("GET", "/resources/{resourceId}/download", ss7, null,
-                null, set9, "getDownloadResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
-                parameters4, true, false, false, false, null, (Supplier) value4, (Set) set8, (List) list4, null, false);
-        method12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        method12.setFileFormNames(Collections.emptySet());
-        method12.setRunOnVirtualThread(false);
-        ArrayList list5 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
-        handler4.setCompressMediaTypes(set2);
-        handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler4.setProduces("application/json");
-        customizer16.setHandler((ServerRestHandler) handler4);
-        customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list5.add(customizer16);
-        ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        list5.add(customizer19);
-        // getMetaResource reuses set8 but builds its own customizer list and parameter descriptor.
-        RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type7 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter7 = new ServerMethodParameter("resourceId",
+        ServerResourceMethod getDownloadResource = new ServerResourceMethod("GET", "/resources/{resourceId}/download", getDownloadResourceProduces, null,
+                null, getDownloadResourceNameBindings, "getDownloadResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                getDownloadResourceParameters, true, false, false, false, null, (Supplier) getDownloadResourceInvoker, (Set) downloadMetaAnnotationNames, (List) getDownloadResourceCustomizers, null, false);
+        getDownloadResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        getDownloadResource.setFileFormNames(Collections.emptySet());
+        getDownloadResource.setRunOnVirtualThread(false);
+        ArrayList getMetaResourceCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getMetaResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getMetaResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getMetaResourceCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getMetaResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getMetaResourceCompressionHandler.setProduces("application/json");
+        getMetaResourceCompressionCustomizer.setHandler((ServerRestHandler) getMetaResourceCompressionHandler);
+        getMetaResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getMetaResourceCustomizers.add(getMetaResourceCompressionCustomizer);
+        ObservabilityCustomizer getMetaResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        getMetaResourceCustomizers.add(getMetaResourceObservabilityCustomizer);
+        // getMetaResource reuses downloadMetaAnnotationNames but builds its own customizer list and parameter descriptor.
+        RuntimeResolvedConverter.Supplier getMetaResourceIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getMetaResourceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getMetaResourceId = new ServerMethodParameter("resourceId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type7, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getMetaResourceIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-                (ParameterConverterSupplier) supplier7, null, false, false, false, null, null, null);
-        parameter7.partFileName = null;
-        MethodParameter[] parameters5 = new MethodParameter[1];
-        parameters5[0] = (MethodParameter) parameter7;
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
-        Set set10 = Collections.emptySet();
-        Object value5 = context.getValue("proxykey152");
+                (ParameterConverterSupplier) getMetaResourceIdConverter, null, false, false, false, null, null, null);
+        getMetaResourceId.partFileName = null;
+        MethodParameter[] getMetaResourceParameters = new MethodParameter[1];
+        getMetaResourceParameters[0] = (MethodParameter) getMetaResourceId;
+        String[] getMetaResourceProduces = new String[1];
+        getMetaResourceProduces[0] = "application/json";
+        Set getMetaResourceNameBindings = Collections.emptySet();
+        Object getMetaResourceInvoker = context.getValue("proxykey152");
         // Produces JSON metadata, while the download and preview endpoints produce octet-stream.
-        ServerResourceMethod method15 = new ServerResourceMethod("GET", "/resources/{resourceId}/meta", ss8, null, null,
-                set10, "getMetaResource", "Lorg/chorem/pollen/services/bean/resource/ResourceMetaBean;",
-                "org.chorem.pollen.services.bean.resource.ResourceMetaBean", parameters5, true, false, false, false,
-                null, (Supplier) value5, (Set) set8, (List) list5, null, false);
-        method15.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        method15.setFileFormNames(Collections.emptySet());
-        method15.setRunOnVirtualThread(false);
-        ArrayList list6 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
-        handler5.setCompressMediaTypes(set2);
-        handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler5.setProduces("application/octet-stream");
-        customizer20.setHandler((ServerRestHandler) handler5);
-        customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list6.add(customizer20);
-        ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        list6.add(customizer23);
+        ServerResourceMethod getMetaResource = new ServerResourceMethod("GET", "/resources/{resourceId}/meta", getMetaResourceProduces, null, null,
+                getMetaResourceNameBindings, "getMetaResource", "Lorg/chorem/pollen/services/bean/resource/ResourceMetaBean;",
+                "org.chorem.pollen.services.bean.resource.ResourceMetaBean", getMetaResourceParameters, true, false, false, false,
+                null, (Supplier) getMetaResourceInvoker, (Set) downloadMetaAnnotationNames, (List) getMetaResourceCustomizers, null, false);
+        getMetaResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        getMetaResource.setFileFormNames(Collections.emptySet());
+        getMetaResource.setRunOnVirtualThread(false);
+        ArrayList getPreviewResourceCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getPreviewResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getPreviewResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getPreviewResourceCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getPreviewResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getPreviewResourceCompressionHandler.setProduces("application/octet-stream");
+        getPreviewResourceCompressionCustomizer.setHandler((ServerRestHandler) getPreviewResourceCompressionHandler);
+        getPreviewResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getPreviewResourceCustomizers.add(getPreviewResourceCompressionCustomizer);
+        ObservabilityCustomizer getPreviewResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        getPreviewResourceCustomizers.add(getPreviewResourceObservabilityCustomizer);
         // Adds QueryParam to the names used by the download endpoint, because preview takes a
         // query parameter.
-        HashSet set11 = new HashSet<>();
-        set11.add("jakarta.ws.rs.QueryParam");
-        set11.add("jakarta.ws.rs.GET");
-        set11.add("jakarta.ws.rs.Produces");
-        set11.add("jakarta.ws.rs.PathParam");
-        set11.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type8 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter8 = new ServerMethodParameter("resourceId",
+        HashSet getPreviewResourceAnnotations = new HashSet<>();
+        getPreviewResourceAnnotations.add("jakarta.ws.rs.QueryParam");
+        getPreviewResourceAnnotations.add("jakarta.ws.rs.GET");
+        getPreviewResourceAnnotations.add("jakarta.ws.rs.Produces");
+        getPreviewResourceAnnotations.add("jakarta.ws.rs.PathParam");
+        getPreviewResourceAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier getPreviewResourceIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getPreviewResourceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getPreviewResourceId = new ServerMethodParameter("resourceId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type8, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getPreviewResourceIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-                (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
-        parameter8.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
+                (ParameterConverterSupplier) getPreviewResourceIdConverter, null, false, false, false, null, null, null);
+        getPreviewResourceId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getPreviewResourceMaxDimensionConverter = new RuntimeResolvedConverter.Supplier();
         // A second LoadedParameterConverter, for the boolean query parameter. It is published in
         // slot 200.
-        LoadedParameterConverter converter2 = new LoadedParameterConverter();
-        converter2.setClassName("io.quarkus.generated.boolean$quarkusrestparamConverter$");
-        supplier9.setDelegate((ParameterConverterSupplier) converter2);
-        ParameterType type9 = ParameterType.valueOf("QUERY");
+        LoadedParameterConverter booleanConverter = new LoadedParameterConverter();
+        booleanConverter.setClassName("io.quarkus.generated.boolean$quarkusrestparamConverter$");
+        getPreviewResourceMaxDimensionConverter.setDelegate((ParameterConverterSupplier) booleanConverter);
+        ParameterType getPreviewResourceMaxDimensionType = ParameterType.valueOf("QUERY");
         // maxDimension is a primitive boolean (descriptor Z). It is the only parameter here with a
         // non-null string, "0", in the position after its converter supplier.
-        ServerMethodParameter parameter9 = new ServerMethodParameter("maxDimension", "boolean", "boolean", "boolean",
-                type9, true, "Z", (ParameterConverterSupplier) supplier9, "0", false, false, false, null, null, null);
-        parameter9.partFileName = null;
+        ServerMethodParameter getPreviewResourceMaxDimension = new ServerMethodParameter("maxDimension", "boolean", "boolean", "boolean",
+                getPreviewResourceMaxDimensionType, true, "Z", (ParameterConverterSupplier) getPreviewResourceMaxDimensionConverter, "0", false, false, false, null, null, null);
+        getPreviewResourceMaxDimension.partFileName = null;
         // Argument order: resourceId first, then maxDimension.
-        MethodParameter[] parameters6 = new MethodParameter[2];
-        parameters6[0] = (MethodParameter) parameter8;
-        parameters6[1] = (MethodParameter) parameter9;
-        String[] ss9 = new String[1];
-        ss9[0] = "application/octet-stream";
-        Set set12 = Collections.emptySet();
-        Object value6 = context.getValue("proxykey153");
-        ServerResourceMethod method18 = new ServerResourceMethod("GET", "/resources/{resourceId}/preview", ss9, null,
-                null, set12, "getPreviewResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
-                parameters6, true, false, false, false, null, (Supplier) value6, (Set) set11, (List) list6, null, false);
-        method18.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        method18.setFileFormNames(Collections.emptySet());
-        method18.setRunOnVirtualThread(false);
-        ArrayList list7 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
-        handler6.setCompressMediaTypes(set2);
-        handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler6.setProduces("application/octet-stream");
-        customizer24.setHandler((ServerRestHandler) handler6);
-        customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list7.add(customizer24);
-        ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        list7.add(customizer27);
+        MethodParameter[] getPreviewResourceParameters = new MethodParameter[2];
+        getPreviewResourceParameters[0] = (MethodParameter) getPreviewResourceId;
+        getPreviewResourceParameters[1] = (MethodParameter) getPreviewResourceMaxDimension;
+        String[] getPreviewResourceProduces = new String[1];
+        getPreviewResourceProduces[0] = "application/octet-stream";
+        Set getPreviewResourceNameBindings = Collections.emptySet();
+        Object getPreviewResourceInvoker = context.getValue("proxykey153");
+        ServerResourceMethod getPreviewResource = new ServerResourceMethod("GET", "/resources/{resourceId}/preview", getPreviewResourceProduces, null,
+                null, getPreviewResourceNameBindings, "getPreviewResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                getPreviewResourceParameters, true, false, false, false, null, (Supplier) getPreviewResourceInvoker, (Set) getPreviewResourceAnnotations, (List) getPreviewResourceCustomizers, null, false);
+        getPreviewResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        getPreviewResource.setFileFormNames(Collections.emptySet());
+        getPreviewResource.setRunOnVirtualThread(false);
+        ArrayList getResourceCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getResourceCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getResourceCompressionHandler.setProduces("application/octet-stream");
+        getResourceCompressionCustomizer.setHandler((ServerRestHandler) getResourceCompressionHandler);
+        getResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getResourceCustomizers.add(getResourceCompressionCustomizer);
+        ObservabilityCustomizer getResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        getResourceCustomizers.add(getResourceObservabilityCustomizer);
         // Includes the Context annotation name because getResource takes an injected Request.
-        HashSet set13 = new HashSet<>();
-        set13.add("jakarta.ws.rs.core.Context");
-        set13.add("jakarta.ws.rs.GET");
-        set13.add("jakarta.ws.rs.Produces");
-        set13.add("jakarta.ws.rs.PathParam");
-        set13.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type10 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter10 = new ServerMethodParameter("resourceId",
+        HashSet getResourceAnnotations = new HashSet<>();
+        getResourceAnnotations.add("jakarta.ws.rs.core.Context");
+        getResourceAnnotations.add("jakarta.ws.rs.GET");
+        getResourceAnnotations.add("jakarta.ws.rs.Produces");
+        getResourceAnnotations.add("jakarta.ws.rs.PathParam");
+        getResourceAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier getResourceIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getResourceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getResourceId = new ServerMethodParameter("resourceId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type10, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getResourceIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-                (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
-        parameter10.partFileName = null;
+                (ParameterConverterSupplier) getResourceIdConverter, null, false, false, false, null, null, null);
+        getResourceId.partFileName = null;
         // A CONTEXT parameter has no name and no converter; its value comes from the request
         // context, not from the URL or body.
-        ParameterType type11 = ParameterType.valueOf("CONTEXT");
-        ServerMethodParameter parameter11 = new ServerMethodParameter(null, "jakarta.ws.rs.core.Request",
-                "jakarta.ws.rs.core.Request", "jakarta.ws.rs.core.Request", type11, true,
+        ParameterType getResourceRequestType = ParameterType.valueOf("CONTEXT");
+        ServerMethodParameter getResourceRequest = new ServerMethodParameter(null, "jakarta.ws.rs.core.Request",
+                "jakarta.ws.rs.core.Request", "jakarta.ws.rs.core.Request", getResourceRequestType, true,
                 "Ljakarta/ws/rs/core/Request;", null, null, false, false, false, null, null, null);
-        parameter11.partFileName = null;
-        MethodParameter[] parameters7 = new MethodParameter[2];
-        parameters7[0] = (MethodParameter) parameter10;
-        parameters7[1] = (MethodParameter) parameter11;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/octet-stream";
-        Set set14 = Collections.emptySet();
-        Object value7 = context.getValue("proxykey154");
+        getResourceRequest.partFileName = null;
+        MethodParameter[] getResourceParameters = new MethodParameter[2];
+        getResourceParameters[0] = (MethodParameter) getResourceId;
+        getResourceParameters[1] = (MethodParameter) getResourceRequest;
+        String[] getResourceProduces = new String[1];
+        getResourceProduces[0] = "application/octet-stream";
+        Set getResourceNameBindings = Collections.emptySet();
+        Object getResourceInvoker = context.getValue("proxykey154");
         // Same path template as the DELETE endpoint below; the two differ only by HTTP verb.
-        ServerResourceMethod method21 = new ServerResourceMethod("GET", "/resources/{resourceId}", ss10, null, null,
-                set14, "getResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters7, true,
-                false, false, false, null, (Supplier) value7, (Set) set13, (List) list7, null, false);
-        method21.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        method21.setFileFormNames(Collections.emptySet());
-        method21.setRunOnVirtualThread(false);
+        ServerResourceMethod getResource = new ServerResourceMethod("GET", "/resources/{resourceId}", getResourceProduces, null, null,
+                getResourceNameBindings, "getResource", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", getResourceParameters, true,
+                false, false, false, null, (Supplier) getResourceInvoker, (Set) getResourceAnnotations, (List) getResourceCustomizers, null, false);
+        getResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        getResource.setFileFormNames(Collections.emptySet());
+        getResource.setRunOnVirtualThread(false);
         // The compression handler for the DELETE endpoint gets no produces value, matching the
         // empty produces array.
-        ArrayList list8 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
-        handler7.setCompressMediaTypes(set2);
-        handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        customizer28.setHandler((ServerRestHandler) handler7);
-        customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list8.add(customizer28);
-        ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        list8.add(customizer31);
+        ArrayList deleteResourceCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer deleteResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deleteResourceCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        deleteResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteResourceCompressionCustomizer.setHandler((ServerRestHandler) deleteResourceCompressionHandler);
+        deleteResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deleteResourceCustomizers.add(deleteResourceCompressionCustomizer);
+        ObservabilityCustomizer deleteResourceObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteResourceCustomizers.add(deleteResourceObservabilityCustomizer);
         // Annotation names for deleteResource; this set is also published in slot 19.
-        HashSet set15 = new HashSet<>();
-        set15.add("jakarta.ws.rs.DELETE");
-        set15.add("jakarta.ws.rs.PathParam");
-        set15.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type12 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter12 = new ServerMethodParameter("resourceId",
+        HashSet deleteResourceAnnotations = new HashSet<>();
+        deleteResourceAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteResourceAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteResourceAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier deleteResourceIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteResourceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter deleteResourceId = new ServerMethodParameter("resourceId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type12, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", deleteResourceIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-                (ParameterConverterSupplier) supplier12, null, false, false, false, null, null, null);
-        parameter12.partFileName = null;
-        MethodParameter[] parameters8 = new MethodParameter[1];
-        parameters8[0] = (MethodParameter) parameter12;
+                (ParameterConverterSupplier) deleteResourceIdConverter, null, false, false, false, null, null, null);
+        deleteResourceId.partFileName = null;
+        MethodParameter[] deleteResourceParameters = new MethodParameter[1];
+        deleteResourceParameters[0] = (MethodParameter) deleteResourceId;
         // A zero-length produces array, not null. The same array object is published in slot 88.
-        String[] ss11 = new String[0];
-        Set set16 = Collections.emptySet();
-        Object value8 = context.getValue("proxykey155");
+        String[] deleteResourceProduces = new String[0];
+        Set deleteResourceNameBindings = Collections.emptySet();
+        Object deleteResourceInvoker = context.getValue("proxykey155");
         // The descriptor V and the class name void mark an endpoint with no return value.
-        ServerResourceMethod method24 = new ServerResourceMethod("DELETE", "/resources/{resourceId}", ss11, null, null,
-                set16, "deleteResource", "V", "void", parameters8, true, false, false, false, null, (Supplier) value8,
-                (Set) set15, (List) list8, null, false);
-        method24.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
-        method24.setFileFormNames(Collections.emptySet());
-        method24.setRunOnVirtualThread(false);
+        ServerResourceMethod deleteResource = new ServerResourceMethod("DELETE", "/resources/{resourceId}", deleteResourceProduces, null, null,
+                deleteResourceNameBindings, "deleteResource", "V", "void", deleteResourceParameters, true, false, false, false, null, (Supplier) deleteResourceInvoker,
+                (Set) deleteResourceAnnotations, (List) deleteResourceCustomizers, null, false);
+        deleteResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenResourceApi");
+        deleteResource.setFileFormNames(Collections.emptySet());
+        deleteResource.setRunOnVirtualThread(false);
         // Publishes the second resource class and then its seven endpoints into slots 9 to 16, in
         // the order they were built. Whatever reads these slots relies on that layout.
-        args[9] = rc3;
-        args[10] = method6;
-        args[11] = method9;
-        args[12] = method12;
-        args[13] = method15;
-        args[14] = method18;
-        args[15] = method21;
-        args[16] = method24;
+        objects[9] = pollenResourceApi;
+        objects[10] = createResource;
+        objects[11] = createResource64;
+        objects[12] = getDownloadResource;
+        objects[13] = getMetaResource;
+        objects[14] = getPreviewResource;
+        objects[15] = getResource;
+        objects[16] = deleteResource;
         // Publishes the sets, the empty produces array and the converters that are meant for reuse
         // into their fixed slots. These objects are shared, not copied, so anything that reads
         // them there sees the same instances the endpoints hold.
-        args[19] = set15;
-        args[33] = parameter2;
-        args[70] = set8;
-        args[88] = ss11;
-        args[96] = converter;
-        args[97] = set11;
-        args[167] = set6;
-        args[200] = converter2;
+        objects[19] = deleteResourceAnnotations;
+        objects[33] = createResourceInput;
+        objects[70] = downloadMetaAnnotationNames;
+        objects[88] = deleteResourceProduces;
+        objects[96] = integerConverter;
+        objects[97] = getPreviewResourceAnnotations;
+        objects[167] = createResource64Annotations;
+        objects[200] = booleanConverter;
     }
 
     /*
@@ -1528,39 +1528,39 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * ServerResourceMethod objects. A wrong type ends in a ClassCastException and a short array in
      * an ArrayIndexOutOfBoundsException, either of which leaves the model half built.
      */
-    public void deploy_2(StartupContext startupContext, Object array[])
+    public void deploy_2(StartupContext startupContext, Object[] objects)
     {
         // The resource class from slot 9 receives its seven methods from slots 10 to 16, appended
         // in slot order, before its path and flags are set.
-        ResourceClass v1Resource = (ResourceClass) array[9];
-        ServerResourceMethod resourceMethod1 = (ServerResourceMethod) array[10];
-        v1Resource.getMethods().add(resourceMethod1);
-        ServerResourceMethod resourceMethod2 = (ServerResourceMethod) array[11];
-        v1Resource.getMethods().add(resourceMethod2);
-        ServerResourceMethod resourceMethod3 = (ServerResourceMethod) array[12];
-        v1Resource.getMethods().add(resourceMethod3);
-        ServerResourceMethod resourceMethod4 = (ServerResourceMethod) array[13];
-        v1Resource.getMethods().add(resourceMethod4);
-        ServerResourceMethod resourceMethod5 = (ServerResourceMethod) array[14];
-        v1Resource.getMethods().add(resourceMethod5);
-        ServerResourceMethod resourceMethod6 = (ServerResourceMethod) array[15];
-        v1Resource.getMethods().add(resourceMethod6);
-        ServerResourceMethod resourceMethod7 = (ServerResourceMethod) array[16];
-        v1Resource.getMethods().add(resourceMethod7);
+        ResourceClass pollenResourceApi = (ResourceClass) objects[9];
+        ServerResourceMethod createResource = (ServerResourceMethod) objects[10];
+        pollenResourceApi.getMethods().add(createResource);
+        ServerResourceMethod createResource64 = (ServerResourceMethod) objects[11];
+        pollenResourceApi.getMethods().add(createResource64);
+        ServerResourceMethod getDownloadResource = (ServerResourceMethod) objects[12];
+        pollenResourceApi.getMethods().add(getDownloadResource);
+        ServerResourceMethod getMetaResource = (ServerResourceMethod) objects[13];
+        pollenResourceApi.getMethods().add(getMetaResource);
+        ServerResourceMethod getPreviewResource = (ServerResourceMethod) objects[14];
+        pollenResourceApi.getMethods().add(getPreviewResource);
+        ServerResourceMethod getResource = (ServerResourceMethod) objects[15];
+        pollenResourceApi.getMethods().add(getResource);
+        ServerResourceMethod deleteResource = (ServerResourceMethod) objects[16];
+        pollenResourceApi.getMethods().add(deleteResource);
         // "/v1" is the prefix for every method path on this class; the path-parameter set is empty
         // because "/v1" has no template segment, and false marks the resource as not per-request.
-        v1Resource.setPath("/v1");
-        v1Resource.setPathParameters(Collections.emptySet());
-        v1Resource.setPerRequestResource(false);
+        pollenResourceApi.setPath("/v1");
+        pollenResourceApi.setPathParameters(Collections.emptySet());
+        pollenResourceApi.setPerRequestResource(false);
         // The list in slot 7 collects resource classes; this step appends two of them, the v1
         // class first and AuthResource second.
-        List resourceClasses = (List) array[7];
-        resourceClasses.add(v1Resource);
+        List resourceClasses = (List) objects[7];
+        resourceClasses.add(pollenResourceApi);
         //Resteasy Reactive Class: org.chorem.pollen.rest.api.v2.AuthResource
         ResourceClass authResource = new ResourceClass();
         // The same HashMap instance becomes the class-level exception mappers of both AuthResource
         // and AuthApi, so an entry added to it later is seen by both.
-        HashMap exceptionMappers = (HashMap) array[8];
+        HashMap exceptionMappers = (HashMap) objects[8];
         authResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         authResource.setClassName("org.chorem.pollen.rest.api.v2.AuthResource");
         // The factory for AuthResource comes from the startup context by key; the cast fails if
@@ -1572,7 +1572,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         FixedHandlerChainCustomizer loginCompression = new FixedHandlerChainCustomizer();
         // The media-type set is read once and the same instance is handed to every compression
         // handler built in this step.
-        Set<String> compressMediaTypes = ((Set) array[5]);
+        Set<String> compressMediaTypes = ((Set) objects[5]);
         ResteasyReactiveCompressionHandler loginCompressionHandler = new ResteasyReactiveCompressionHandler();
         loginCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // valueOf looks the constant up by name and throws IllegalArgumentException if none
@@ -1888,22 +1888,22 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         saveLoginProviderPost.setFileFormNames(Collections.emptySet());
         saveLoginProviderPost.setRunOnVirtualThread(false);
         // hand the objects built here over to the following deployment steps
-        array[17] = saveLoginProviderPost;
-        array[18] = jsonConsumes;
-        array[20] = loginBody;
-        array[21] = loginProviderBody;
-        array[22] = authApi;
-        array[23] = addLoginProvider;
-        array[24] = v1Login;
-        array[25] = login2Post;
-        array[26] = loginProvider;
-        array[27] = lostPassword;
-        array[28] = resendValidationPost;
-        array[29] = pathAnnotations;
-        array[31] = postAnnotations;
-        array[34] = queryAnnotations;
+        objects[17] = saveLoginProviderPost;
+        objects[18] = jsonConsumes;
+        objects[20] = loginBody;
+        objects[21] = loginProviderBody;
+        objects[22] = authApi;
+        objects[23] = addLoginProvider;
+        objects[24] = v1Login;
+        objects[25] = login2Post;
+        objects[26] = loginProvider;
+        objects[27] = lostPassword;
+        objects[28] = resendValidationPost;
+        objects[29] = pathAnnotations;
+        objects[31] = postAnnotations;
+        objects[34] = queryAnnotations;
         // Index 196 is the reason the array needs at least 197 elements.
-        array[196] = providerReturnBody;
+        objects[196] = providerReturnBody;
     }
 
     /*
@@ -1917,11 +1917,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * depends on earlier steps having filled every slot it reads.
      */
     // Registers the remaining AuthApi endpoints and starts the FavoriteListApi resource class.
-    public void deploy_3(StartupContext startupContext, Object[] s) {
+    public void deploy_3(StartupContext startupContext, Object[] objects) {
         // Slot 17 holds a method descriptor built earlier. It is kept in a local so it can be
         // appended after slots 23 to 28 and before the descriptors created below, which preserves
         // the registration order.
-        ServerResourceMethod precedingMethod = (ServerResourceMethod) s[17];
+        ServerResourceMethod precedingMethod = (ServerResourceMethod) objects[17];
         // Each endpoint gets its own list of exactly two customizers, hence the initial capacity
         // of 2: a fixed compression step first, then an observability step. The list order is the
         // order in which they are added.
@@ -1933,7 +1933,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The compressible media type set from slot 5 is shared by reference with every
         // compression handler configured here, so a change to that set affects all of these
         // endpoints at once.
-        Set<String> compressMediaTypes = (Set<String>) s[5];
+        Set<String> compressMediaTypes = (Set<String>) objects[5];
         activeCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // valueOf looks up the enum constant by its name and throws IllegalArgumentException if no
         // constant has that name. The same applies to every Phase and ParameterType lookup below.
@@ -1958,7 +1958,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         String[] jsonProduces = new String[]{"application/json"};
         // The consumes array from slot 18 is shared by every AuthApi endpoint built here. The
         // FavoriteListApi endpoint further down uses its own array instead.
-        String[] consumes = (String[]) s[18];
+        String[] jsonConsumes = (String[]) objects[18];
         // No name bindings apply, so an immutable empty set is passed. Adding to it would throw
         // UnsupportedOperationException.
         Set<String> activeBindings = Collections.emptySet();
@@ -1969,7 +1969,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // produces and consumes arrays, the Java method name, and then the return type twice. It
         // appears once as a JVM generic signature, here Ljava/util/List<Ljava/lang/String;>; for
         // List<String>, and once as the erased class name java.util.List.
-        ServerResourceMethod activeMethod = new ServerResourceMethod("GET", "/loginproviders/active", jsonProduces, null, consumes, activeBindings, "getActiveLoginProviders", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", activeParameters, true, false, false, false, null, activeSupplier, getAnnotations, activeCustomizers, null, false);
+        ServerResourceMethod activeMethod = new ServerResourceMethod("GET", "/loginproviders/active", jsonProduces, null, jsonConsumes, activeBindings, "getActiveLoginProviders", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", activeParameters, true, false, false, false, null, activeSupplier, getAnnotations, activeCustomizers, null, false);
         // Every AuthApi descriptor below repeats these three setter calls with the same values, so
         // a new endpoint added here should follow the same pattern.
         activeMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
@@ -1995,7 +1995,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Same shape as the previous endpoint, but under /loginproviders and returning
         // List<LoginProviderBean>. The signature names that element type while the erased type
         // stays java.util.List. It reuses getAnnotations.
-        ServerResourceMethod allMethod = new ServerResourceMethod("GET", "/loginproviders", allProduces, null, consumes, allBindings, "getAllLoginProviders", "Ljava/util/List<Lorg/chorem/pollen/services/bean/LoginProviderBean;>;", "java.util.List", allParameters, true, false, false, false, null, allSupplier, getAnnotations, allCustomizers, null, false);
+        ServerResourceMethod allMethod = new ServerResourceMethod("GET", "/loginproviders", allProduces, null, jsonConsumes, allBindings, "getAllLoginProviders", "Ljava/util/List<Lorg/chorem/pollen/services/bean/LoginProviderBean;>;", "java.util.List", allParameters, true, false, false, false, null, allSupplier, getAnnotations, allCustomizers, null, false);
         allMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         allMethod.setFileFormNames(Collections.emptySet());
         allMethod.setRunOnVirtualThread(false);
@@ -2016,7 +2016,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier availableSupplier = (Supplier) startupContext.getValue("proxykey169");
         // This is the third GET endpoint that shares getAnnotations. The paths /loginproviders,
         // /loginproviders/active and /loginproviders/available differ only in their last segment.
-        ServerResourceMethod availableMethod = new ServerResourceMethod("GET", "/loginproviders/available", availableProduces, null, consumes, availableBindings, "getAvailableLoginProviders", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", availableParameters, true, false, false, false, null, availableSupplier, getAnnotations, availableCustomizers, null, false);
+        ServerResourceMethod availableMethod = new ServerResourceMethod("GET", "/loginproviders/available", availableProduces, null, jsonConsumes, availableBindings, "getAvailableLoginProviders", "Ljava/util/List<Ljava/lang/String;>;", "java.util.List", availableParameters, true, false, false, false, null, availableSupplier, getAnnotations, availableCustomizers, null, false);
         availableMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         availableMethod.setFileFormNames(Collections.emptySet());
         availableMethod.setRunOnVirtualThread(false);
@@ -2042,20 +2042,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // no-op converter supplier, since the declared type is already java.lang.String.
         RuntimeResolvedConverter.Supplier providerIdConverter = new RuntimeResolvedConverter.Supplier();
         providerIdConverter.setDelegate(new NoopParameterConverter.Supplier());
-        ParameterType pathParm = ParameterType.valueOf("PATH");
+        ParameterType providerIdType = ParameterType.valueOf("PATH");
         // The name providerId matches the {providerId} template in /login/{providerId}, which is
         // how the PATH value is bound to this parameter.
-        ServerMethodParameter providerIdParameter = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String", "java.lang.String", pathParm, true, "Ljava/lang/String;", providerIdConverter, null, false, false, false, null, null, null);
+        ServerMethodParameter providerIdParameter = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String", "java.lang.String", providerIdType, true, "Ljava/lang/String;", providerIdConverter, null, false, false, false, null, null, null);
         // partFileName is a public field assigned directly. It is null because this parameter is
         // not read from a multipart part.
         providerIdParameter.partFileName = null;
         RuntimeResolvedConverter.Supplier providerRedirectionConverter = new RuntimeResolvedConverter.Supplier();
         providerRedirectionConverter.setDelegate(new NoopParameterConverter.Supplier());
-        ParameterType queryParm = ParameterType.valueOf("QUERY");
+        ParameterType providerRedirectionType = ParameterType.valueOf("QUERY");
         // providerRedirection is taken from the query string rather than the path. For example,
         // /v1/login/x?providerRedirection=y supplies x for providerId and y for
         // providerRedirection.
-        ServerMethodParameter providerRedirectionParameter = new ServerMethodParameter("providerRedirection", "java.lang.String", "java.lang.String", "java.lang.String", queryParm, true, "Ljava/lang/String;", providerRedirectionConverter, null, false, false, false, null, null, null);
+        ServerMethodParameter providerRedirectionParameter = new ServerMethodParameter("providerRedirection", "java.lang.String", "java.lang.String", "java.lang.String", providerRedirectionType, true, "Ljava/lang/String;", providerRedirectionConverter, null, false, false, false, null, null, null);
         providerRedirectionParameter.partFileName = null;
         // The array order is the order in which arguments are passed to the Java method:
         // providerId first, providerRedirection second.
@@ -2066,7 +2066,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Together with the class path /v1 this endpoint answers /v1/login/{providerId}. The
         // return type is a plain String, so the signature and the erased name refer to the same
         // class.
-        ServerResourceMethod loginUrlMethod = new ServerResourceMethod("GET", "/login/{providerId}", loginUrlProduces, null, consumes, loginUrlBindings, "getLoginProviderUrl", "Ljava/lang/String;", "java.lang.String", loginUrlParameters, true, false, false, false, null, loginUrlSupplier, loginUrlAnnotations, loginUrlCustomizers, null, false);
+        ServerResourceMethod loginUrlMethod = new ServerResourceMethod("GET", "/login/{providerId}", loginUrlProduces, null, jsonConsumes, loginUrlBindings, "getLoginProviderUrl", "Ljava/lang/String;", "java.lang.String", loginUrlParameters, true, false, false, false, null, loginUrlSupplier, loginUrlAnnotations, loginUrlCustomizers, null, false);
         loginUrlMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         loginUrlMethod.setFileFormNames(Collections.emptySet());
         loginUrlMethod.setRunOnVirtualThread(false);
@@ -2095,11 +2095,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier deleteProviderSupplier = (Supplier) startupContext.getValue("proxykey171");
         // The annotation set for this DELETE endpoint comes prebuilt from slot 19. By contrast,
         // logout uses the deleteAnnotations set created below.
-        Set<String> deleteProviderAnnotations = (HashSet<String>) s[19];
+        Set<String> deleteProviderAnnotations = (HashSet<String>) objects[19];
         // A void method is recorded as the signature V with the type name void. The PUT endpoint
         // further down uses the same path /loginproviders/{providerId}, and the HTTP method tells
         // the two apart.
-        ServerResourceMethod deleteProviderMethod = new ServerResourceMethod("DELETE", "/loginproviders/{providerId}", deleteProviderProduces, null, consumes, deleteProviderBindings, "deleteLoginProvider", "V", "void", deleteProviderParameters, true, false, false, false, null, deleteProviderSupplier, deleteProviderAnnotations, deleteProviderCustomizers, null, false);
+        ServerResourceMethod deleteProviderMethod = new ServerResourceMethod("DELETE", "/loginproviders/{providerId}", deleteProviderProduces, null, jsonConsumes, deleteProviderBindings, "deleteLoginProvider", "V", "void", deleteProviderParameters, true, false, false, false, null, deleteProviderSupplier, deleteProviderAnnotations, deleteProviderCustomizers, null, false);
         deleteProviderMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         deleteProviderMethod.setFileFormNames(Collections.emptySet());
         deleteProviderMethod.setRunOnVirtualThread(false);
@@ -2125,7 +2125,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier logoutSupplier = (Supplier) startupContext.getValue("proxykey172");
         // The method returns a JAX-RS Response, so both the signature
         // Ljakarta/ws/rs/core/Response; and the erased name refer to that class.
-        ServerResourceMethod logoutMethod = new ServerResourceMethod("DELETE", "/logout", logoutProduces, null, consumes, logoutBindings, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", logoutParameters, true, false, false, false, null, logoutSupplier, deleteAnnotations, logoutCustomizers, null, false);
+        ServerResourceMethod logoutMethod = new ServerResourceMethod("DELETE", "/logout", logoutProduces, null, jsonConsumes, logoutBindings, "logout", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", logoutParameters, true, false, false, false, null, logoutSupplier, deleteAnnotations, logoutCustomizers, null, false);
         logoutMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         logoutMethod.setFileFormNames(Collections.emptySet());
         logoutMethod.setRunOnVirtualThread(false);
@@ -2164,7 +2164,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier login2Supplier = (Supplier) startupContext.getValue("proxykey173");
         // The type argument of PollenEntityRef<PollenUser> appears only in the signature; the
         // erased name java.util-style drops it and keeps the bare class.
-        ServerResourceMethod login2Method = new ServerResourceMethod("PUT", "/login2", login2Produces, null, consumes, login2Bindings, "login2Put", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", login2Parameters, true, false, false, false, null, login2Supplier, queryPutAnnotations, login2Customizers, null, false);
+        ServerResourceMethod login2Method = new ServerResourceMethod("PUT", "/login2", login2Produces, null, jsonConsumes, login2Bindings, "login2Put", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", "org.chorem.pollen.services.bean.PollenEntityRef", login2Parameters, true, false, false, false, null, login2Supplier, queryPutAnnotations, login2Customizers, null, false);
         login2Method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         login2Method.setFileFormNames(Collections.emptySet());
         login2Method.setRunOnVirtualThread(false);
@@ -2186,11 +2186,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         putAnnotations.add("jakarta.ws.rs.Path");
         // The single parameter of this endpoint comes prebuilt from slot 20. The cast fails with
         // ClassCastException if the slot holds any other type.
-        MethodParameter[] resendParameters = new MethodParameter[]{(ServerMethodParameter) s[20]};
+        MethodParameter[] resendParameters = new MethodParameter[]{(ServerMethodParameter) objects[20]};
         String[] resendProduces = new String[]{"application/json"};
         Set<String> resendBindings = Collections.emptySet();
         Supplier resendSupplier = (Supplier) startupContext.getValue("proxykey174");
-        ServerResourceMethod resendMethod = new ServerResourceMethod("PUT", "/resendValidation", resendProduces, null, consumes, resendBindings, "resendValidationPut", "V", "void", resendParameters, true, false, false, false, null, resendSupplier, putAnnotations, resendCustomizers, null, false);
+        ServerResourceMethod resendMethod = new ServerResourceMethod("PUT", "/resendValidation", resendProduces, null, jsonConsumes, resendBindings, "resendValidationPut", "V", "void", resendParameters, true, false, false, false, null, resendSupplier, putAnnotations, resendCustomizers, null, false);
         resendMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         resendMethod.setFileFormNames(Collections.emptySet());
         resendMethod.setRunOnVirtualThread(false);
@@ -2206,56 +2206,56 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ObservabilityCustomizer saveProviderObservabilityCustomizer = new ObservabilityCustomizer();
         saveProviderCustomizers.add(saveProviderObservabilityCustomizer);
         // The parameter for saveLoginProviderPut likewise comes prebuilt, from slot 21.
-        MethodParameter[] saveProviderParameters = new MethodParameter[]{(ServerMethodParameter) s[21]};
+        MethodParameter[] saveProviderParameters = new MethodParameter[]{(ServerMethodParameter) objects[21]};
         String[] saveProviderProduces = new String[]{"application/json"};
         Set<String> saveProviderBindings = Collections.emptySet();
         Supplier saveProviderSupplier = (Supplier) startupContext.getValue("proxykey175");
         // This endpoint shares its path with the DELETE endpoint above. Its PUT method and the PUT
         // annotation set keep the two separate.
-        ServerResourceMethod saveProviderMethod = new ServerResourceMethod("PUT", "/loginproviders/{providerId}", saveProviderProduces, null, consumes, saveProviderBindings, "saveLoginProviderPut", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", saveProviderParameters, true, false, false, false, null, saveProviderSupplier, putAnnotations, saveProviderCustomizers, null, false);
+        ServerResourceMethod saveProviderMethod = new ServerResourceMethod("PUT", "/loginproviders/{providerId}", saveProviderProduces, null, jsonConsumes, saveProviderBindings, "saveLoginProviderPut", "Lorg/chorem/pollen/services/bean/LoginProviderBean;", "org.chorem.pollen.services.bean.LoginProviderBean", saveProviderParameters, true, false, false, false, null, saveProviderSupplier, putAnnotations, saveProviderCustomizers, null, false);
         saveProviderMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.AuthApi");
         saveProviderMethod.setFileFormNames(Collections.emptySet());
         saveProviderMethod.setRunOnVirtualThread(false);
         // The resource class in slot 22 is completed here. The list returned by getMethods is
         // changed in place, so it must already exist and accept additions, and a null slot would
         // fail at this call.
-        ResourceClass authResource = (ResourceClass) s[22];
-        List<org.jboss.resteasy.reactive.common.model.ResourceMethod> authMethods = authResource.getMethods();
+        ResourceClass authApi = (ResourceClass) objects[22];
+        List<org.jboss.resteasy.reactive.common.model.ResourceMethod> authApiMethods = authApi.getMethods();
         // Descriptors are appended in this order: slots 23 to 28, then the one from slot 17, then
         // the nine built above, which makes sixteen in total.
-        authMethods.add((ServerResourceMethod) s[23]);
-        authMethods.add((ServerResourceMethod) s[24]);
-        authMethods.add((ServerResourceMethod) s[25]);
-        authMethods.add((ServerResourceMethod) s[26]);
-        authMethods.add((ServerResourceMethod) s[27]);
-        authMethods.add((ServerResourceMethod) s[28]);
-        authMethods.add(precedingMethod);
-        authMethods.add(activeMethod);
-        authMethods.add(allMethod);
-        authMethods.add(availableMethod);
-        authMethods.add(loginUrlMethod);
-        authMethods.add(deleteProviderMethod);
-        authMethods.add(logoutMethod);
-        authMethods.add(login2Method);
-        authMethods.add(resendMethod);
-        authMethods.add(saveProviderMethod);
+        authApiMethods.add((ServerResourceMethod) objects[23]);
+        authApiMethods.add((ServerResourceMethod) objects[24]);
+        authApiMethods.add((ServerResourceMethod) objects[25]);
+        authApiMethods.add((ServerResourceMethod) objects[26]);
+        authApiMethods.add((ServerResourceMethod) objects[27]);
+        authApiMethods.add((ServerResourceMethod) objects[28]);
+        authApiMethods.add(precedingMethod);
+        authApiMethods.add(activeMethod);
+        authApiMethods.add(allMethod);
+        authApiMethods.add(availableMethod);
+        authApiMethods.add(loginUrlMethod);
+        authApiMethods.add(deleteProviderMethod);
+        authApiMethods.add(logoutMethod);
+        authApiMethods.add(login2Method);
+        authApiMethods.add(resendMethod);
+        authApiMethods.add(saveProviderMethod);
         // The class path /v1 prefixes every method path; for example, /loginproviders/active
         // becomes /v1/loginproviders/active. The empty path parameter set fits a class path that
         // has no template.
-        authResource.setPath("/v1");
-        authResource.setPathParameters(Collections.emptySet());
+        authApi.setPath("/v1");
+        authApi.setPathParameters(Collections.emptySet());
         // Marks the resource as not created anew for each request.
-        authResource.setPerRequestResource(false);
+        authApi.setPerRequestResource(false);
         // The resource is added to the shared resource class list from slot 7 only after its
         // methods and path are set, so the list never holds a partly built AuthApi entry.
-        List<ResourceClass> resourceClasses = (List<ResourceClass>) s[7];
-        resourceClasses.add(authResource);
+        List<ResourceClass> resourceClasses = (List<ResourceClass>) objects[7];
+        resourceClasses.add(authApi);
         // In this method the FavoriteListApi resource only receives its exception mappers, class
         // name, factory and form flag. It is stored into slot 44 rather than into the list from
         // slot 7.
         ResourceClass favoriteListResource = new ResourceClass();
         // The class-level exception mapper map from slot 8 is shared by reference.
-        favoriteListResource.setClassLevelExceptionMappers((HashMap) s[8]);
+        favoriteListResource.setClassLevelExceptionMappers((HashMap) objects[8]);
         favoriteListResource.setClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
         // The bean factory for FavoriteListApi comes from the context under key 176, and the cast
         // fails if the stored value is not a BeanFactory.
@@ -2281,10 +2281,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // /favoriteLists/{favoriteListId}/lists and has the type PollenEntityId<FavoriteList>.
         ServerMethodParameter favoriteListIdParameter = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", favoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", favoriteListIdConverter, null, false, false, false, null, null, null);
         favoriteListIdParameter.partFileName = null;
-        ParameterType bodyParam = ParameterType.valueOf("BODY");
+        ParameterType childListType = ParameterType.valueOf("BODY");
         // The request body is read into a ChildFavoriteListBean. Where the path parameters pass a
         // converter supplier, this BODY parameter passes null.
-        ServerMethodParameter childListParameter = new ServerMethodParameter("childList", "org.chorem.pollen.services.bean.ChildFavoriteListBean", "org.chorem.pollen.services.bean.ChildFavoriteListBean", "org.chorem.pollen.services.bean.ChildFavoriteListBean", bodyParam, true, "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", null, null, false, false, false, null, null, null);
+        ServerMethodParameter childListParameter = new ServerMethodParameter("childList", "org.chorem.pollen.services.bean.ChildFavoriteListBean", "org.chorem.pollen.services.bean.ChildFavoriteListBean", "org.chorem.pollen.services.bean.ChildFavoriteListBean", childListType, true, "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", null, null, false, false, false, null, null, null);
         childListParameter.partFileName = null;
         MethodParameter[] addChildParameters = new MethodParameter[]{favoriteListIdParameter, childListParameter};
         String[] addChildProduces = new String[]{"application/json"};
@@ -2292,7 +2292,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Supplier addChildSupplier = (Supplier) startupContext.getValue("proxykey177");
         // This POST endpoint takes a JSON body and uses the annotation set from slot 29. The type
         // argument of PollenEntityRef<ChildFavoriteList> is kept only in the signature.
-        ServerResourceMethod addChildMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", addChildProduces, null, favoriteListConsumes, addChildBindings, "addChildList", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", "org.chorem.pollen.services.bean.PollenEntityRef", addChildParameters, true, false, false, false, null, addChildSupplier, (HashSet<String>) s[29], addChildCustomizers, null, false);
+        ServerResourceMethod addChildMethod = new ServerResourceMethod("POST", "/favoriteLists/{favoriteListId}/lists", addChildProduces, null, favoriteListConsumes, addChildBindings, "addChildList", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", "org.chorem.pollen.services.bean.PollenEntityRef", addChildParameters, true, false, false, false, null, addChildSupplier, (HashSet<String>) objects[29], addChildCustomizers, null, false);
         addChildMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
         addChildMethod.setFileFormNames(Collections.emptySet());
         addChildMethod.setRunOnVirtualThread(false);
@@ -2300,19 +2300,19 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // the consumes array, the body parameter, the shared annotation sets, the resource and its
         // first method. Each write replaces whatever the slot held before, so changing an index
         // here means changing every reader of that slot.
-        s[30] = favoriteListConsumes;
-        s[32] = childListParameter;
-        s[42] = putAnnotations;
-        s[44] = favoriteListResource;
+        objects[30] = favoriteListConsumes;
+        objects[32] = childListParameter;
+        objects[42] = putAnnotations;
+        objects[44] = favoriteListResource;
         // addChildMethod is not added to the resource's method list in this method. It is handed
         // on through slot 45, alongside the resource in slot 44.
-        s[45] = addChildMethod;
+        objects[45] = addChildMethod;
         // The GET, DELETE and QueryParam-PUT annotation sets are passed on as the very same
         // instances the endpoints above were given, so any later change to them also reaches those
         // endpoints.
-        s[65] = getAnnotations;
-        s[172] = deleteAnnotations;
-        s[202] = queryPutAnnotations;
+        objects[65] = getAnnotations;
+        objects[172] = deleteAnnotations;
+        objects[202] = queryPutAnnotations;
     }
 
     /*
