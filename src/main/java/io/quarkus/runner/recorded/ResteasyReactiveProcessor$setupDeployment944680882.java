@@ -2331,7 +2331,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * stops startup partway. In that case some slots may already be overwritten while others are
      * not. A null slot passes the cast and is stored as null in whatever uses it.
      */
-    public void deploy_4(StartupContext context, Object[] parameters) {
+    public void deploy_4(StartupContext context, Object[] objects) {
 
         // --- addMember ---
         ArrayList<HandlerChainCustomizer> addMemberCustomizers = new ArrayList<>(2);
@@ -2343,7 +2343,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // This one raw Set from slot 5 is handed to every compression handler in this method, all
         // eleven of them. A change to its contents therefore changes compression behaviour for
         // every endpoint here at once.
-        Set addMemberCompressMediaTypes = (Set) parameters[5];
+        Set addMemberCompressMediaTypes = (Set) objects[5];
         addMemberCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
         // HttpCompression.valueOf resolves the constant by its exact name. A misspelled or removed
         // constant throws IllegalArgumentException during startup, not at request time.
@@ -2390,7 +2390,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         // The consumes array from slot 30 is shared by reference with most endpoints below. Only
         // importCsv and imports build their own multipart array.
-        String[] addMemberConsumes = (String[]) parameters[30];
+        String[] addMemberConsumes = (String[]) objects[30];
         // An empty set means no name-bound filters or interceptors are attached to this endpoint.
         Set addMemberNameBindings = Collections.emptySet();
         // The value stored under this key is cast to Supplier in the constructor call. If nothing
@@ -2398,7 +2398,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Object addMember_proxy = context.getValue("proxykey178");
         // The annotation-name set from slot 29 is also passed to editChildList, editMember and
         // importLdap. All four descriptors hold the same HashSet instance.
-        HashSet addMemberAnnotations = (HashSet) parameters[29];
+        HashSet addMemberAnnotations = (HashSet) objects[29];
 
         // The arguments are: HTTP verb, path template, produces, consumes, name bindings, Java
         // method name, generic return signature, erased return type, parameters, the invoker
@@ -2447,7 +2447,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Set createFavoriteListNameBindings = Collections.emptySet();
         Object createFavoriteList_proxy = context.getValue("proxykey179");
         // Slot 31's annotation set is reused by editFavoriteList below.
-        HashSet createFavoriteListAnnotations = (HashSet) parameters[31];
+        HashSet createFavoriteListAnnotations = (HashSet) objects[31];
 
         // The path template has no variables, so the single body parameter is the only argument.
         ServerResourceMethod createFavoriteListMethod = new ServerResourceMethod("POST", "/favoriteLists", createFavoriteListProduces, null, createFavoriteListConsumes, createFavoriteListNameBindings, "createFavoriteList", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", "org.chorem.pollen.services.bean.PollenEntityRef", createFavoriteListParams, true, false, false, false, null, (Supplier) createFavoriteList_proxy, (Set) createFavoriteListAnnotations, (List) createFavoriteListCustomizers, null, false);
@@ -2480,7 +2480,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         editChildListParams[0] = (MethodParameter) editChildList_favoriteListId;
         // The second parameter is taken ready-made from slot 32, not built here. The cast fails
         // at startup if the slot holds any other type.
-        editChildListParams[1] = (ServerMethodParameter) parameters[32];
+        editChildListParams[1] = (ServerMethodParameter) objects[32];
 
         String[] editChildListProduces = new String[1];
         editChildListProduces[0] = "application/json";
@@ -2605,7 +2605,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         importCsvParams[0] = (MethodParameter) importCsv_favoriteListId;
         // The file parameter comes ready-made from slot 33. It is used again as the only parameter
         // of the imports endpoint.
-        ServerMethodParameter importCsv_file = (ServerMethodParameter) parameters[33];
+        ServerMethodParameter importCsv_file = (ServerMethodParameter) objects[33];
         importCsvParams[1] = (MethodParameter) importCsv_file;
 
         String[] importCsvProduces = new String[1];
@@ -2698,7 +2698,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         Set importVoterListNameBindings = Collections.emptySet();
         Object importVoterList_proxy = context.getValue("proxykey185");
         // The annotation set from slot 34 is used only by this endpoint.
-        HashSet importVoterListAnnotations = (HashSet) parameters[34];
+        HashSet importVoterListAnnotations = (HashSet) objects[34];
 
         // The path is a fixed literal, so the only argument comes from the query string described
         // above.
@@ -2813,46 +2813,46 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
         // Slots 35 to 37 are overwritten with a new converter supplier, the list annotations and
         // the list customizers. Anything that reads them must do so after this method returns.
-        parameters[35] = new RuntimeResolvedConverter.Supplier();
-        parameters[36] = listAnnotations;
-        parameters[37] = listCustomizers;
+        objects[35] = new RuntimeResolvedConverter.Supplier();
+        objects[36] = listAnnotations;
+        objects[37] = listCustomizers;
 
         // Publishes the shared body parameter so that later readers of slot 41 get the same
         // instance used by createFavoriteList and editFavoriteList.
-        parameters[41] = createFavoriteList_favoriteList;
+        objects[41] = createFavoriteList_favoriteList;
 
         // Slot 43 receives the member body parameter shared by addMember and editMember.
-        parameters[43] = addMember_member;
+        objects[43] = addMember_member;
 
         // Slots 46 to 55 receive the ten descriptors in the order they are built here, from
         // addMember through exports. Reordering the sections without changing these indices would
         // mismatch the slots.
-        parameters[46] = addMemberMethod;
+        objects[46] = addMemberMethod;
 
-        parameters[47] = createFavoriteListMethod;
+        objects[47] = createFavoriteListMethod;
 
-        parameters[48] = editChildListMethod;
+        objects[48] = editChildListMethod;
 
-        parameters[49] = editFavoriteListMethod;
+        objects[49] = editFavoriteListMethod;
 
-        parameters[50] = editMemberMethod;
+        objects[50] = editMemberMethod;
 
-        parameters[51] = importCsvMethod;
+        objects[51] = importCsvMethod;
 
-        parameters[52] = importLdapMethod;
+        objects[52] = importLdapMethod;
 
-        parameters[53] = importVoterListMethod;
+        objects[53] = importVoterListMethod;
 
-        parameters[54] = importsMethod;
+        objects[54] = importsMethod;
 
-        parameters[55] = exportsMethod;
+        objects[55] = exportsMethod;
 
         // Slot 66 receives the exports annotation set, which is otherwise held only by the exports
         // descriptor.
-        parameters[66] = exportsAnnotations;
+        objects[66] = exportsAnnotations;
 
         // Slot 89 is the highest index written, which is why the array must be at least 90 long.
-        parameters[89] = importCsvAnnotations;
+        objects[89] = importCsvAnnotations;
     }
 
     /*
@@ -2868,417 +2868,417 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      */
     // Builds REST resource method descriptions for the favorite list API, together with
     // their handler chains, and stores them in the shared slot array.
-    public void deploy_5(StartupContext context, Object[] os) {
+    public void deploy_5(StartupContext context, Object[] objects) {
         // Enum constants are looked up by name, so a misspelled name such as "PAHT" throws
         // IllegalArgumentException at startup instead of failing at compile time.
-        ParameterType type = ParameterType.valueOf("PATH");
+        ParameterType getAllChildrenFavoriteListIdType = ParameterType.valueOf("PATH");
         // Only this first favoriteListId parameter takes its converter supplier from slot 35;
         // every later favoriteListId parameter gets a fresh RuntimeResolvedConverter.Supplier with
         // no delegate set.
-        RuntimeResolvedConverter.Supplier supplier = (RuntimeResolvedConverter.Supplier) os[35];
+        RuntimeResolvedConverter.Supplier getAllChildrenFavoriteListIdConverter = (RuntimeResolvedConverter.Supplier) objects[35];
         // The raw class name is repeated three times, but only the JVM generic signature keeps the
         // type argument: FavoriteList here, ChildFavoriteList for childListId and
         // FavoriteListMember for memberId, all on the same raw PollenEntityId class.
-        ServerMethodParameter parameter =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier, null, false, false, false, null, null, null);
+        ServerMethodParameter getAllChildrenFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getAllChildrenFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) getAllChildrenFavoriteListIdConverter, null, false, false, false, null, null, null);
         // Every parameter built in this step has partFileName set to null right after
         // construction, path, query and bean alike.
-        parameter.partFileName = null;
+        getAllChildrenFavoriteListId.partFileName = null;
         // Each search query parameter gets its own wrapper whose delegate is
         // NoopParameterConverter.Supplier, since the declared type is already java.lang.String;
         // the same pattern repeats for every search parameter below.
-        RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
-        supplier1.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
-        ParameterType type1 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter parameter1 =
-            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", type1, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier1, null, false, false, false, null, null, null);
-        parameter1.partFileName = null;
-        ParameterType type2 = ParameterType.valueOf("BEAN");
+        RuntimeResolvedConverter.Supplier getAllChildrenSearchConverter = new RuntimeResolvedConverter.Supplier();
+        getAllChildrenSearchConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ParameterType getAllChildrenSearchType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getAllChildrenSearch =
+            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", getAllChildrenSearchType, true, "Ljava/lang/String;", (ParameterConverterSupplier) getAllChildrenSearchConverter, null, false, false, false, null, null, null);
+        getAllChildrenSearch.partFileName = null;
+        ParameterType paginationBeanType = ParameterType.valueOf("BEAN");
         // Bean parameter with a null name and no converter supplier. This single instance is
         // reused in four methods' parameter arrays and exported to slot 71, so a change to it
         // affects all of them.
-        ServerMethodParameter parameter2 =
-            new ServerMethodParameter(null, "org.chorem.pollen.rest.api.beans.PaginationParameterBean", "org.chorem.pollen.rest.api.beans.PaginationParameterBean", "org.chorem.pollen.rest.api.beans.PaginationParameterBean", type2, true, "Lorg/chorem/pollen/rest/api/beans/PaginationParameterBean;", null, null, false, false, false, null, null, null);
-        parameter2.partFileName = null;
+        ServerMethodParameter paginationBean =
+            new ServerMethodParameter(null, "org.chorem.pollen.rest.api.beans.PaginationParameterBean", "org.chorem.pollen.rest.api.beans.PaginationParameterBean", "org.chorem.pollen.rest.api.beans.PaginationParameterBean", paginationBeanType, true, "Lorg/chorem/pollen/rest/api/beans/PaginationParameterBean;", null, null, false, false, false, null, null, null);
+        paginationBean.partFileName = null;
         // The array lists the parameters in the order given for this method; getFavoriteLists
         // below puts the bean first and search second.
-        MethodParameter[] parameters = new MethodParameter[3];
-        parameters[0] = (MethodParameter) parameter;
-        parameters[1] = (MethodParameter) parameter1;
-        parameters[2] = (MethodParameter) parameter2;
+        MethodParameter[] getAllChildrenParameters = new MethodParameter[3];
+        getAllChildrenParameters[0] = (MethodParameter) getAllChildrenFavoriteListId;
+        getAllChildrenParameters[1] = (MethodParameter) getAllChildrenSearch;
+        getAllChildrenParameters[2] = (MethodParameter) paginationBean;
         // Every method gets its own one-element produces array, even though all hold the same
         // value.
-        String[] ss = new String[1];
-        ss[0] = "application/json";
+        String[] getAllChildrenProduces = new String[1];
+        getAllChildrenProduces[0] = "application/json";
         // The same String array from slot 30 is passed to every method built here in the same
         // constructor position, so all nine share one instance.
-        String[] ss1 = (String[]) os[30];
+        String[] jsonConsumes = (String[]) objects[30];
         // Each method gets the shared immutable empty set from Collections.emptySet in this
         // position.
-        Set set = Collections.emptySet();
+        Set getAllChildrenNameBindings = Collections.emptySet();
         // The invoker supplier is whatever the startup context holds under this key, cast to
         // Supplier; keys run proxykey188 to proxykey196, one per method in build order.
-        Object value = context.getValue("proxykey188");
+        Object getAllChildrenInvoker = context.getValue("proxykey188");
         // Slot 36 set is shared by getAllChildren, getChildrenLists and getMembers, the three
         // methods that take favoriteListId, search and the pagination bean.
-        HashSet set1 = (HashSet) os[36];
+        HashSet pagedSearchAnnotations = (HashSet) objects[36];
         // This first method's customizer list comes from slot 37, built before this step; every
         // later method uses a list built inside this method.
-        List list = (List) os[37];
+        List getAllChildrenCustomizers = (List) objects[37];
         // The return type appears twice: as a JVM generic signature with its type arguments and as
         // the raw class name alone.
-        ServerResourceMethod method =
-            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/all", ss, null, ss1, set, "getAllChildren", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollenBean<*>;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters, true, false, false, false, null, (Supplier) value, (Set) set1, list, null, false);
+        ServerResourceMethod getAllChildren =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/all", getAllChildrenProduces, null, jsonConsumes, getAllChildrenNameBindings, "getAllChildren", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollenBean<*>;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", getAllChildrenParameters, true, false, false, false, null, (Supplier) getAllChildrenInvoker, (Set) pagedSearchAnnotations, getAllChildrenCustomizers, null, false);
         // Records FavoriteListApi as the declaring class for each method in this step.
-        method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method.setFileFormNames(Collections.emptySet());
-        method.setRunOnVirtualThread(false);
+        getAllChildren.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        getAllChildren.setFileFormNames(Collections.emptySet());
+        getAllChildren.setRunOnVirtualThread(false);
         // Capacity 2 matches the two customizers added next. This list is passed to getChildList
-        // (method3), not to the method just built.
-        ArrayList list1 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+        // not to the method just built.
+        ArrayList getChildListCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getChildListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getChildListCompressionHandler = new ResteasyReactiveCompressionHandler();
         // The set from slot 5 is handed to all nine compression handlers built here, so they share
         // one instance rather than copies.
-        Set set2 = (Set) os[5];
-        handler.setCompressMediaTypes(set2);
+        Set compressMediaTypes = (Set) objects[5];
+        getChildListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // Every compression handler here gets HttpCompression.UNDEFINED and produces
         // application/json.
-        handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler.setProduces("application/json");
-        customizer.setHandler((ServerRestHandler) handler);
+        getChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getChildListCompressionHandler.setProduces("application/json");
+        getChildListCompressionCustomizer.setHandler((ServerRestHandler) getChildListCompressionHandler);
         // The compression handler is attached at the AFTER_RESPONSE_CREATED phase of the handler
         // chain.
-        customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list1.add(customizer);
+        getChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getChildListCustomizers.add(getChildListCompressionCustomizer);
         // The observability customizer is always added second, after the compression customizer,
         // in every list built here.
-        ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        list1.add(customizer3);
+        ObservabilityCustomizer getChildListObservabilityCustomizer = new ObservabilityCustomizer();
+        getChildListCustomizers.add(getChildListObservabilityCustomizer);
         // Path parameters from here on get their own RuntimeResolvedConverter.Supplier with no
         // delegate, unlike the search parameters.
-        RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type3 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter3 =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type3, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier3, null, false, false, false, null, null, null);
-        parameter3.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type4 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter4 =
-            new ServerMethodParameter("childListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type4, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", (ParameterConverterSupplier) supplier4, null, false, false, false, null, null, null);
-        parameter4.partFileName = null;
-        MethodParameter[] parameters1 = new MethodParameter[2];
-        parameters1[0] = (MethodParameter) parameter3;
-        parameters1[1] = (MethodParameter) parameter4;
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
-        Set set3 = Collections.emptySet();
-        Object value1 = context.getValue("proxykey189");
+        RuntimeResolvedConverter.Supplier getChildListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getChildListFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getChildListFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getChildListFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) getChildListFavoriteListIdConverter, null, false, false, false, null, null, null);
+        getChildListFavoriteListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getChildListChildListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getChildListChildListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getChildListChildListId =
+            new ServerMethodParameter("childListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getChildListChildListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", (ParameterConverterSupplier) getChildListChildListIdConverter, null, false, false, false, null, null, null);
+        getChildListChildListId.partFileName = null;
+        MethodParameter[] getChildListParameters = new MethodParameter[2];
+        getChildListParameters[0] = (MethodParameter) getChildListFavoriteListId;
+        getChildListParameters[1] = (MethodParameter) getChildListChildListId;
+        String[] getChildListProduces = new String[1];
+        getChildListProduces[0] = "application/json";
+        Set getChildListNameBindings = Collections.emptySet();
+        Object getChildListInvoker = context.getValue("proxykey189");
         // Slot 3 set is shared by getChildList, getFavoriteList and getMember, the GET methods
         // with path parameters only.
-        HashSet set4 = (HashSet) os[3];
-        // Uses list1, the customizer list built after the previous method, following the one-step
+        HashSet pathGetAnnotations = (HashSet) objects[3];
+        // Uses getChildListCustomizers, the customizer list built after the previous method, following the one-step
         // offset between lists and methods.
-        ServerResourceMethod method3 =
-            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/lists/{childListId}", ss2, null, ss1, set3, "getChildList", "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", "org.chorem.pollen.services.bean.ChildFavoriteListBean", parameters1, true, false, false, false, null, (Supplier) value1, (Set) set4, list1, null, false);
-        method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method3.setFileFormNames(Collections.emptySet());
-        method3.setRunOnVirtualThread(false);
-        // list2 goes to getChildrenLists (method6).
-        ArrayList list2 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
-        handler1.setCompressMediaTypes(set2);
-        handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler1.setProduces("application/json");
-        customizer4.setHandler((ServerRestHandler) handler1);
-        customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2.add(customizer4);
-        ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        list2.add(customizer7);
-        RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type5 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter5 =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type5, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier5, null, false, false, false, null, null, null);
-        parameter5.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
-        supplier6.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
-        ParameterType type6 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter parameter6 =
-            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", type6, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
-        parameter6.partFileName = null;
-        MethodParameter[] parameters2 = new MethodParameter[3];
-        parameters2[0] = (MethodParameter) parameter5;
-        parameters2[1] = (MethodParameter) parameter6;
+        ServerResourceMethod getChildList =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/lists/{childListId}", getChildListProduces, null, jsonConsumes, getChildListNameBindings, "getChildList", "Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;", "org.chorem.pollen.services.bean.ChildFavoriteListBean", getChildListParameters, true, false, false, false, null, (Supplier) getChildListInvoker, (Set) pathGetAnnotations, getChildListCustomizers, null, false);
+        getChildList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        getChildList.setFileFormNames(Collections.emptySet());
+        getChildList.setRunOnVirtualThread(false);
+        // getChildrenListsCustomizers goes to getChildrenLists.
+        ArrayList getChildrenListsCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getChildrenListsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getChildrenListsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getChildrenListsCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getChildrenListsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getChildrenListsCompressionHandler.setProduces("application/json");
+        getChildrenListsCompressionCustomizer.setHandler((ServerRestHandler) getChildrenListsCompressionHandler);
+        getChildrenListsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getChildrenListsCustomizers.add(getChildrenListsCompressionCustomizer);
+        ObservabilityCustomizer getChildrenListsObservabilityCustomizer = new ObservabilityCustomizer();
+        getChildrenListsCustomizers.add(getChildrenListsObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getChildrenListsFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getChildrenListsFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getChildrenListsFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getChildrenListsFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) getChildrenListsFavoriteListIdConverter, null, false, false, false, null, null, null);
+        getChildrenListsFavoriteListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getChildrenListsSearchConverter = new RuntimeResolvedConverter.Supplier();
+        getChildrenListsSearchConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ParameterType getChildrenListsSearchType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getChildrenListsSearch =
+            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", getChildrenListsSearchType, true, "Ljava/lang/String;", (ParameterConverterSupplier) getChildrenListsSearchConverter, null, false, false, false, null, null, null);
+        getChildrenListsSearch.partFileName = null;
+        MethodParameter[] getChildrenListsParameters = new MethodParameter[3];
+        getChildrenListsParameters[0] = (MethodParameter) getChildrenListsFavoriteListId;
+        getChildrenListsParameters[1] = (MethodParameter) getChildrenListsSearch;
         // Same bean parameter instance as in getAllChildren, placed third after favoriteListId and
         // search.
-        parameters2[2] = (MethodParameter) parameter2;
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
-        Set set5 = Collections.emptySet();
-        Object value2 = context.getValue("proxykey190");
-        // Shares set1 with getAllChildren, matching its parameter shape apart from the return
+        getChildrenListsParameters[2] = (MethodParameter) paginationBean;
+        String[] getChildrenListsProduces = new String[1];
+        getChildrenListsProduces[0] = "application/json";
+        Set getChildrenListsNameBindings = Collections.emptySet();
+        Object getChildrenListsInvoker = context.getValue("proxykey190");
+        // Shares pagedSearchAnnotations with getAllChildren, matching its parameter shape apart from the return
         // type.
-        ServerResourceMethod method6 =
-            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/lists", ss3, null, ss1, set5, "getChildrenLists", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set1, list2, null, false);
-        method6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method6.setFileFormNames(Collections.emptySet());
-        method6.setRunOnVirtualThread(false);
-        // list3 goes to getFavoriteList (method9).
-        ArrayList list3 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
-        handler2.setCompressMediaTypes(set2);
-        handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler2.setProduces("application/json");
-        customizer8.setHandler((ServerRestHandler) handler2);
-        customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list3.add(customizer8);
-        ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        list3.add(customizer11);
-        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type7 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter7 =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type7, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
-        parameter7.partFileName = null;
-        MethodParameter[] parameters3 = new MethodParameter[1];
-        parameters3[0] = (MethodParameter) parameter7;
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
-        Set set6 = Collections.emptySet();
-        Object value3 = context.getValue("proxykey191");
-        // Single path parameter; shares set4 with the other path-only GET methods.
-        ServerResourceMethod method9 =
-            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}", ss4, null, ss1, set6, "getFavoriteList", "Lorg/chorem/pollen/services/bean/FavoriteListBean;", "org.chorem.pollen.services.bean.FavoriteListBean", parameters3, true, false, false, false, null, (Supplier) value3, (Set) set4, list3, null, false);
-        method9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method9.setFileFormNames(Collections.emptySet());
-        method9.setRunOnVirtualThread(false);
-        // list4 goes to getFavoriteLists (method12).
-        ArrayList list4 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
-        handler3.setCompressMediaTypes(set2);
-        handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler3.setProduces("application/json");
-        customizer12.setHandler((ServerRestHandler) handler3);
-        customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list4.add(customizer12);
-        ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        list4.add(customizer15);
+        ServerResourceMethod getChildrenLists =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/lists", getChildrenListsProduces, null, jsonConsumes, getChildrenListsNameBindings, "getChildrenLists", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/ChildFavoriteListBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", getChildrenListsParameters, true, false, false, false, null, (Supplier) getChildrenListsInvoker, (Set) pagedSearchAnnotations, getChildrenListsCustomizers, null, false);
+        getChildrenLists.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        getChildrenLists.setFileFormNames(Collections.emptySet());
+        getChildrenLists.setRunOnVirtualThread(false);
+        // getFavoriteListCustomizers goes to getFavoriteList.
+        ArrayList getFavoriteListCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getFavoriteListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getFavoriteListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getFavoriteListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getFavoriteListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getFavoriteListCompressionHandler.setProduces("application/json");
+        getFavoriteListCompressionCustomizer.setHandler((ServerRestHandler) getFavoriteListCompressionHandler);
+        getFavoriteListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getFavoriteListCustomizers.add(getFavoriteListCompressionCustomizer);
+        ObservabilityCustomizer getFavoriteListObservabilityCustomizer = new ObservabilityCustomizer();
+        getFavoriteListCustomizers.add(getFavoriteListObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getFavoriteListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getFavoriteListFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getFavoriteListFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getFavoriteListFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) getFavoriteListFavoriteListIdConverter, null, false, false, false, null, null, null);
+        getFavoriteListFavoriteListId.partFileName = null;
+        MethodParameter[] getFavoriteListParameters = new MethodParameter[1];
+        getFavoriteListParameters[0] = (MethodParameter) getFavoriteListFavoriteListId;
+        String[] getFavoriteListProduces = new String[1];
+        getFavoriteListProduces[0] = "application/json";
+        Set getFavoriteListNameBindings = Collections.emptySet();
+        Object getFavoriteListInvoker = context.getValue("proxykey191");
+        // Single path parameter; shares pathGetAnnotations with the other path-only GET methods.
+        ServerResourceMethod getFavoriteList =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}", getFavoriteListProduces, null, jsonConsumes, getFavoriteListNameBindings, "getFavoriteList", "Lorg/chorem/pollen/services/bean/FavoriteListBean;", "org.chorem.pollen.services.bean.FavoriteListBean", getFavoriteListParameters, true, false, false, false, null, (Supplier) getFavoriteListInvoker, (Set) pathGetAnnotations, getFavoriteListCustomizers, null, false);
+        getFavoriteList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        getFavoriteList.setFileFormNames(Collections.emptySet());
+        getFavoriteList.setRunOnVirtualThread(false);
+        // getFavoriteListsCustomizers goes to getFavoriteLists.
+        ArrayList getFavoriteListsCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getFavoriteListsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getFavoriteListsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getFavoriteListsCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getFavoriteListsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getFavoriteListsCompressionHandler.setProduces("application/json");
+        getFavoriteListsCompressionCustomizer.setHandler((ServerRestHandler) getFavoriteListsCompressionHandler);
+        getFavoriteListsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getFavoriteListsCustomizers.add(getFavoriteListsCompressionCustomizer);
+        ObservabilityCustomizer getFavoriteListsObservabilityCustomizer = new ObservabilityCustomizer();
+        getFavoriteListsCustomizers.add(getFavoriteListsObservabilityCustomizer);
         // Built fresh with four annotation names and used only by getFavoriteLists, then exported
         // to slot 72. As a HashSet it does not keep insertion order.
-        HashSet set7 = new HashSet<>();
-        set7.add("jakarta.ws.rs.QueryParam");
-        set7.add("jakarta.ws.rs.GET");
-        set7.add("jakarta.ws.rs.BeanParam");
-        set7.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
-        supplier9.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
-        ParameterType type8 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter parameter8 =
-            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", type8, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier9, null, false, false, false, null, null, null);
-        parameter8.partFileName = null;
+        HashSet getFavoriteListsAnnotations = new HashSet<>();
+        getFavoriteListsAnnotations.add("jakarta.ws.rs.QueryParam");
+        getFavoriteListsAnnotations.add("jakarta.ws.rs.GET");
+        getFavoriteListsAnnotations.add("jakarta.ws.rs.BeanParam");
+        getFavoriteListsAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier getFavoriteListsSearchConverter = new RuntimeResolvedConverter.Supplier();
+        getFavoriteListsSearchConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ParameterType getFavoriteListsSearchType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getFavoriteListsSearch =
+            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", getFavoriteListsSearchType, true, "Ljava/lang/String;", (ParameterConverterSupplier) getFavoriteListsSearchConverter, null, false, false, false, null, null, null);
+        getFavoriteListsSearch.partFileName = null;
         // No path parameter here; the shared bean parameter is at index 0 and search at index 1.
-        MethodParameter[] parameters4 = new MethodParameter[2];
-        parameters4[0] = (MethodParameter) parameter2;
-        parameters4[1] = (MethodParameter) parameter8;
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
-        Set set8 = Collections.emptySet();
-        Object value4 = context.getValue("proxykey192");
-        // GET /favoriteLists takes the fresh set7 instead of a slot set, since its shape (bean
+        MethodParameter[] getFavoriteListsParameters = new MethodParameter[2];
+        getFavoriteListsParameters[0] = (MethodParameter) paginationBean;
+        getFavoriteListsParameters[1] = (MethodParameter) getFavoriteListsSearch;
+        String[] getFavoriteListsProduces = new String[1];
+        getFavoriteListsProduces[0] = "application/json";
+        Set getFavoriteListsNameBindings = Collections.emptySet();
+        Object getFavoriteListsInvoker = context.getValue("proxykey192");
+        // GET /favoriteLists takes the fresh getFavoriteListsAnnotations instead of a slot set, since its shape (bean
         // plus query, no path parameter) differs from the others.
-        ServerResourceMethod method12 =
-            new ServerResourceMethod("GET", "/favoriteLists", ss5, null, ss1, set8, "getFavoriteLists", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/FavoriteListBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters4, true, false, false, false, null, (Supplier) value4, (Set) set7, list4, null, false);
-        method12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method12.setFileFormNames(Collections.emptySet());
-        method12.setRunOnVirtualThread(false);
-        // list5 goes to getMember (method15).
-        ArrayList list5 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
-        handler4.setCompressMediaTypes(set2);
-        handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler4.setProduces("application/json");
-        customizer16.setHandler((ServerRestHandler) handler4);
-        customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list5.add(customizer16);
-        ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        list5.add(customizer19);
-        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type9 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter9 =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type9, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
-        parameter9.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type10 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter10 =
-            new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type10, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;", (ParameterConverterSupplier) supplier12, null, false, false, false, null, null, null);
-        parameter10.partFileName = null;
-        MethodParameter[] parameters5 = new MethodParameter[2];
-        parameters5[0] = (MethodParameter) parameter9;
-        parameters5[1] = (MethodParameter) parameter10;
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
-        Set set9 = Collections.emptySet();
-        Object value5 = context.getValue("proxykey193");
-        // Two path parameters, favoriteListId and memberId; shares set4.
-        ServerResourceMethod method15 =
-            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/members/{memberId}", ss6, null, ss1, set9, "getMember", "Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;", "org.chorem.pollen.services.bean.FavoriteListMemberBean", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set4, list5, null, false);
-        method15.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method15.setFileFormNames(Collections.emptySet());
-        method15.setRunOnVirtualThread(false);
-        // list6 goes to getMembers (method18).
-        ArrayList list6 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
-        handler5.setCompressMediaTypes(set2);
-        handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler5.setProduces("application/json");
-        customizer20.setHandler((ServerRestHandler) handler5);
-        customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list6.add(customizer20);
-        ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        list6.add(customizer23);
-        RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type11 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter11 =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type11, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier13, null, false, false, false, null, null, null);
-        parameter11.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
-        supplier14.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
-        ParameterType type12 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter parameter12 =
-            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", type12, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier14, null, false, false, false, null, null, null);
-        parameter12.partFileName = null;
-        MethodParameter[] parameters6 = new MethodParameter[3];
-        parameters6[0] = (MethodParameter) parameter11;
-        parameters6[1] = (MethodParameter) parameter12;
-        parameters6[2] = (MethodParameter) parameter2;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
-        Set set10 = Collections.emptySet();
-        Object value6 = context.getValue("proxykey194");
-        // Same parameter shape as getAllChildren and getChildrenLists, so it also takes set1.
-        ServerResourceMethod method18 =
-            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/members", ss7, null, ss1, set10, "getMembers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set1, list6, null, false);
-        method18.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method18.setFileFormNames(Collections.emptySet());
-        method18.setRunOnVirtualThread(false);
-        // list7 goes to deleteFavoriteList (method21).
-        ArrayList list7 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
-        handler6.setCompressMediaTypes(set2);
-        handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler6.setProduces("application/json");
-        customizer24.setHandler((ServerRestHandler) handler6);
-        customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list7.add(customizer24);
-        ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        list7.add(customizer27);
-        RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type13 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter13 =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type13, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier16, null, false, false, false, null, null, null);
-        parameter13.partFileName = null;
-        MethodParameter[] parameters7 = new MethodParameter[1];
-        parameters7[0] = (MethodParameter) parameter13;
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
-        Set set11 = Collections.emptySet();
-        Object value7 = context.getValue("proxykey195");
+        ServerResourceMethod getFavoriteLists =
+            new ServerResourceMethod("GET", "/favoriteLists", getFavoriteListsProduces, null, jsonConsumes, getFavoriteListsNameBindings, "getFavoriteLists", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/FavoriteListBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", getFavoriteListsParameters, true, false, false, false, null, (Supplier) getFavoriteListsInvoker, (Set) getFavoriteListsAnnotations, getFavoriteListsCustomizers, null, false);
+        getFavoriteLists.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        getFavoriteLists.setFileFormNames(Collections.emptySet());
+        getFavoriteLists.setRunOnVirtualThread(false);
+        // getMemberCustomizers goes to getMember.
+        ArrayList getMemberCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getMemberCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getMemberCompressionHandler.setProduces("application/json");
+        getMemberCompressionCustomizer.setHandler((ServerRestHandler) getMemberCompressionHandler);
+        getMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getMemberCustomizers.add(getMemberCompressionCustomizer);
+        ObservabilityCustomizer getMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        getMemberCustomizers.add(getMemberObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getMemberFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getMemberFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getMemberFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMemberFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) getMemberFavoriteListIdConverter, null, false, false, false, null, null, null);
+        getMemberFavoriteListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getMemberMemberIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getMemberMemberIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getMemberMemberId =
+            new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMemberMemberIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;", (ParameterConverterSupplier) getMemberMemberIdConverter, null, false, false, false, null, null, null);
+        getMemberMemberId.partFileName = null;
+        MethodParameter[] getMemberParameters = new MethodParameter[2];
+        getMemberParameters[0] = (MethodParameter) getMemberFavoriteListId;
+        getMemberParameters[1] = (MethodParameter) getMemberMemberId;
+        String[] getMemberProduces = new String[1];
+        getMemberProduces[0] = "application/json";
+        Set getMemberNameBindings = Collections.emptySet();
+        Object getMemberInvoker = context.getValue("proxykey193");
+        // Two path parameters, favoriteListId and memberId; shares pathGetAnnotations.
+        ServerResourceMethod getMember =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/members/{memberId}", getMemberProduces, null, jsonConsumes, getMemberNameBindings, "getMember", "Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;", "org.chorem.pollen.services.bean.FavoriteListMemberBean", getMemberParameters, true, false, false, false, null, (Supplier) getMemberInvoker, (Set) pathGetAnnotations, getMemberCustomizers, null, false);
+        getMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        getMember.setFileFormNames(Collections.emptySet());
+        getMember.setRunOnVirtualThread(false);
+        // getMembersCustomizers goes to getMembers.
+        ArrayList getMembersCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getMembersCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getMembersCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getMembersCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getMembersCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getMembersCompressionHandler.setProduces("application/json");
+        getMembersCompressionCustomizer.setHandler((ServerRestHandler) getMembersCompressionHandler);
+        getMembersCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getMembersCustomizers.add(getMembersCompressionCustomizer);
+        ObservabilityCustomizer getMembersObservabilityCustomizer = new ObservabilityCustomizer();
+        getMembersCustomizers.add(getMembersObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getMembersFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getMembersFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getMembersFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMembersFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) getMembersFavoriteListIdConverter, null, false, false, false, null, null, null);
+        getMembersFavoriteListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getMembersSearchConverter = new RuntimeResolvedConverter.Supplier();
+        getMembersSearchConverter.setDelegate((ParameterConverterSupplier) new NoopParameterConverter.Supplier());
+        ParameterType getMembersSearchType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getMembersSearch =
+            new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", getMembersSearchType, true, "Ljava/lang/String;", (ParameterConverterSupplier) getMembersSearchConverter, null, false, false, false, null, null, null);
+        getMembersSearch.partFileName = null;
+        MethodParameter[] getMembersParameters = new MethodParameter[3];
+        getMembersParameters[0] = (MethodParameter) getMembersFavoriteListId;
+        getMembersParameters[1] = (MethodParameter) getMembersSearch;
+        getMembersParameters[2] = (MethodParameter) paginationBean;
+        String[] getMembersProduces = new String[1];
+        getMembersProduces[0] = "application/json";
+        Set getMembersNameBindings = Collections.emptySet();
+        Object getMembersInvoker = context.getValue("proxykey194");
+        // Same parameter shape as getAllChildren and getChildrenLists, so it also takes pagedSearchAnnotations.
+        ServerResourceMethod getMembers =
+            new ServerResourceMethod("GET", "/favoriteLists/{favoriteListId}/members", getMembersProduces, null, jsonConsumes, getMembersNameBindings, "getMembers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/FavoriteListMemberBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", getMembersParameters, true, false, false, false, null, (Supplier) getMembersInvoker, (Set) pagedSearchAnnotations, getMembersCustomizers, null, false);
+        getMembers.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        getMembers.setFileFormNames(Collections.emptySet());
+        getMembers.setRunOnVirtualThread(false);
+        // deleteFavoriteListCustomizers goes to deleteFavoriteList.
+        ArrayList deleteFavoriteListCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer deleteFavoriteListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteFavoriteListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deleteFavoriteListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        deleteFavoriteListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteFavoriteListCompressionHandler.setProduces("application/json");
+        deleteFavoriteListCompressionCustomizer.setHandler((ServerRestHandler) deleteFavoriteListCompressionHandler);
+        deleteFavoriteListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deleteFavoriteListCustomizers.add(deleteFavoriteListCompressionCustomizer);
+        ObservabilityCustomizer deleteFavoriteListObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteFavoriteListCustomizers.add(deleteFavoriteListObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier deleteFavoriteListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteFavoriteListFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter deleteFavoriteListFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", deleteFavoriteListFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) deleteFavoriteListFavoriteListIdConverter, null, false, false, false, null, null, null);
+        deleteFavoriteListFavoriteListId.partFileName = null;
+        MethodParameter[] deleteFavoriteListParameters = new MethodParameter[1];
+        deleteFavoriteListParameters[0] = (MethodParameter) deleteFavoriteListFavoriteListId;
+        String[] deleteFavoriteListProduces = new String[1];
+        deleteFavoriteListProduces[0] = "application/json";
+        Set deleteFavoriteListNameBindings = Collections.emptySet();
+        Object deleteFavoriteListInvoker = context.getValue("proxykey195");
         // Slot 19 set is shared by both DELETE methods built here.
-        HashSet set12 = (HashSet) os[19];
+        HashSet deleteAnnotations = (HashSet) objects[19];
         // The return type is given as descriptor "V" and raw name "void", yet the method still
         // lists application/json as produces and gets a compression handler set to that type.
-        ServerResourceMethod method21 =
-            new ServerResourceMethod("DELETE", "/favoriteLists/{favoriteListId}", ss8, null, ss1, set11, "deleteFavoriteList", "V", "void", parameters7, true, false, false, false, null, (Supplier) value7, (Set) set12, list7, null, false);
-        method21.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method21.setFileFormNames(Collections.emptySet());
-        method21.setRunOnVirtualThread(false);
-        // list8 goes to removeChildList (method24).
-        ArrayList list8 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
-        handler7.setCompressMediaTypes(set2);
-        handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler7.setProduces("application/json");
-        customizer28.setHandler((ServerRestHandler) handler7);
-        customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list8.add(customizer28);
-        ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        list8.add(customizer31);
-        RuntimeResolvedConverter.Supplier supplier17 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type14 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter14 =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type14, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier17, null, false, false, false, null, null, null);
-        parameter14.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier18 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type15 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter15 =
-            new ServerMethodParameter("childListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type15, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", (ParameterConverterSupplier) supplier18, null, false, false, false, null, null, null);
-        parameter15.partFileName = null;
-        MethodParameter[] parameters8 = new MethodParameter[2];
-        parameters8[0] = (MethodParameter) parameter14;
-        parameters8[1] = (MethodParameter) parameter15;
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
-        Set set13 = Collections.emptySet();
-        Object value8 = context.getValue("proxykey196");
-        // Shares set12 with deleteFavoriteList; its two path parameters mirror getChildList.
-        ServerResourceMethod method24 =
-            new ServerResourceMethod("DELETE", "/favoriteLists/{favoriteListId}/lists/{childListId}", ss9, null, ss1, set13, "removeChildList", "V", "void", parameters8, true, false, false, false, null, (Supplier) value8, (Set) set12, list8, null, false);
-        method24.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
-        method24.setFileFormNames(Collections.emptySet());
-        method24.setRunOnVirtualThread(false);
-        // list9 is not passed to any method here; it is exported to slot 40 along with the two
+        ServerResourceMethod deleteFavoriteList =
+            new ServerResourceMethod("DELETE", "/favoriteLists/{favoriteListId}", deleteFavoriteListProduces, null, jsonConsumes, deleteFavoriteListNameBindings, "deleteFavoriteList", "V", "void", deleteFavoriteListParameters, true, false, false, false, null, (Supplier) deleteFavoriteListInvoker, (Set) deleteAnnotations, deleteFavoriteListCustomizers, null, false);
+        deleteFavoriteList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        deleteFavoriteList.setFileFormNames(Collections.emptySet());
+        deleteFavoriteList.setRunOnVirtualThread(false);
+        // removeChildListCustomizers goes to removeChildList.
+        ArrayList removeChildListCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer removeChildListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler removeChildListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        removeChildListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        removeChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        removeChildListCompressionHandler.setProduces("application/json");
+        removeChildListCompressionCustomizer.setHandler((ServerRestHandler) removeChildListCompressionHandler);
+        removeChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        removeChildListCustomizers.add(removeChildListCompressionCustomizer);
+        ObservabilityCustomizer removeChildListObservabilityCustomizer = new ObservabilityCustomizer();
+        removeChildListCustomizers.add(removeChildListObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier removeChildListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeChildListFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter removeChildListFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", removeChildListFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) removeChildListFavoriteListIdConverter, null, false, false, false, null, null, null);
+        removeChildListFavoriteListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier removeChildListChildListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeChildListChildListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter removeChildListChildListId =
+            new ServerMethodParameter("childListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", removeChildListChildListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;", (ParameterConverterSupplier) removeChildListChildListIdConverter, null, false, false, false, null, null, null);
+        removeChildListChildListId.partFileName = null;
+        MethodParameter[] removeChildListParameters = new MethodParameter[2];
+        removeChildListParameters[0] = (MethodParameter) removeChildListFavoriteListId;
+        removeChildListParameters[1] = (MethodParameter) removeChildListChildListId;
+        String[] removeChildListProduces = new String[1];
+        removeChildListProduces[0] = "application/json";
+        Set removeChildListNameBindings = Collections.emptySet();
+        Object removeChildListInvoker = context.getValue("proxykey196");
+        // Shares deleteAnnotations with deleteFavoriteList; its two path parameters mirror getChildList.
+        ServerResourceMethod removeChildList =
+            new ServerResourceMethod("DELETE", "/favoriteLists/{favoriteListId}/lists/{childListId}", removeChildListProduces, null, jsonConsumes, removeChildListNameBindings, "removeChildList", "V", "void", removeChildListParameters, true, false, false, false, null, (Supplier) removeChildListInvoker, (Set) deleteAnnotations, removeChildListCustomizers, null, false);
+        removeChildList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FavoriteListApi");
+        removeChildList.setFileFormNames(Collections.emptySet());
+        removeChildList.setRunOnVirtualThread(false);
+        // removeMemberCustomizers is not passed to any method here; it is exported to slot 40 along with the two
         // parameters built next.
-        ArrayList list9 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer32 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler8 = new ResteasyReactiveCompressionHandler();
-        handler8.setCompressMediaTypes(set2);
-        handler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler8.setProduces("application/json");
-        customizer32.setHandler((ServerRestHandler) handler8);
-        customizer32.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list9.add(customizer32);
-        ObservabilityCustomizer customizer35 = new ObservabilityCustomizer();
-        list9.add(customizer35);
-        // parameter16 and parameter17 are not put into a parameter array or a method here; they
+        ArrayList removeMemberCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer removeMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler removeMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        removeMemberCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        removeMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        removeMemberCompressionHandler.setProduces("application/json");
+        removeMemberCompressionCustomizer.setHandler((ServerRestHandler) removeMemberCompressionHandler);
+        removeMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        removeMemberCustomizers.add(removeMemberCompressionCustomizer);
+        ObservabilityCustomizer removeMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        removeMemberCustomizers.add(removeMemberObservabilityCustomizer);
+        // removeMemberFavoriteListId and removeMemberMemberId are not put into a parameter array or a method here; they
         // only go into slots 39 and 38.
-        RuntimeResolvedConverter.Supplier supplier19 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type16 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter16 =
-            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type16, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) supplier19, null, false, false, false, null, null, null);
-        parameter16.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier20 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type17 = ParameterType.valueOf("PATH");
+        RuntimeResolvedConverter.Supplier removeMemberFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeMemberFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter removeMemberFavoriteListId =
+            new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", removeMemberFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) removeMemberFavoriteListIdConverter, null, false, false, false, null, null, null);
+        removeMemberFavoriteListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier removeMemberMemberIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeMemberMemberIdType = ParameterType.valueOf("PATH");
         // Uses the FavoriteListMember type argument, like memberId in getMember.
-        ServerMethodParameter parameter17 =
-            new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", type17, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;", (ParameterConverterSupplier) supplier20, null, false, false, false, null, null, null);
-        parameter17.partFileName = null;
+        ServerMethodParameter removeMemberMemberId =
+            new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", removeMemberMemberIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;", (ParameterConverterSupplier) removeMemberMemberIdConverter, null, false, false, false, null, null, null);
+        removeMemberMemberId.partFileName = null;
         // The slot order is reversed: memberId goes to 38 and favoriteListId to 39, so code
         // reading these slots must not assume path order.
-        os[38] = parameter17;
-        os[39] = parameter16;
-        os[40] = list9;
+        objects[38] = removeMemberMemberId;
+        objects[39] = removeMemberFavoriteListId;
+        objects[40] = removeMemberCustomizers;
         // Methods are stored in build order in consecutive slots 56 to 64, from getAllChildren to
         // removeChildList.
-        os[56] = method;
-        os[57] = method3;
-        os[58] = method6;
-        os[59] = method9;
-        os[60] = method12;
-        os[61] = method15;
-        os[62] = method18;
-        os[63] = method21;
-        os[64] = method24;
+        objects[56] = getAllChildren;
+        objects[57] = getChildList;
+        objects[58] = getChildrenLists;
+        objects[59] = getFavoriteList;
+        objects[60] = getFavoriteLists;
+        objects[61] = getMember;
+        objects[62] = getMembers;
+        objects[63] = deleteFavoriteList;
+        objects[64] = removeChildList;
         // Exports the shared pagination bean parameter, so later readers of slot 71 get the same
         // instance used by the four paginated methods.
-        os[71] = parameter2;
+        objects[71] = paginationBean;
         // Exports the annotation-name set built for getFavoriteLists.
-        os[72] = set7;
+        objects[72] = getFavoriteListsAnnotations;
     }
 
     /*
@@ -3362,11 +3362,11 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // This supplier gets no delegate, unlike the int converter below, which is given a
         // LoadedParameterConverter. The PollenEntityId converter is therefore left to
         // RuntimeResolvedConverter itself.
-        RuntimeResolvedConverter.Supplier childListIdConverter = new RuntimeResolvedConverter.Supplier();
-        ParameterType childListIdType = ParameterType.valueOf("PATH");
+        RuntimeResolvedConverter.Supplier childListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType childListFavoriteListIdType = ParameterType.valueOf("PATH");
         // The path parameter favoriteListId has erased type PollenEntityId in all three type
         // positions. Its generic signature ties it to FavoriteList, and its default value is null.
-        ServerMethodParameter childListFavoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", childListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) childListIdConverter, null, false, false, false, null, null, null);
+        ServerMethodParameter childListFavoriteListId = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", childListFavoriteListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", (ParameterConverterSupplier) childListFavoriteListIdConverter, null, false, false, false, null, null, null);
         // partFileName is a field assigned directly after construction. Every
         // ServerMethodParameter built here clears it to null.
         childListFavoriteListId.partFileName = null;
@@ -3447,46 +3447,46 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         List favoriteListMethods = favoriteListApi.getMethods();
         // The twenty prepared methods in slots 45 to 64 are appended first, in slot order. The
         // four endpoints built above are appended after them, for 24 entries in total.
-        ServerResourceMethod method45 = (ServerResourceMethod) values[45];
-        favoriteListMethods.add(method45);
-        ServerResourceMethod method46 = (ServerResourceMethod) values[46];
-        favoriteListMethods.add(method46);
-        ServerResourceMethod method47 = (ServerResourceMethod) values[47];
-        favoriteListMethods.add(method47);
-        ServerResourceMethod method48 = (ServerResourceMethod) values[48];
-        favoriteListMethods.add(method48);
-        ServerResourceMethod method49 = (ServerResourceMethod) values[49];
-        favoriteListMethods.add(method49);
-        ServerResourceMethod method50 = (ServerResourceMethod) values[50];
-        favoriteListMethods.add(method50);
-        ServerResourceMethod method51 = (ServerResourceMethod) values[51];
-        favoriteListMethods.add(method51);
-        ServerResourceMethod method52 = (ServerResourceMethod) values[52];
-        favoriteListMethods.add(method52);
-        ServerResourceMethod method53 = (ServerResourceMethod) values[53];
-        favoriteListMethods.add(method53);
-        ServerResourceMethod method54 = (ServerResourceMethod) values[54];
-        favoriteListMethods.add(method54);
-        ServerResourceMethod method55 = (ServerResourceMethod) values[55];
-        favoriteListMethods.add(method55);
-        ServerResourceMethod method56 = (ServerResourceMethod) values[56];
-        favoriteListMethods.add(method56);
-        ServerResourceMethod method57 = (ServerResourceMethod) values[57];
-        favoriteListMethods.add(method57);
-        ServerResourceMethod method58 = (ServerResourceMethod) values[58];
-        favoriteListMethods.add(method58);
-        ServerResourceMethod method59 = (ServerResourceMethod) values[59];
-        favoriteListMethods.add(method59);
-        ServerResourceMethod method60 = (ServerResourceMethod) values[60];
-        favoriteListMethods.add(method60);
-        ServerResourceMethod method61 = (ServerResourceMethod) values[61];
-        favoriteListMethods.add(method61);
-        ServerResourceMethod method62 = (ServerResourceMethod) values[62];
-        favoriteListMethods.add(method62);
-        ServerResourceMethod method63 = (ServerResourceMethod) values[63];
-        favoriteListMethods.add(method63);
-        ServerResourceMethod method64 = (ServerResourceMethod) values[64];
-        favoriteListMethods.add(method64);
+        ServerResourceMethod favoriteListApiMethod1 = (ServerResourceMethod) values[45];
+        favoriteListMethods.add(favoriteListApiMethod1);
+        ServerResourceMethod favoriteListApiMethod2 = (ServerResourceMethod) values[46];
+        favoriteListMethods.add(favoriteListApiMethod2);
+        ServerResourceMethod favoriteListApiMethod3 = (ServerResourceMethod) values[47];
+        favoriteListMethods.add(favoriteListApiMethod3);
+        ServerResourceMethod favoriteListApiMethod4 = (ServerResourceMethod) values[48];
+        favoriteListMethods.add(favoriteListApiMethod4);
+        ServerResourceMethod favoriteListApiMethod5 = (ServerResourceMethod) values[49];
+        favoriteListMethods.add(favoriteListApiMethod5);
+        ServerResourceMethod favoriteListApiMethod6 = (ServerResourceMethod) values[50];
+        favoriteListMethods.add(favoriteListApiMethod6);
+        ServerResourceMethod favoriteListApiMethod7 = (ServerResourceMethod) values[51];
+        favoriteListMethods.add(favoriteListApiMethod7);
+        ServerResourceMethod favoriteListApiMethod8 = (ServerResourceMethod) values[52];
+        favoriteListMethods.add(favoriteListApiMethod8);
+        ServerResourceMethod favoriteListApiMethod9 = (ServerResourceMethod) values[53];
+        favoriteListMethods.add(favoriteListApiMethod9);
+        ServerResourceMethod favoriteListApiMethod10 = (ServerResourceMethod) values[54];
+        favoriteListMethods.add(favoriteListApiMethod10);
+        ServerResourceMethod favoriteListApiMethod11 = (ServerResourceMethod) values[55];
+        favoriteListMethods.add(favoriteListApiMethod11);
+        ServerResourceMethod favoriteListApiMethod12 = (ServerResourceMethod) values[56];
+        favoriteListMethods.add(favoriteListApiMethod12);
+        ServerResourceMethod favoriteListApiMethod13 = (ServerResourceMethod) values[57];
+        favoriteListMethods.add(favoriteListApiMethod13);
+        ServerResourceMethod favoriteListApiMethod14 = (ServerResourceMethod) values[58];
+        favoriteListMethods.add(favoriteListApiMethod14);
+        ServerResourceMethod favoriteListApiMethod15 = (ServerResourceMethod) values[59];
+        favoriteListMethods.add(favoriteListApiMethod15);
+        ServerResourceMethod favoriteListApiMethod16 = (ServerResourceMethod) values[60];
+        favoriteListMethods.add(favoriteListApiMethod16);
+        ServerResourceMethod favoriteListApiMethod17 = (ServerResourceMethod) values[61];
+        favoriteListMethods.add(favoriteListApiMethod17);
+        ServerResourceMethod favoriteListApiMethod18 = (ServerResourceMethod) values[62];
+        favoriteListMethods.add(favoriteListApiMethod18);
+        ServerResourceMethod favoriteListApiMethod19 = (ServerResourceMethod) values[63];
+        favoriteListMethods.add(favoriteListApiMethod19);
+        ServerResourceMethod favoriteListApiMethod20 = (ServerResourceMethod) values[64];
+        favoriteListMethods.add(favoriteListApiMethod20);
         favoriteListMethods.add(removeMember);
         favoriteListMethods.add(editChildList);
         favoriteListMethods.add(editFavoriteList);
