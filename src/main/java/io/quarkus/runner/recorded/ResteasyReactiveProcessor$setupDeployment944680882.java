@@ -3767,325 +3767,325 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * The array must be at least 187 long because slot 186 is written at the end.
      */
     public void deploy_7(StartupContext context, Object[] values) {
-        ((java.util.List) values[67]).add(((io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer) values[68]));
+        ((List) values[67]).add(((ObservabilityCustomizer) values[68]));
         // Path parameters of type PollenEntityId get a RuntimeResolvedConverter supplier with no
         // delegate set here, unlike the String query parameters further down, which get a
         // NoopParameterConverter delegate.
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter362 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        RuntimeResolvedConverter.Supplier addChoicePollIdConverter = new RuntimeResolvedConverter.Supplier();
         // The name "pollId" must match the {pollId} placeholder in the path template below. For
         // POST /polls/7/questions/3/choices, this parameter receives the segment "7" and
         // questionId receives "3". The generic signature records that this id refers to a Poll.
-        ServerMethodParameter param2166 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter362, null, false, false, false, null, null, null);
+        ServerMethodParameter addChoicePollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", addChoicePollIdConverter, null, false, false, false, null, null, null);
         // partFileName is assigned explicitly after construction; every parameter in this method
         // follows the same construct-then-assign pattern.
-        param2166.partFileName = null;
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter364 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        addChoicePollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addChoiceQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
         // Same shape as the pollId parameter, but bound to the {questionId} placeholder and typed
         // in its signature as an id of a Question.
-        ServerMethodParameter param2168 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", localConverter364, null, false, false, false, null, null, null);
-        param2168.partFileName = null;
+        ServerMethodParameter addChoiceQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", addChoiceQuestionIdConverter, null, false, false, false, null, null, null);
+        addChoiceQuestionId.partFileName = null;
         // BODY parameters take a null converter because their value comes from the request entity
         // rather than from a string segment; ChoiceBean is read from the JSON body.
-        ServerMethodParameter param2171 = new ServerMethodParameter("choice", "org.chorem.pollen.services.bean.ChoiceBean", "org.chorem.pollen.services.bean.ChoiceBean", "org.chorem.pollen.services.bean.ChoiceBean", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/ChoiceBean;", null, null, false, false, false, null, null, null);
-        param2171.partFileName = null;
+        ServerMethodParameter choiceBody = new ServerMethodParameter("choice", "org.chorem.pollen.services.bean.ChoiceBean", "org.chorem.pollen.services.bean.ChoiceBean", "org.chorem.pollen.services.bean.ChoiceBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/ChoiceBean;", null, null, false, false, false, null, null, null);
+        choiceBody.partFileName = null;
         // Array order gives the order of the method's parameters: pollId, then questionId, then
         // the body choice.
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2173 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2166, param2168, param2171};
+        MethodParameter[] addChoiceParameters = new MethodParameter[] {addChoicePollId, addChoiceQuestionId, choiceBody};
         // addChoice answers POST /polls/{pollId}/questions/{questionId}/choices and produces
         // application/json. It is the only method here whose customizer list is the shared list
         // from slot 67 rather than a fresh one. It shares the HashSet in slot 29 with clonePoll.
-        ServerResourceMethod resource2163 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/choices", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "addChoice", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Choice;>;", "org.chorem.pollen.services.bean.PollenEntityRef", params2173, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey211")), ((java.util.HashSet) values[29]), (java.util.List) values[67], null, false);
+        ServerResourceMethod addChoice = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/choices", new String[] { "application/json" }, null, (String[]) values[69], Collections.emptySet(), "addChoice", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Choice;>;", "org.chorem.pollen.services.bean.PollenEntityRef", addChoiceParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey211")), ((HashSet) values[29]), (List) values[67], null, false);
         // All ten methods built here name PollApi as their declaring class, whatever class the
         // invoker supplier belongs to.
-        resource2163.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        addChoice.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
         // An empty set of file form names: none of these endpoints takes file parts from a
         // multipart form.
-        resource2163.setFileFormNames(java.util.Collections.emptySet());
+        addChoice.setFileFormNames(Collections.emptySet());
         // Each method is pinned off virtual threads; the same three setters follow every
         // ServerResourceMethod construction.
-        resource2163.setRunOnVirtualThread(false);
+        addChoice.setRunOnVirtualThread(false);
         // Capacity 2 matches exactly the two customizers added next, the compression handler and
         // the observability customizer, so the list never grows. This list belongs to clonePoll.
-        java.util.List list2174 = new java.util.ArrayList(2);
+        List clonePollCustomizers = new ArrayList(2);
         // A FixedHandlerChainCustomizer wraps one handler and inserts it at a fixed phase of the
         // request chain.
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2175 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2177 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
+        FixedHandlerChainCustomizer clonePollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler clonePollCompressionHandler = new ResteasyReactiveCompressionHandler();
         // Every compression handler in this method receives the same Set from slot 5, so a change
         // to that set affects all of them.
-        handler2177.setCompressMediaTypes(((java.util.Set) values[5]));
+        clonePollCompressionHandler.setCompressMediaTypes(((Set) values[5]));
         // The compression mode is the UNDEFINED constant of HttpCompression, the same for every
         // endpoint here.
-        handler2177.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        clonePollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // The produces value given to the compression handler always equals the endpoint's own
         // produced media type; clonePoll produces application/json.
-        handler2177.setProduces("application/json");
-        customizer2175.setHandler(handler2177);
+        clonePollCompressionHandler.setProduces("application/json");
+        clonePollCompressionCustomizer.setHandler(clonePollCompressionHandler);
         // AFTER_RESPONSE_CREATED places the handler after the response object exists, which a
         // compression handler needs in order to act on it.
-        customizer2175.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2174.add(customizer2175);
+        clonePollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        clonePollCustomizers.add(clonePollCompressionCustomizer);
         // Each endpoint built with a fresh list gets its own ObservabilityCustomizer instance,
         // added after the compression customizer, so chain order is compression first.
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2180 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2174.add(obsCustomizer2180);
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter366 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        ObservabilityCustomizer clonePollObservabilityCustomizer = new ObservabilityCustomizer();
+        clonePollCustomizers.add(clonePollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier clonePollPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // clonePoll takes only the poll id from the path, with its own converter supplier;
         // converter suppliers are never shared between parameters.
-        ServerMethodParameter param2182 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter366, null, false, false, false, null, null, null);
-        param2182.partFileName = null;
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2183 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2182};
+        ServerMethodParameter clonePollPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", clonePollPollIdConverter, null, false, false, false, null, null, null);
+        clonePollPollId.partFileName = null;
+        MethodParameter[] clonePollParameters = new MethodParameter[] {clonePollPollId};
         // clonePoll answers POST /polls/{pollId}/clone and returns a PollenEntityRef to a Poll. It
         // uses the invoker under proxykey212 and the same slot 29 set as addChoice.
-        ServerResourceMethod resource2181 = new ServerResourceMethod("POST", "/polls/{pollId}/clone", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "clonePoll", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Poll;>;", "org.chorem.pollen.services.bean.PollenEntityRef", params2183, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey212")), ((java.util.HashSet) values[29]), list2174, null, false);
-        resource2181.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2181.setFileFormNames(java.util.Collections.emptySet());
-        resource2181.setRunOnVirtualThread(false);
+        ServerResourceMethod clonePoll = new ServerResourceMethod("POST", "/polls/{pollId}/clone", new String[] { "application/json" }, null, (String[]) values[69], Collections.emptySet(), "clonePoll", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Poll;>;", "org.chorem.pollen.services.bean.PollenEntityRef", clonePollParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey212")), ((HashSet) values[29]), clonePollCustomizers, null, false);
+        clonePoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        clonePoll.setFileFormNames(Collections.emptySet());
+        clonePoll.setRunOnVirtualThread(false);
         // Customizer list for createPoll, built the same way with a JSON compression handler.
-        java.util.List list2184 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2185 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2187 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2187.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2187.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-        handler2187.setProduces("application/json");
-        customizer2185.setHandler(handler2187);
-        customizer2185.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2184.add(customizer2185);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2190 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2184.add(obsCustomizer2190);
+        List createPollCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer createPollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createPollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        createPollCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        createPollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createPollCompressionHandler.setProduces("application/json");
+        createPollCompressionCustomizer.setHandler(createPollCompressionHandler);
+        createPollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createPollCustomizers.add(createPollCompressionCustomizer);
+        ObservabilityCustomizer createPollObservabilityCustomizer = new ObservabilityCustomizer();
+        createPollCustomizers.add(createPollObservabilityCustomizer);
         // createPoll's only input is a PollCreateBean read from the request body, so it takes no
         // converter.
-        ServerMethodParameter param2192 = new ServerMethodParameter("pollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/rest/api/beans/PollCreateBean;", null, null, false, false, false, null, null, null);
-        param2192.partFileName = null;
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2194 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2192};
+        ServerMethodParameter createPollBody = new ServerMethodParameter("pollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", "org.chorem.pollen.rest.api.beans.PollCreateBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/rest/api/beans/PollCreateBean;", null, null, false, false, false, null, null, null);
+        createPollBody.partFileName = null;
+        MethodParameter[] createPollParameters = new MethodParameter[] {createPollBody};
         // createPoll answers POST /polls with no path parameters. It returns a reference to the
         // new Poll and shares the HashSet in slot 31 with editPollPost.
-        ServerResourceMethod resource2191 = new ServerResourceMethod("POST", "/polls", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "createPoll", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Poll;>;", "org.chorem.pollen.services.bean.PollenEntityRef", params2194, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey213")), ((java.util.HashSet) values[31]), list2184, null, false);
-        resource2191.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2191.setFileFormNames(java.util.Collections.emptySet());
-        resource2191.setRunOnVirtualThread(false);
+        ServerResourceMethod createPoll = new ServerResourceMethod("POST", "/polls", new String[] { "application/json" }, null, (String[]) values[69], Collections.emptySet(), "createPoll", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Poll;>;", "org.chorem.pollen.services.bean.PollenEntityRef", createPollParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey213")), ((HashSet) values[31]), createPollCustomizers, null, false);
+        createPoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        createPoll.setFileFormNames(Collections.emptySet());
+        createPoll.setRunOnVirtualThread(false);
         // Customizer list for editPollPost.
-        java.util.List list2195 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2196 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2198 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2198.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2198.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-        handler2198.setProduces("application/json");
-        customizer2196.setHandler(handler2198);
-        customizer2196.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2195.add(customizer2196);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2201 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2195.add(obsCustomizer2201);
+        List editPollPostCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer editPollPostCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editPollPostCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editPollPostCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        editPollPostCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editPollPostCompressionHandler.setProduces("application/json");
+        editPollPostCompressionCustomizer.setHandler(editPollPostCompressionHandler);
+        editPollPostCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editPollPostCustomizers.add(editPollPostCompressionCustomizer);
+        ObservabilityCustomizer editPollPostObservabilityCustomizer = new ObservabilityCustomizer();
+        editPollPostCustomizers.add(editPollPostObservabilityCustomizer);
         // A PollBean body parameter. Its object is also exposed through slot 76 at the end.
-        ServerMethodParameter param2203 = new ServerMethodParameter("poll", "org.chorem.pollen.services.bean.PollBean", "org.chorem.pollen.services.bean.PollBean", "org.chorem.pollen.services.bean.PollBean", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/PollBean;", null, null, false, false, false, null, null, null);
-        param2203.partFileName = null;
+        ServerMethodParameter pollBody = new ServerMethodParameter("poll", "org.chorem.pollen.services.bean.PollBean", "org.chorem.pollen.services.bean.PollBean", "org.chorem.pollen.services.bean.PollBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/PollBean;", null, null, false, false, false, null, null, null);
+        pollBody.partFileName = null;
         // editPollPost's parameter array holds only the body parameter, although its path template
         // contains {pollId}.
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2205 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2203};
+        MethodParameter[] editPollPostParameters = new MethodParameter[] {pollBody};
         // editPollPost answers POST /polls/{pollId} and returns the PollBean type. It uses the
         // invoker under proxykey214 and the set in slot 31.
-        ServerResourceMethod resource2202 = new ServerResourceMethod("POST", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "editPollPost", "Lorg/chorem/pollen/services/bean/PollBean;", "org.chorem.pollen.services.bean.PollBean", params2205, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey214")), ((java.util.HashSet) values[31]), list2195, null, false);
-        resource2202.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2202.setFileFormNames(java.util.Collections.emptySet());
-        resource2202.setRunOnVirtualThread(false);
+        ServerResourceMethod editPollPost = new ServerResourceMethod("POST", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], Collections.emptySet(), "editPollPost", "Lorg/chorem/pollen/services/bean/PollBean;", "org.chorem.pollen.services.bean.PollBean", editPollPostParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey214")), ((HashSet) values[31]), editPollPostCustomizers, null, false);
+        editPollPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        editPollPost.setFileFormNames(Collections.emptySet());
+        editPollPost.setRunOnVirtualThread(false);
         // Customizer list for exportPoll. Its compression handler differs from the others only in
         // the media type.
-        java.util.List list2206 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2207 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2209 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2209.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2209.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        List exportPollCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer exportPollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler exportPollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        exportPollCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        exportPollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // application/octet-stream here matches the produces array of exportPoll, which is the one
         // binary endpoint in this group.
-        handler2209.setProduces("application/octet-stream");
-        customizer2207.setHandler(handler2209);
-        customizer2207.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2206.add(customizer2207);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2212 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2206.add(obsCustomizer2212);
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter368 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        ServerMethodParameter param2214 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter368, null, false, false, false, null, null, null);
-        param2214.partFileName = null;
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2215 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2214};
+        exportPollCompressionHandler.setProduces("application/octet-stream");
+        exportPollCompressionCustomizer.setHandler(exportPollCompressionHandler);
+        exportPollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        exportPollCustomizers.add(exportPollCompressionCustomizer);
+        ObservabilityCustomizer exportPollObservabilityCustomizer = new ObservabilityCustomizer();
+        exportPollCustomizers.add(exportPollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier exportPollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter exportPollPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", exportPollPollIdConverter, null, false, false, false, null, null, null);
+        exportPollPollId.partFileName = null;
+        MethodParameter[] exportPollParameters = new MethodParameter[] {exportPollPollId};
         // exportPoll answers GET /polls/{pollId}/export and returns a jakarta.ws.rs.core.Response,
         // so headers and body are built by the endpoint itself. It shares the set in slot 70 with
         // the feed endpoint.
-        ServerResourceMethod resource2213 = new ServerResourceMethod("GET", "/polls/{pollId}/export", new String[] { "application/octet-stream" }, null, (String[]) values[69], java.util.Collections.emptySet(), "exportPoll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", params2215, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey215")), ((java.util.HashSet) values[70]), list2206, null, false);
-        resource2213.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2213.setFileFormNames(java.util.Collections.emptySet());
-        resource2213.setRunOnVirtualThread(false);
+        ServerResourceMethod exportPoll = new ServerResourceMethod("GET", "/polls/{pollId}/export", new String[] { "application/octet-stream" }, null, (String[]) values[69], Collections.emptySet(), "exportPoll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", exportPollParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey215")), ((HashSet) values[70]), exportPollCustomizers, null, false);
+        exportPoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        exportPoll.setFileFormNames(Collections.emptySet());
+        exportPoll.setRunOnVirtualThread(false);
         // Customizer list for getFeedForPoll.
-        java.util.List list2216 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2217 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2219 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2219.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2219.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
+        List getFeedForPollCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getFeedForPollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getFeedForPollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getFeedForPollCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        getFeedForPollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // application/atom+xml again mirrors the produces value of the feed endpoint below.
-        handler2219.setProduces("application/atom+xml");
-        customizer2217.setHandler(handler2219);
-        customizer2217.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2216.add(customizer2217);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2222 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2216.add(obsCustomizer2222);
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter370 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        ServerMethodParameter param2224 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter370, null, false, false, false, null, null, null);
-        param2224.partFileName = null;
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2225 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2224};
+        getFeedForPollCompressionHandler.setProduces("application/atom+xml");
+        getFeedForPollCompressionCustomizer.setHandler(getFeedForPollCompressionHandler);
+        getFeedForPollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getFeedForPollCustomizers.add(getFeedForPollCompressionCustomizer);
+        ObservabilityCustomizer getFeedForPollObservabilityCustomizer = new ObservabilityCustomizer();
+        getFeedForPollCustomizers.add(getFeedForPollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getFeedForPollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter getFeedForPollPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", getFeedForPollPollIdConverter, null, false, false, false, null, null, null);
+        getFeedForPollPollId.partFileName = null;
+        MethodParameter[] getFeedForPollParameters = new MethodParameter[] {getFeedForPollPollId};
         // getFeedForPoll answers GET /polls/{pollId}/feed with atom+xml. It also returns a raw
         // Response and uses the slot 70 set.
-        ServerResourceMethod resource2223 = new ServerResourceMethod("GET", "/polls/{pollId}/feed", new String[] { "application/atom+xml" }, null, (String[]) values[69], java.util.Collections.emptySet(), "getFeedForPoll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", params2225, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey216")), ((java.util.HashSet) values[70]), list2216, null, false);
-        resource2223.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2223.setFileFormNames(java.util.Collections.emptySet());
-        resource2223.setRunOnVirtualThread(false);
+        ServerResourceMethod getFeedForPoll = new ServerResourceMethod("GET", "/polls/{pollId}/feed", new String[] { "application/atom+xml" }, null, (String[]) values[69], Collections.emptySet(), "getFeedForPoll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", getFeedForPollParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey216")), ((HashSet) values[70]), getFeedForPollCustomizers, null, false);
+        getFeedForPoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        getFeedForPoll.setFileFormNames(Collections.emptySet());
+        getFeedForPoll.setRunOnVirtualThread(false);
         // Customizer list for getInvalidEmails.
-        java.util.List list2226 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2227 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2229 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2229.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2229.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-        handler2229.setProduces("application/json");
-        customizer2227.setHandler(handler2229);
-        customizer2227.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2226.add(customizer2227);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2232 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2226.add(obsCustomizer2232);
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter372 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        ServerMethodParameter param2234 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter372, null, false, false, false, null, null, null);
-        param2234.partFileName = null;
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2235 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2234};
+        List getInvalidEmailsCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getInvalidEmailsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getInvalidEmailsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getInvalidEmailsCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        getInvalidEmailsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getInvalidEmailsCompressionHandler.setProduces("application/json");
+        getInvalidEmailsCompressionCustomizer.setHandler(getInvalidEmailsCompressionHandler);
+        getInvalidEmailsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getInvalidEmailsCustomizers.add(getInvalidEmailsCompressionCustomizer);
+        ObservabilityCustomizer getInvalidEmailsObservabilityCustomizer = new ObservabilityCustomizer();
+        getInvalidEmailsCustomizers.add(getInvalidEmailsObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getInvalidEmailsPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter getInvalidEmailsPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", getInvalidEmailsPollIdConverter, null, false, false, false, null, null, null);
+        getInvalidEmailsPollId.partFileName = null;
+        MethodParameter[] getInvalidEmailsParameters = new MethodParameter[] {getInvalidEmailsPollId};
         // getInvalidEmails answers GET /polls/{pollId}/invalidEmails. Its generic signature is
         // Set<String> and its simple return type is java.util.Set. It shares the HashSet in slot 3
         // with getPoll.
-        ServerResourceMethod resource2233 = new ServerResourceMethod("GET", "/polls/{pollId}/invalidEmails", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "getInvalidEmails", "Ljava/util/Set<Ljava/lang/String;>;", "java.util.Set", params2235, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey217")), ((java.util.HashSet) values[3]), list2226, null, false);
-        resource2233.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2233.setFileFormNames(java.util.Collections.emptySet());
-        resource2233.setRunOnVirtualThread(false);
+        ServerResourceMethod getInvalidEmails = new ServerResourceMethod("GET", "/polls/{pollId}/invalidEmails", new String[] { "application/json" }, null, (String[]) values[69], Collections.emptySet(), "getInvalidEmails", "Ljava/util/Set<Ljava/lang/String;>;", "java.util.Set", getInvalidEmailsParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey217")), ((HashSet) values[3]), getInvalidEmailsCustomizers, null, false);
+        getInvalidEmails.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        getInvalidEmails.setFileFormNames(Collections.emptySet());
+        getInvalidEmails.setRunOnVirtualThread(false);
         // Customizer list for getPoll.
-        java.util.List list2236 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2237 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2239 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2239.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2239.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-        handler2239.setProduces("application/json");
-        customizer2237.setHandler(handler2239);
-        customizer2237.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2236.add(customizer2237);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2242 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2236.add(obsCustomizer2242);
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter374 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        ServerMethodParameter param2244 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter374, null, false, false, false, null, null, null);
-        param2244.partFileName = null;
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2245 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2244};
+        List getPollCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getPollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getPollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getPollCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        getPollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getPollCompressionHandler.setProduces("application/json");
+        getPollCompressionCustomizer.setHandler(getPollCompressionHandler);
+        getPollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getPollCustomizers.add(getPollCompressionCustomizer);
+        ObservabilityCustomizer getPollObservabilityCustomizer = new ObservabilityCustomizer();
+        getPollCustomizers.add(getPollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getPollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter getPollPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", getPollPollIdConverter, null, false, false, false, null, null, null);
+        getPollPollId.partFileName = null;
+        MethodParameter[] getPollParameters = new MethodParameter[] {getPollPollId};
         // getPoll answers GET /polls/{pollId} and returns PollBean. The same path with POST maps
         // to editPollPost and with DELETE to deletePoll, so the HTTP verb alone selects among the
         // three.
-        ServerResourceMethod resource2243 = new ServerResourceMethod("GET", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "getPoll", "Lorg/chorem/pollen/services/bean/PollBean;", "org.chorem.pollen.services.bean.PollBean", params2245, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey218")), ((java.util.HashSet) values[3]), list2236, null, false);
-        resource2243.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2243.setFileFormNames(java.util.Collections.emptySet());
-        resource2243.setRunOnVirtualThread(false);
+        ServerResourceMethod getPoll = new ServerResourceMethod("GET", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], Collections.emptySet(), "getPoll", "Lorg/chorem/pollen/services/bean/PollBean;", "org.chorem.pollen.services.bean.PollBean", getPollParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey218")), ((HashSet) values[3]), getPollCustomizers, null, false);
+        getPoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        getPoll.setFileFormNames(Collections.emptySet());
+        getPoll.setRunOnVirtualThread(false);
         // Customizer list for getPolls.
-        java.util.List list2246 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2247 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2249 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2249.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2249.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-        handler2249.setProduces("application/json");
-        customizer2247.setHandler(handler2249);
-        customizer2247.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2246.add(customizer2247);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2252 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2246.add(obsCustomizer2252);
+        List getPollsCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getPollsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getPollsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getPollsCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        getPollsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getPollsCompressionHandler.setProduces("application/json");
+        getPollsCompressionCustomizer.setHandler(getPollsCompressionHandler);
+        getPollsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getPollsCustomizers.add(getPollsCompressionCustomizer);
+        ObservabilityCustomizer getPollsObservabilityCustomizer = new ObservabilityCustomizer();
+        getPollsCustomizers.add(getPollsObservabilityCustomizer);
         // Unlike the PollenEntityId path parameters, each String query parameter gets a
         // NoopParameterConverter delegate, since the raw query string is already the target type.
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter376 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        localConverter376.setDelegate(new org.jboss.resteasy.reactive.server.core.parameters.converters.NoopParameterConverter.Supplier());
+        RuntimeResolvedConverter.Supplier getPollsSearchConverter = new RuntimeResolvedConverter.Supplier();
+        getPollsSearchConverter.setDelegate(new NoopParameterConverter.Supplier());
         // search, use and filter are QUERY parameters read by name from the query string. For GET
         // /polls?search=x&filter=y, search is "x", filter is "y" and use is not present.
-        ServerMethodParameter param2254 = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", localConverter376, null, false, false, false, null, null, null);
-        param2254.partFileName = null;
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter378 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        localConverter378.setDelegate(new org.jboss.resteasy.reactive.server.core.parameters.converters.NoopParameterConverter.Supplier());
-        ServerMethodParameter param2256 = new ServerMethodParameter("use", "java.lang.String", "java.lang.String", "java.lang.String", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", localConverter378, null, false, false, false, null, null, null);
-        param2256.partFileName = null;
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter380 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        localConverter380.setDelegate(new org.jboss.resteasy.reactive.server.core.parameters.converters.NoopParameterConverter.Supplier());
-        ServerMethodParameter param2258 = new ServerMethodParameter("filter", "java.lang.String", "java.lang.String", "java.lang.String", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", localConverter380, null, false, false, false, null, null, null);
-        param2258.partFileName = null;
+        ServerMethodParameter getPollsSearch = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", getPollsSearchConverter, null, false, false, false, null, null, null);
+        getPollsSearch.partFileName = null;
+        RuntimeResolvedConverter.Supplier getPollsUseConverter = new RuntimeResolvedConverter.Supplier();
+        getPollsUseConverter.setDelegate(new NoopParameterConverter.Supplier());
+        ServerMethodParameter getPollsUse = new ServerMethodParameter("use", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", getPollsUseConverter, null, false, false, false, null, null, null);
+        getPollsUse.partFileName = null;
+        RuntimeResolvedConverter.Supplier getPollsFilterConverter = new RuntimeResolvedConverter.Supplier();
+        getPollsFilterConverter.setDelegate(new NoopParameterConverter.Supplier());
+        ServerMethodParameter getPollsFilter = new ServerMethodParameter("filter", "java.lang.String", "java.lang.String", "java.lang.String", ParameterType.valueOf("QUERY"), true, "Ljava/lang/String;", getPollsFilterConverter, null, false, false, false, null, null, null);
+        getPollsFilter.partFileName = null;
         // The prebuilt parameter from slot 71 comes first, before search, use and filter, so it
         // fills the first argument position of getPolls.
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2259 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {(ServerMethodParameter) values[71], param2254, param2256, param2258};
+        MethodParameter[] getPollsParameters = new MethodParameter[] {(ServerMethodParameter) values[71], getPollsSearch, getPollsUse, getPollsFilter};
         // getPolls answers GET /polls and returns a PaginationResultBean of PollBean. It is the
         // only method here that mixes a shared parameter object with locally built ones, and it
         // uses the set in slot 72.
-        ServerResourceMethod resource2250 = new ServerResourceMethod("GET", "/polls", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "getPolls", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", params2259, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey219")), ((java.util.HashSet) values[72]), list2246, null, false);
-        resource2250.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2250.setFileFormNames(java.util.Collections.emptySet());
-        resource2250.setRunOnVirtualThread(false);
+        ServerResourceMethod getPolls = new ServerResourceMethod("GET", "/polls", new String[] { "application/json" }, null, (String[]) values[69], Collections.emptySet(), "getPolls", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", getPollsParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey219")), ((HashSet) values[72]), getPollsCustomizers, null, false);
+        getPolls.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        getPolls.setFileFormNames(Collections.emptySet());
+        getPolls.setRunOnVirtualThread(false);
         // Customizer list for deletePoll.
-        java.util.List list2260 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2261 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2263 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2263.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2263.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-        handler2263.setProduces("application/json");
-        customizer2261.setHandler(handler2263);
-        customizer2261.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2260.add(customizer2261);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2266 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2260.add(obsCustomizer2266);
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter382 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
-        ServerMethodParameter param2268 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter382, null, false, false, false, null, null, null);
-        param2268.partFileName = null;
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2269 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2268};
+        List deletePollCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer deletePollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deletePollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deletePollCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        deletePollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deletePollCompressionHandler.setProduces("application/json");
+        deletePollCompressionCustomizer.setHandler(deletePollCompressionHandler);
+        deletePollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deletePollCustomizers.add(deletePollCompressionCustomizer);
+        ObservabilityCustomizer deletePollObservabilityCustomizer = new ObservabilityCustomizer();
+        deletePollCustomizers.add(deletePollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier deletePollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter deletePollPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", deletePollPollIdConverter, null, false, false, false, null, null, null);
+        deletePollPollId.partFileName = null;
+        MethodParameter[] deletePollParameters = new MethodParameter[] {deletePollPollId};
         // deletePoll answers DELETE /polls/{pollId}. The descriptor "V" with simple type "void"
         // marks it as returning nothing, yet it still declares application/json and carries a JSON
         // compression handler. It uses the set in slot 19.
-        ServerResourceMethod resource2267 = new ServerResourceMethod("DELETE", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], java.util.Collections.emptySet(), "deletePoll", "V", "void", params2269, true, false, false, false, null, ((java.util.function.Supplier) context.getValue("proxykey220")), ((java.util.HashSet) values[19]), list2260, null, false);
-        resource2267.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
-        resource2267.setFileFormNames(java.util.Collections.emptySet());
-        resource2267.setRunOnVirtualThread(false);
+        ServerResourceMethod deletePoll = new ServerResourceMethod("DELETE", "/polls/{pollId}", new String[] { "application/json" }, null, (String[]) values[69], Collections.emptySet(), "deletePoll", "V", "void", deletePollParameters, true, false, false, false, null, ((Supplier) context.getValue("proxykey220")), ((HashSet) values[19]), deletePollCustomizers, null, false);
+        deletePoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollApi");
+        deletePoll.setFileFormNames(Collections.emptySet());
+        deletePoll.setRunOnVirtualThread(false);
         // A last customizer list is built but is not passed to any ServerResourceMethod here. It
         // leaves this method only through slot 75.
-        java.util.List list2270 = new java.util.ArrayList(2);
-        org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer customizer2271 = new org.jboss.resteasy.reactive.server.model.FixedHandlerChainCustomizer();
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler handler2273 = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveCompressionHandler();
-        handler2273.setCompressMediaTypes(((java.util.Set) values[5]));
-        handler2273.setCompression(io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED"));
-        handler2273.setProduces("application/json");
-        customizer2271.setHandler(handler2273);
-        customizer2271.setPhase(org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2270.add(customizer2271);
-        io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer obsCustomizer2276 = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityCustomizer();
-        list2270.add(obsCustomizer2276);
-        org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier localConverter384 = new org.jboss.resteasy.reactive.server.core.parameters.converters.RuntimeResolvedConverter.Supplier();
+        List assignPollCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer assignPollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler assignPollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        assignPollCompressionHandler.setCompressMediaTypes(((Set) values[5]));
+        assignPollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        assignPollCompressionHandler.setProduces("application/json");
+        assignPollCompressionCustomizer.setHandler(assignPollCompressionHandler);
+        assignPollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        assignPollCustomizers.add(assignPollCompressionCustomizer);
+        ObservabilityCustomizer assignPollObservabilityCustomizer = new ObservabilityCustomizer();
+        assignPollCustomizers.add(assignPollObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier assignPollPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // A lone pollId path parameter with its own converter supplier. Its array is published
         // through slot 73 instead of being wrapped in a resource method.
-        ServerMethodParameter param2278 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", org.jboss.resteasy.reactive.common.model.ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", localConverter384, null, false, false, false, null, null, null);
-        param2278.partFileName = null;
-        org.jboss.resteasy.reactive.common.model.MethodParameter[] params2279 = new org.jboss.resteasy.reactive.common.model.MethodParameter[] {param2278};
+        ServerMethodParameter assignPollPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", assignPollPollIdConverter, null, false, false, false, null, null, null);
+        assignPollPollId.partFileName = null;
+        MethodParameter[] assignPollParameters = new MethodParameter[] {assignPollPollId};
         // From here on the method only publishes. Slots 73 and 75 receive the unattached parameter
         // array and customizer list, and slot 74 and slot 77 are left untouched.
-        values[73] = params2279;
-        values[75] = list2270;
+        values[73] = assignPollParameters;
+        values[75] = assignPollCustomizers;
         // Slot 76 exposes editPollPost's body parameter object itself, so any later change to it
         // is seen by that method too.
-        values[76] = param2203;
+        values[76] = pollBody;
         // Slots 78 to 87 receive the ten resource methods in the same order they were built:
         // addChoice, clonePoll, createPoll, editPollPost, exportPoll, getFeedForPoll,
         // getInvalidEmails, getPoll, getPolls, deletePoll.
-        values[78] = resource2163;
-        values[79] = resource2181;
-        values[80] = resource2191;
-        values[81] = resource2202;
-        values[82] = resource2213;
-        values[83] = resource2223;
-        values[84] = resource2233;
-        values[85] = resource2243;
-        values[86] = resource2250;
-        values[87] = resource2267;
+        values[78] = addChoice;
+        values[79] = clonePoll;
+        values[80] = createPoll;
+        values[81] = editPollPost;
+        values[82] = exportPoll;
+        values[83] = getFeedForPoll;
+        values[84] = getInvalidEmails;
+        values[85] = getPoll;
+        values[86] = getPolls;
+        values[87] = deletePoll;
         // Slot 186 lies far from the others and exposes addChoice's ChoiceBean body parameter, the
         // same instance held in that method's parameter array.
-        values[186] = param2171;
+        values[186] = choiceBody;
     }
 
     /*
@@ -4645,274 +4645,274 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
    * 88 to 97, or a ClassCastException is thrown. The array must be at least 193 long, or the final
    * store to slot 192 throws ArrayIndexOutOfBoundsException after all the work is done.
    */
-  public void deploy_9(StartupContext startupContext, Object[] holder) {
-    ServerMethodParameter serverMethodParameter = (ServerMethodParameter)holder[90];
-    String[] stringArray = (String[])holder[88];
-    ServerResourceMethod serverResourceMethod;
-    (serverResourceMethod = new ServerResourceMethod("POST", "/{favoriteListId}/importLdap", stringArray, null, (String[])holder[92], Collections.emptySet(), "importFavoriteListMembersFromLdap", "V", "void", new MethodParameter[]{(MethodParameter)(ServerMethodParameter)holder[91], (MethodParameter)serverMethodParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey231"), (HashSet)holder[89], (List)holder[93], null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+  public void deploy_9(StartupContext startupContext, Object[] objects) {
+    ServerMethodParameter payloadParameter = (ServerMethodParameter)objects[90];
+    String[] sharedProduces = (String[])objects[88];
+    ServerResourceMethod importFavoriteListMembersFromLdap;
+    (importFavoriteListMembersFromLdap = new ServerResourceMethod("POST", "/{favoriteListId}/importLdap", sharedProduces, null, (String[])objects[92], Collections.emptySet(), "importFavoriteListMembersFromLdap", "V", "void", new MethodParameter[]{(MethodParameter)(ServerMethodParameter)objects[91], (MethodParameter)payloadParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey231"), (HashSet)objects[89], (List)objects[93], null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
     // Records, apart from the actual declaring class set just above, the class named as holding
     // the endpoint-defining annotation. All eight endpoints use the same pair of class names.
-    serverResourceMethod.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    importFavoriteListMembersFromLdap.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
     // An empty immutable set rather than null. It stays empty even for the multipart parseCSV
     // endpoint below.
-    serverResourceMethod.setFileFormNames(Collections.emptySet());
+    importFavoriteListMembersFromLdap.setFileFormNames(Collections.emptySet());
     // All eight endpoints set this to false, so none of them is marked to run on a virtual thread.
-    serverResourceMethod.setRunOnVirtualThread(false);
-    ArrayList arrayList;
+    importFavoriteListMembersFromLdap.setRunOnVirtualThread(false);
+    ArrayList customizers;
     // Starts the customizer list for parseCSV. New customizer and handler objects are created for
     // every endpoint because the produces value differs between them. Earlier lists still hold the
     // previous objects, so mutating those instead would silently change endpoints that are already
     // built.
-    FixedHandlerChainCustomizer fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+    FixedHandlerChainCustomizer compressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler compressionHandler = new ResteasyReactiveCompressionHandler();
     // Every compression handler in this method receives the same set instance from slot 5.
-    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    compressionHandler.setCompressMediaTypes((Set)objects[5]);
     // Enum valueOf throws IllegalArgumentException if no constant has this exact name. Every
     // endpoint here uses the same UNDEFINED compression setting.
-    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    resteasyReactiveCompressionHandler.setProduces("application/json");
-    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
+    compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    compressionHandler.setProduces("application/json");
+    compressionCustomizer.setHandler((ServerRestHandler)compressionHandler);
     // Every customizer in this method uses the AFTER_RESPONSE_CREATED phase, so the compression
     // handler is placed after the response object exists.
-    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
-    arrayList.add(new ObservabilityCustomizer());
+    compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (customizers = new ArrayList(2)).add(compressionCustomizer);
+    customizers.add(new ObservabilityCustomizer());
     // The annotation-name set for parseCSV is built here rather than read from the array, and is
     // published in slot 169 at the end. Being a HashSet, it keeps no insertion order and ignores a
     // repeated name.
-    HashSet hashSet = new HashSet();
-    hashSet.add("jakarta.ws.rs.Consumes");
-    hashSet.add("jakarta.ws.rs.POST");
-    hashSet.add("jakarta.ws.rs.Produces");
-    hashSet.add("jakarta.ws.rs.FormParam");
-    hashSet.add("jakarta.ws.rs.Path");
-    ServerResourceMethod serverResourceMethod1;
-    (serverResourceMethod1 = new ServerResourceMethod("POST", "/parseCSV", new String[]{"application/json"}, null, new String[]{"multipart/form-data"}, Collections.emptySet(), "parseFavoriteListMemberFromCsv", "Ljava/util/List<Lorg/chorem/pollen/rest/api/v2/model/NewFavoriteListMemberDto;>;", "java.util.List", new MethodParameter[]{(MethodParameter)(serverMethodParameter = (ServerMethodParameter)holder[94])}, true, false, false, true, null, (Supplier)startupContext.getValue("proxykey232"), hashSet, arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-    serverResourceMethod1.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-    serverResourceMethod1.setFileFormNames(Collections.emptySet());
-    serverResourceMethod1.setRunOnVirtualThread(false);
+    HashSet parseFavoriteListMemberFromCsvAnnotations = new HashSet();
+    parseFavoriteListMemberFromCsvAnnotations.add("jakarta.ws.rs.Consumes");
+    parseFavoriteListMemberFromCsvAnnotations.add("jakarta.ws.rs.POST");
+    parseFavoriteListMemberFromCsvAnnotations.add("jakarta.ws.rs.Produces");
+    parseFavoriteListMemberFromCsvAnnotations.add("jakarta.ws.rs.FormParam");
+    parseFavoriteListMemberFromCsvAnnotations.add("jakarta.ws.rs.Path");
+    ServerResourceMethod parseFavoriteListMemberFromCsv;
+    (parseFavoriteListMemberFromCsv = new ServerResourceMethod("POST", "/parseCSV", new String[]{"application/json"}, null, new String[]{"multipart/form-data"}, Collections.emptySet(), "parseFavoriteListMemberFromCsv", "Ljava/util/List<Lorg/chorem/pollen/rest/api/v2/model/NewFavoriteListMemberDto;>;", "java.util.List", new MethodParameter[]{(MethodParameter)(payloadParameter = (ServerMethodParameter)objects[94])}, true, false, false, true, null, (Supplier)startupContext.getValue("proxykey232"), parseFavoriteListMemberFromCsvAnnotations, customizers, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    parseFavoriteListMemberFromCsv.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    parseFavoriteListMemberFromCsv.setFileFormNames(Collections.emptySet());
+    parseFavoriteListMemberFromCsv.setRunOnVirtualThread(false);
     // Fresh customizer and handler for the exports endpoint. Reusing the previous ones would
     // change parseCSV's produces.
-    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
-    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
-    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
-    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    resteasyReactiveCompressionHandler.setProduces("application/octet-stream");
-    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
-    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
-    arrayList.add(new ObservabilityCustomizer());
-    ServerResourceMethod serverResourceMethod2;
-    (serverResourceMethod2 = new ServerResourceMethod("GET", "/exports", new String[]{"application/octet-stream"}, null, null, Collections.emptySet(), "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null, (Supplier)startupContext.getValue("proxykey233"), (HashSet)holder[66], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-    serverResourceMethod2.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-    serverResourceMethod2.setFileFormNames(Collections.emptySet());
-    serverResourceMethod2.setRunOnVirtualThread(false);
-    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
-    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
-    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
-    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    resteasyReactiveCompressionHandler.setProduces("application/json");
-    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
-    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
-    arrayList.add(new ObservabilityCustomizer());
+    compressionCustomizer = new FixedHandlerChainCustomizer();
+    compressionHandler = new ResteasyReactiveCompressionHandler();
+    compressionHandler.setCompressMediaTypes((Set)objects[5]);
+    compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    compressionHandler.setProduces("application/octet-stream");
+    compressionCustomizer.setHandler((ServerRestHandler)compressionHandler);
+    compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (customizers = new ArrayList(2)).add(compressionCustomizer);
+    customizers.add(new ObservabilityCustomizer());
+    ServerResourceMethod exportFavoriteLists;
+    (exportFavoriteLists = new ServerResourceMethod("GET", "/exports", new String[]{"application/octet-stream"}, null, null, Collections.emptySet(), "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", new MethodParameter[0], true, false, false, false, null, (Supplier)startupContext.getValue("proxykey233"), (HashSet)objects[66], customizers, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    exportFavoriteLists.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    exportFavoriteLists.setFileFormNames(Collections.emptySet());
+    exportFavoriteLists.setRunOnVirtualThread(false);
+    compressionCustomizer = new FixedHandlerChainCustomizer();
+    compressionHandler = new ResteasyReactiveCompressionHandler();
+    compressionHandler.setCompressMediaTypes((Set)objects[5]);
+    compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    compressionHandler.setProduces("application/json");
+    compressionCustomizer.setHandler((ServerRestHandler)compressionHandler);
+    compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (customizers = new ArrayList(2)).add(compressionCustomizer);
+    customizers.add(new ObservabilityCustomizer());
     // Each parameter gets its own RuntimeResolvedConverter.Supplier. The path identifier's
     // supplier gets no delegate, whereas every query parameter's supplier gets one through
     // setDelegate.
-    RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+    RuntimeResolvedConverter.Supplier converter = new RuntimeResolvedConverter.Supplier();
     ParameterType parameterType = ParameterType.valueOf("PATH");
     // Path parameter favoriteListId. The three type-name arguments repeat the same raw class,
     // while the generic signature carries the type argument naming FavoriteList.
-    ServerMethodParameter serverMethodParameter1 = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", supplier, null, false, false, false, null, null, null);
+    ServerMethodParameter firstParameter = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", converter, null, false, false, false, null, null, null);
     // Every parameter in this method sets partFileName to null, since none of them is a multipart
     // file part.
-    serverMethodParameter1.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
+    firstParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
     // Every Boolean desc parameter in this method delegates to the same converter object from slot
     // 95.
-    supplier.setDelegate((LoadedParameterConverter)holder[95]);
+    converter.setDelegate((LoadedParameterConverter)objects[95]);
     parameterType = ParameterType.valueOf("QUERY");
-    ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter2.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
+    ServerMethodParameter secondParameter = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", converter, null, false, false, false, null, null, null);
+    secondParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
     // The String parameters order and search each wrap a new NoopParameterConverter supplier
     // instead of a converter from the array.
-    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    converter.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
     parameterType = ParameterType.valueOf("QUERY");
-    ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter3.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
+    ServerMethodParameter thirdParameter = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", converter, null, false, false, false, null, null, null);
+    thirdParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
     // The Integer parameters pageNumber and pageSize share the converter from slot 96, but each
     // still gets its own wrapper supplier.
-    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    converter.setDelegate((LoadedParameterConverter)objects[96]);
     parameterType = ParameterType.valueOf("QUERY");
-    ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter4.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    ServerMethodParameter fourthParameter = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", converter, null, false, false, false, null, null, null);
+    fourthParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((LoadedParameterConverter)objects[96]);
     parameterType = ParameterType.valueOf("QUERY");
-    ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter5.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    ServerMethodParameter fifthParameter = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", converter, null, false, false, false, null, null, null);
+    fifthParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
     parameterType = ParameterType.valueOf("QUERY");
-    ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter6.partFileName = null;
-    ServerResourceMethod serverResourceMethod3;
-    (serverResourceMethod3 = new ServerResourceMethod("GET", "/{favoriteListId}/lists", new String[]{"application/json"}, null, null, Collections.emptySet(), "getChildrenLists", "Lorg/chorem/pollen/rest/api/v2/model/PaginationResultChildFavoriteListDto;", "org.chorem.pollen.rest.api.v2.model.PaginationResultChildFavoriteListDto", new MethodParameter[]{(MethodParameter)serverMethodParameter1, (MethodParameter)serverMethodParameter2, (MethodParameter)serverMethodParameter3, (MethodParameter)serverMethodParameter4, (MethodParameter)serverMethodParameter5, (MethodParameter)serverMethodParameter6}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey234"), (HashSet)holder[97], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-    serverResourceMethod3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-    serverResourceMethod3.setFileFormNames(Collections.emptySet());
-    serverResourceMethod3.setRunOnVirtualThread(false);
+    ServerMethodParameter sixthParameter = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", converter, null, false, false, false, null, null, null);
+    sixthParameter.partFileName = null;
+    ServerResourceMethod getChildrenLists;
+    (getChildrenLists = new ServerResourceMethod("GET", "/{favoriteListId}/lists", new String[]{"application/json"}, null, null, Collections.emptySet(), "getChildrenLists", "Lorg/chorem/pollen/rest/api/v2/model/PaginationResultChildFavoriteListDto;", "org.chorem.pollen.rest.api.v2.model.PaginationResultChildFavoriteListDto", new MethodParameter[]{(MethodParameter)firstParameter, (MethodParameter)secondParameter, (MethodParameter)thirdParameter, (MethodParameter)fourthParameter, (MethodParameter)fifthParameter, (MethodParameter)sixthParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey234"), (HashSet)objects[97], customizers, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    getChildrenLists.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    getChildrenLists.setFileFormNames(Collections.emptySet());
+    getChildrenLists.setRunOnVirtualThread(false);
     // Fresh customizer and handler for getFavoriteList.
-    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
-    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
-    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
-    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    resteasyReactiveCompressionHandler.setProduces("application/json");
-    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
-    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
-    arrayList.add(new ObservabilityCustomizer());
+    compressionCustomizer = new FixedHandlerChainCustomizer();
+    compressionHandler = new ResteasyReactiveCompressionHandler();
+    compressionHandler.setCompressMediaTypes((Set)objects[5]);
+    compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    compressionHandler.setProduces("application/json");
+    compressionCustomizer.setHandler((ServerRestHandler)compressionHandler);
+    compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (customizers = new ArrayList(2)).add(compressionCustomizer);
+    customizers.add(new ObservabilityCustomizer());
     // The parameter variables are reassigned to new objects from here on. The parameter array of
     // the lists endpoint keeps the old objects, so no parameter object is shared between
     // endpoints.
-    supplier = new RuntimeResolvedConverter.Supplier();
+    converter = new RuntimeResolvedConverter.Supplier();
     parameterType = ParameterType.valueOf("PATH");
-    serverMethodParameter1 = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter1.partFileName = null;
-    ServerResourceMethod serverResourceMethod4;
-    (serverResourceMethod4 = new ServerResourceMethod("GET", "/{favoriteListId}", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteList", "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListDto;", "org.chorem.pollen.rest.api.v2.model.FavoriteListDto", new MethodParameter[]{(MethodParameter)serverMethodParameter1}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey235"), (HashSet)holder[70], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-    serverResourceMethod4.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-    serverResourceMethod4.setFileFormNames(Collections.emptySet());
-    serverResourceMethod4.setRunOnVirtualThread(false);
-    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
-    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
-    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
-    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    resteasyReactiveCompressionHandler.setProduces("application/json");
-    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
-    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
-    arrayList.add(new ObservabilityCustomizer());
+    firstParameter = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", converter, null, false, false, false, null, null, null);
+    firstParameter.partFileName = null;
+    ServerResourceMethod getFavoriteList;
+    (getFavoriteList = new ServerResourceMethod("GET", "/{favoriteListId}", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteList", "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListDto;", "org.chorem.pollen.rest.api.v2.model.FavoriteListDto", new MethodParameter[]{(MethodParameter)firstParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey235"), (HashSet)objects[70], customizers, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    getFavoriteList.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    getFavoriteList.setFileFormNames(Collections.emptySet());
+    getFavoriteList.setRunOnVirtualThread(false);
+    compressionCustomizer = new FixedHandlerChainCustomizer();
+    compressionHandler = new ResteasyReactiveCompressionHandler();
+    compressionHandler.setCompressMediaTypes((Set)objects[5]);
+    compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    compressionHandler.setProduces("application/json");
+    compressionCustomizer.setHandler((ServerRestHandler)compressionHandler);
+    compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (customizers = new ArrayList(2)).add(compressionCustomizer);
+    customizers.add(new ObservabilityCustomizer());
     // The same six parameters as the lists endpoint are rebuilt as new objects for the members
     // endpoint, each with the same converter choices.
-    supplier = new RuntimeResolvedConverter.Supplier();
+    converter = new RuntimeResolvedConverter.Supplier();
     parameterType = ParameterType.valueOf("PATH");
-    serverMethodParameter1 = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter1.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((LoadedParameterConverter)holder[95]);
+    firstParameter = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", converter, null, false, false, false, null, null, null);
+    firstParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((LoadedParameterConverter)objects[95]);
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter2 = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter2.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    secondParameter = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", converter, null, false, false, false, null, null, null);
+    secondParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter3 = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter3.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    thirdParameter = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", converter, null, false, false, false, null, null, null);
+    thirdParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((LoadedParameterConverter)objects[96]);
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter4 = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter4.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    fourthParameter = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", converter, null, false, false, false, null, null, null);
+    fourthParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((LoadedParameterConverter)objects[96]);
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter5 = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter5.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    fifthParameter = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", converter, null, false, false, false, null, null, null);
+    fifthParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter6 = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter6.partFileName = null;
-    ServerResourceMethod serverResourceMethod5;
-    (serverResourceMethod5 = new ServerResourceMethod("GET", "/{favoriteListId}/members", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteListMembers", "Lorg/chorem/pollen/rest/api/v2/model/PaginationResultFavoriteListMemberDto;", "org.chorem.pollen.rest.api.v2.model.PaginationResultFavoriteListMemberDto", new MethodParameter[]{(MethodParameter)serverMethodParameter1, (MethodParameter)serverMethodParameter2, (MethodParameter)serverMethodParameter3, (MethodParameter)serverMethodParameter4, (MethodParameter)serverMethodParameter5, (MethodParameter)serverMethodParameter6}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey236"), (HashSet)holder[97], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-    serverResourceMethod5.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-    serverResourceMethod5.setFileFormNames(Collections.emptySet());
-    serverResourceMethod5.setRunOnVirtualThread(false);
-    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
-    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
-    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
-    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    resteasyReactiveCompressionHandler.setProduces("application/json");
-    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
-    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
-    arrayList.add(new ObservabilityCustomizer());
-    HashSet hashSet1;
-    (hashSet1 = new HashSet()).add("jakarta.ws.rs.QueryParam");
-    hashSet1.add("jakarta.ws.rs.GET");
-    hashSet1.add("jakarta.ws.rs.Produces");
-    // This endpoint has no path parameter, so the numbering shifts: serverMethodParameter1 now
-    // holds desc and serverMethodParameter5 holds search. serverMethodParameter6 is not used by
+    sixthParameter = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", converter, null, false, false, false, null, null, null);
+    sixthParameter.partFileName = null;
+    ServerResourceMethod getFavoriteListMembers;
+    (getFavoriteListMembers = new ServerResourceMethod("GET", "/{favoriteListId}/members", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteListMembers", "Lorg/chorem/pollen/rest/api/v2/model/PaginationResultFavoriteListMemberDto;", "org.chorem.pollen.rest.api.v2.model.PaginationResultFavoriteListMemberDto", new MethodParameter[]{(MethodParameter)firstParameter, (MethodParameter)secondParameter, (MethodParameter)thirdParameter, (MethodParameter)fourthParameter, (MethodParameter)fifthParameter, (MethodParameter)sixthParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey236"), (HashSet)objects[97], customizers, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    getFavoriteListMembers.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    getFavoriteListMembers.setFileFormNames(Collections.emptySet());
+    getFavoriteListMembers.setRunOnVirtualThread(false);
+    compressionCustomizer = new FixedHandlerChainCustomizer();
+    compressionHandler = new ResteasyReactiveCompressionHandler();
+    compressionHandler.setCompressMediaTypes((Set)objects[5]);
+    compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    compressionHandler.setProduces("application/json");
+    compressionCustomizer.setHandler((ServerRestHandler)compressionHandler);
+    compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (customizers = new ArrayList(2)).add(compressionCustomizer);
+    customizers.add(new ObservabilityCustomizer());
+    HashSet getFavoriteListsAnnotations;
+    (getFavoriteListsAnnotations = new HashSet()).add("jakarta.ws.rs.QueryParam");
+    getFavoriteListsAnnotations.add("jakarta.ws.rs.GET");
+    getFavoriteListsAnnotations.add("jakarta.ws.rs.Produces");
+    // This endpoint has no path parameter, so the numbering shifts: firstParameter now
+    // holds desc and fifthParameter holds search. sixthParameter is not used by
     // it.
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((LoadedParameterConverter)holder[95]);
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((LoadedParameterConverter)objects[95]);
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter1 = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter1.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    firstParameter = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean", "java.lang.Boolean", parameterType, true, "Ljava/lang/Boolean;", converter, null, false, false, false, null, null, null);
+    firstParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter2 = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter2.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    secondParameter = new ServerMethodParameter("order", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", converter, null, false, false, false, null, null, null);
+    secondParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((LoadedParameterConverter)objects[96]);
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter3 = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter3.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((LoadedParameterConverter)holder[96]);
+    thirdParameter = new ServerMethodParameter("pageNumber", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", converter, null, false, false, false, null, null, null);
+    thirdParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((LoadedParameterConverter)objects[96]);
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter4 = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter4.partFileName = null;
-    supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
+    fourthParameter = new ServerMethodParameter("pageSize", "java.lang.Integer", "java.lang.Integer", "java.lang.Integer", parameterType, true, "Ljava/lang/Integer;", converter, null, false, false, false, null, null, null);
+    fourthParameter.partFileName = null;
+    converter = new RuntimeResolvedConverter.Supplier();
+    converter.setDelegate((ParameterConverterSupplier)new NoopParameterConverter.Supplier());
     parameterType = ParameterType.valueOf("QUERY");
-    serverMethodParameter5 = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter5.partFileName = null;
-    ServerResourceMethod serverResourceMethod6;
-    (serverResourceMethod6 = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteLists", "Lorg/chorem/pollen/rest/api/v2/model/PaginatedFavoriteListsDto;", "org.chorem.pollen.rest.api.v2.model.PaginatedFavoriteListsDto", new MethodParameter[]{(MethodParameter)serverMethodParameter1, (MethodParameter)serverMethodParameter2, (MethodParameter)serverMethodParameter3, (MethodParameter)serverMethodParameter4, (MethodParameter)serverMethodParameter5}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey237"), hashSet1, arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-    serverResourceMethod6.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-    serverResourceMethod6.setFileFormNames(Collections.emptySet());
-    serverResourceMethod6.setRunOnVirtualThread(false);
-    fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
-    resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
-    resteasyReactiveCompressionHandler.setCompressMediaTypes((Set)holder[5]);
+    fifthParameter = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", converter, null, false, false, false, null, null, null);
+    fifthParameter.partFileName = null;
+    ServerResourceMethod getFavoriteLists;
+    (getFavoriteLists = new ServerResourceMethod("GET", "", new String[]{"application/json"}, null, null, Collections.emptySet(), "getFavoriteLists", "Lorg/chorem/pollen/rest/api/v2/model/PaginatedFavoriteListsDto;", "org.chorem.pollen.rest.api.v2.model.PaginatedFavoriteListsDto", new MethodParameter[]{(MethodParameter)firstParameter, (MethodParameter)secondParameter, (MethodParameter)thirdParameter, (MethodParameter)fourthParameter, (MethodParameter)fifthParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey237"), getFavoriteListsAnnotations, customizers, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    getFavoriteLists.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    getFavoriteLists.setFileFormNames(Collections.emptySet());
+    getFavoriteLists.setRunOnVirtualThread(false);
+    compressionCustomizer = new FixedHandlerChainCustomizer();
+    compressionHandler = new ResteasyReactiveCompressionHandler();
+    compressionHandler.setCompressMediaTypes((Set)objects[5]);
     // Unlike every other handler built here, this one gets no setProduces call. The DELETE
     // endpoint's produces comes only from the slot 88 array.
-    resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    fixedHandlerChainCustomizer.setHandler((ServerRestHandler)resteasyReactiveCompressionHandler);
-    fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    (arrayList = new ArrayList(2)).add(fixedHandlerChainCustomizer);
-    arrayList.add(new ObservabilityCustomizer());
-    supplier = new RuntimeResolvedConverter.Supplier();
+    compressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    compressionCustomizer.setHandler((ServerRestHandler)compressionHandler);
+    compressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    (customizers = new ArrayList(2)).add(compressionCustomizer);
+    customizers.add(new ObservabilityCustomizer());
+    converter = new RuntimeResolvedConverter.Supplier();
     parameterType = ParameterType.valueOf("PATH");
-    // Again a new path-parameter object. The earlier endpoints that used serverMethodParameter1
+    // Again a new path-parameter object. The earlier endpoints that used firstParameter
     // keep their own instances.
-    serverMethodParameter1 = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", supplier, null, false, false, false, null, null, null);
-    serverMethodParameter1.partFileName = null;
-    ServerResourceMethod serverResourceMethod7;
-    (serverResourceMethod7 = new ServerResourceMethod("DELETE", "/{favoriteListId}", stringArray, null, null, Collections.emptySet(), "deleteFavoriteLists", "V", "void", new MethodParameter[]{(MethodParameter)serverMethodParameter1}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey238"), (HashSet)holder[19], arrayList, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-    serverResourceMethod7.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
-    serverResourceMethod7.setFileFormNames(Collections.emptySet());
-    serverResourceMethod7.setRunOnVirtualThread(false);
+    firstParameter = new ServerMethodParameter("favoriteListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;", converter, null, false, false, false, null, null, null);
+    firstParameter.partFileName = null;
+    ServerResourceMethod deleteFavoriteLists;
+    (deleteFavoriteLists = new ServerResourceMethod("DELETE", "/{favoriteListId}", sharedProduces, null, null, Collections.emptySet(), "deleteFavoriteLists", "V", "void", new MethodParameter[]{(MethodParameter)firstParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey238"), (HashSet)objects[19], customizers, null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    deleteFavoriteLists.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
+    deleteFavoriteLists.setFileFormNames(Collections.emptySet());
+    deleteFavoriteLists.setRunOnVirtualThread(false);
     // Nothing is returned, so these stores are the method's only output. All objects are complete
     // before the first store, so the order of the stores does not matter.
-    holder[98] = serverResourceMethod7;
+    objects[98] = deleteFavoriteLists;
     // Slots 105 to 111 receive, in build order: importLdap, parseCSV, exports, lists,
     // getFavoriteList, members and getFavoriteLists. The DELETE endpoint sits apart in slot 98.
-    holder[105] = serverResourceMethod;
-    holder[106] = serverResourceMethod1;
-    holder[107] = serverResourceMethod2;
-    holder[108] = serverResourceMethod3;
-    holder[109] = serverResourceMethod4;
-    holder[110] = serverResourceMethod5;
-    holder[111] = serverResourceMethod6;
+    objects[105] = importFavoriteListMembersFromLdap;
+    objects[106] = parseFavoriteListMemberFromCsv;
+    objects[107] = exportFavoriteLists;
+    objects[108] = getChildrenLists;
+    objects[109] = getFavoriteList;
+    objects[110] = getFavoriteListMembers;
+    objects[111] = getFavoriteLists;
     // These are the same set instances referenced by parseCSV and getFavoriteLists, not copies, so
     // any later change made through these slots is seen by those endpoints.
-    holder[169] = hashSet;
-    holder[192] = hashSet1;
+    objects[169] = parseFavoriteListMemberFromCsvAnnotations;
+    objects[192] = getFavoriteListsAnnotations;
   }
 
     /*
@@ -5906,455 +5906,455 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * partly configured eighth chain, in array slots. Every cast assumes the slot holds the stated
      * type; a wrong type throws `ClassCastException` and aborts startup.
      */
-    public void deploy_11(StartupContext startupContext, Object[] array) {
+    public void deploy_11(StartupContext startupContext, Object[] objects) {
         // Slots 112 and 113 hold a customizer and a list started before this method runs. The list
         // becomes the handler chain of the DELETE comment method at the `ServerResourceMethod`
         // construction below.
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = (FixedHandlerChainCustomizer)array[112];
-        final List<HandlerChainCustomizer> list5 = (List<HandlerChainCustomizer>)array[113];
-        final FixedHandlerChainCustomizer customizer = fixedHandlerChainCustomizer5;
+        final FixedHandlerChainCustomizer deletePollCommentCompressionCustomizer = (FixedHandlerChainCustomizer)objects[112];
+        final List<HandlerChainCustomizer> deletePollCommentCustomizers = (List<HandlerChainCustomizer>)objects[113];
+        final FixedHandlerChainCustomizer deletePollCommentCompression = deletePollCommentCompressionCustomizer;
         // The order matters: the fixed compression customizer goes first and the observability
         // customizer second, the same order every chain in this method uses.
-        list5.add(customizer);
-        final ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
-        list5.add(observabilityCustomizer);
+        deletePollCommentCustomizers.add(deletePollCommentCompression);
+        final ObservabilityCustomizer deletePollCommentObservabilityCustomizer = new ObservabilityCustomizer();
+        deletePollCommentCustomizers.add(deletePollCommentObservabilityCustomizer);
         // Names of the annotations present on the DELETE method. It is passed as that method's
         // annotation-name set and is used by no other method here.
-        final HashSet set6 = new HashSet();
-        set6.add("jakarta.ws.rs.DELETE");
-        set6.add("jakarta.ws.rs.Produces");
-        set6.add("jakarta.ws.rs.PathParam");
-        set6.add("jakarta.ws.rs.Path");
+        final HashSet deletePollCommentAnnotations = new HashSet();
+        deletePollCommentAnnotations.add("jakarta.ws.rs.DELETE");
+        deletePollCommentAnnotations.add("jakarta.ws.rs.Produces");
+        deletePollCommentAnnotations.add("jakarta.ws.rs.PathParam");
+        deletePollCommentAnnotations.add("jakarta.ws.rs.Path");
         // Each path parameter gets its own `RuntimeResolvedConverter.Supplier`, so no converter
         // state is shared between parameters even when they share a name and type.
-        final RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+        final RuntimeResolvedConverter.Supplier deletePollCommentPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // `valueOf` needs the exact enum constant name, case included. A string that matches no
         // constant throws `IllegalArgumentException` at startup instead of at request time.
-        final ParameterType value = ParameterType.valueOf("PATH");
+        final ParameterType deletePollCommentPollIdType = ParameterType.valueOf("PATH");
         // Describes the `pollId` path parameter: the name, the entity-id type three times, the
         // `PATH` kind, and a generic signature in JVM descriptor form with the `Poll` type
         // argument. The signature keeps the type argument that the plain class-name strings lose.
-        final ServerMethodParameter element = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier, null, false, false, false, null, null, null);
+        final ServerMethodParameter deletePollCommentPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", deletePollCommentPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", deletePollCommentPollIdConverter, null, false, false, false, null, null, null);
         // `partFileName` only has meaning for multipart parts, so it is cleared explicitly for
         // this path parameter. Every parameter built below does the same.
-        element.partFileName = (String)null;
-        final RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value2 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element2 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value2, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", supplier2, null, false, false, false, null, null, null);
-        element2.partFileName = (String)null;
+        deletePollCommentPollId.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier deletePollCommentCommentIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType deletePollCommentCommentIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter deletePollCommentCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", deletePollCommentCommentIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", deletePollCommentCommentIdConverter, null, false, false, false, null, null, null);
+        deletePollCommentCommentId.partFileName = (String)null;
         // Holds `pollId` at index 0 and `commentId` at index 1. Both are filled from the URL, e.g.
         // `/v2/polls/7/comments/42` yields `pollId` 7 and `commentId` 42.
-        final MethodParameter[] array2 = new MethodParameter[2];
-        array2[0] = (MethodParameter)element;
-        array2[1] = (MethodParameter)element2;
+        final MethodParameter[] deletePollCommentParameters = new MethodParameter[2];
+        deletePollCommentParameters[0] = (MethodParameter)deletePollCommentPollId;
+        deletePollCommentParameters[1] = (MethodParameter)deletePollCommentCommentId;
         // No name-binding names apply to this method. Each method below also gets its own empty
         // set.
-        final Set emptySet = Collections.emptySet();
+        final Set deletePollCommentNameBindings = Collections.emptySet();
         // The key is built by string concatenation, so `"proxykey" + 247` is `"proxykey247"`, the
         // same form as the literal key used for the resource-class factory further down. If the
         // context has no such value, the invoker argument is null.
-        final Object value3 = startupContext.getValue("proxykey" + 247);
+        final Object deletePollCommentInvoker = startupContext.getValue("proxykey" + 247);
         // Declares DELETE on `/{commentId}`, producing JSON with a null consumes list. The return
         // type is given twice, as the descriptor `V` and as the readable `void`.
-        final ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("DELETE", "/{commentId}", new String[] { "application/json" }, null, null, emptySet, "deletePollComment", "V", "void", array2, true, false, false, false, null, (Supplier)value3, (Set)set6, (List)list5, null, false);
+        final ServerResourceMethod deletePollComment = new ServerResourceMethod("DELETE", "/{commentId}", new String[] { "application/json" }, null, null, deletePollCommentNameBindings, "deletePollComment", "V", "void", deletePollCommentParameters, true, false, false, false, null, (Supplier)deletePollCommentInvoker, (Set)deletePollCommentAnnotations, (List)deletePollCommentCustomizers, null, false);
         // The implementing class and the interface holding the JAX-RS annotations are recorded
         // separately, because the endpoint annotations are declared on the interface, not on the
         // class that runs it.
-        serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
-        serverResourceMethod3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
+        deletePollComment.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        deletePollComment.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
         // No multipart form fields take file uploads, so the set of file form names is empty.
-        serverResourceMethod3.setFileFormNames(Collections.emptySet());
+        deletePollComment.setFileFormNames(Collections.emptySet());
         // The method is not scheduled on a virtual thread. The same choice is set for every method
         // built here.
-        serverResourceMethod3.setRunOnVirtualThread(false);
+        deletePollComment.setRunOnVirtualThread(false);
         // handler chain
-        final ArrayList list6 = new ArrayList(2);
+        final ArrayList updatePollCommentCustomizers = new ArrayList(2);
         // This is a fresh chain for the PUT method. It is built separately rather than sharing the
         // DELETE list, so each method owns its own customizer instances.
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler4 = new ResteasyReactiveCompressionHandler();
+        final FixedHandlerChainCustomizer updatePollCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler updatePollCommentCompressionHandler = new ResteasyReactiveCompressionHandler();
         // Slot 5 holds one set of compressible media types. Every compression handler in this
         // method receives that same set reference, not its own copy.
-        final Set<String> compressMediaTypes4 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler4.setCompressMediaTypes(compressMediaTypes4);
+        final Set<String> updatePollCommentCompressMediaTypes = (Set<String>)objects[5];
+        updatePollCommentCompressionHandler.setCompressMediaTypes(updatePollCommentCompressMediaTypes);
         // `UNDEFINED` leaves the compression choice unset at method level. Each chain here uses
         // it.
-        resteasyReactiveCompressionHandler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        updatePollCommentCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // The produces value given to the handler matches the method's own produces array
         // (`application/json` here), so both describe the same response type.
-        resteasyReactiveCompressionHandler4.setProduces("application/json");
-        final ServerRestHandler handler6 = (ServerRestHandler)resteasyReactiveCompressionHandler4;
-        fixedHandlerChainCustomizer6.setHandler(handler6);
+        updatePollCommentCompressionHandler.setProduces("application/json");
+        final ServerRestHandler updatePollCommentRestHandler = (ServerRestHandler)updatePollCommentCompressionHandler;
+        updatePollCommentCompressionCustomizer.setHandler(updatePollCommentRestHandler);
         // The handler runs in the `AFTER_RESPONSE_CREATED` phase, once a response object exists
         // for it to act on.
-        fixedHandlerChainCustomizer6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list6.add(fixedHandlerChainCustomizer6);
-        final ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
+        updatePollCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        updatePollCommentCustomizers.add(updatePollCommentCompressionCustomizer);
+        final ObservabilityCustomizer updatePollCommentObservabilityCustomizer = new ObservabilityCustomizer();
         // The list was created with capacity 2, and exactly two customizers are added, so the
         // backing array never grows.
-        list6.add(observabilityCustomizer2);
-        final RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value4 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element3 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value4, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier3, null, false, false, false, null, null, null);
-        element3.partFileName = (String)null;
-        final RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value5 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element4 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value5, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", supplier4, null, false, false, false, null, null, null);
-        element4.partFileName = (String)null;
+        updatePollCommentCustomizers.add(updatePollCommentObservabilityCustomizer);
+        final RuntimeResolvedConverter.Supplier updatePollCommentPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType updatePollCommentPollIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter updatePollCommentPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", updatePollCommentPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", updatePollCommentPollIdConverter, null, false, false, false, null, null, null);
+        updatePollCommentPollId.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier updatePollCommentCommentIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType updatePollCommentCommentIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter updatePollCommentCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", updatePollCommentCommentIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", updatePollCommentCommentIdConverter, null, false, false, false, null, null, null);
+        updatePollCommentCommentId.partFileName = (String)null;
         // PUT takes three parameters: the two path ids built just above and one more parameter
         // object.
-        final MethodParameter[] array3 = new MethodParameter[3];
-        array3[0] = (MethodParameter)element3;
-        array3[1] = (MethodParameter)element4;
+        final MethodParameter[] updatePollCommentParameters = new MethodParameter[3];
+        updatePollCommentParameters[0] = (MethodParameter)updatePollCommentPollId;
+        updatePollCommentParameters[1] = (MethodParameter)updatePollCommentCommentId;
         // The third parameter is not built here. The prebuilt object in slot 114 is reused as is
         // and must be a `ServerMethodParameter`.
-        array3[2] = (MethodParameter)(ServerMethodParameter)array[114];
-        final Set emptySet2 = Collections.emptySet();
+        updatePollCommentParameters[2] = (MethodParameter)(ServerMethodParameter)objects[114];
+        final Set updatePollCommentNameBindings = Collections.emptySet();
         // `"proxykey" + 248` gives `"proxykey248"`, the invoker for the update method.
-        final Object value6 = startupContext.getValue("proxykey" + 248);
+        final Object updatePollCommentInvoker = startupContext.getValue("proxykey" + 248);
         // PUT on `/{commentId}` both consumes and produces JSON, and returns a DTO whose
         // descriptor and dotted class name are both given. Unlike DELETE, its annotation-name set
         // comes from slot 115 instead of being built here.
-        final ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("PUT", "/{commentId}", new String[] { "application/json" }, null, new String[] { "application/json" }, emptySet2, "updatePollComment", "Lorg/chorem/pollen/rest/api/v2/model/CommentRefDto;", "org.chorem.pollen.rest.api.v2.model.CommentRefDto", array3, true, false, false, false, null, (Supplier)value6, (Set)(HashSet)array[115], (List)list6, null, false);
-        serverResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
-        serverResourceMethod4.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
-        serverResourceMethod4.setFileFormNames(Collections.emptySet());
-        serverResourceMethod4.setRunOnVirtualThread(false);
+        final ServerResourceMethod updatePollComment = new ServerResourceMethod("PUT", "/{commentId}", new String[] { "application/json" }, null, new String[] { "application/json" }, updatePollCommentNameBindings, "updatePollComment", "Lorg/chorem/pollen/rest/api/v2/model/CommentRefDto;", "org.chorem.pollen.rest.api.v2.model.CommentRefDto", updatePollCommentParameters, true, false, false, false, null, (Supplier)updatePollCommentInvoker, (Set)(HashSet)objects[115], (List)updatePollCommentCustomizers, null, false);
+        updatePollComment.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        updatePollComment.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
+        updatePollComment.setFileFormNames(Collections.emptySet());
+        updatePollComment.setRunOnVirtualThread(false);
         // The comment resource class was created before this method runs and is only completed
         // here.
-        final ResourceClass resourceClass13 = (ResourceClass)array[116];
+        final ResourceClass commentResource = (ResourceClass)objects[116];
         // The returned list is changed in place, so the `add` calls below change the class's own
         // method list.
-        final List methods4 = resourceClass13.getMethods();
-        final ServerResourceMethod serverResourceMethod5 = (ServerResourceMethod)array[117];
+        final List commentResourceMethods = commentResource.getMethods();
+        final ServerResourceMethod createPollComment = (ServerResourceMethod)objects[117];
         // Two methods from slots 117 and 118 are added first, then DELETE and then PUT. The class
         // ends up listing them in that order.
-        methods4.add(serverResourceMethod5);
-        final ServerResourceMethod serverResourceMethod6 = (ServerResourceMethod)array[118];
-        methods4.add(serverResourceMethod6);
-        methods4.add(serverResourceMethod3);
-        methods4.add(serverResourceMethod4);
+        commentResourceMethods.add(createPollComment);
+        final ServerResourceMethod getPollComments = (ServerResourceMethod)objects[118];
+        commentResourceMethods.add(getPollComments);
+        commentResourceMethods.add(deletePollComment);
+        commentResourceMethods.add(updatePollComment);
         // The class path is prefixed to each method path, so the DELETE method's full template is
         // `/v2/polls/{pollId}/comments/{commentId}`.
-        resourceClass13.setPath("/v2/polls/{pollId}/comments");
+        commentResource.setPath("/v2/polls/{pollId}/comments");
         // Only `pollId` is listed because it is the only variable in the class-level path.
         // `commentId` comes from the method paths.
         final HashSet pathParameters = new HashSet();
         pathParameters.add("pollId");
-        resourceClass13.setPathParameters((Set)pathParameters);
+        commentResource.setPathParameters((Set)pathParameters);
         // `false` marks the resource as not per-request, so one instance serves all requests. The
         // finished class is then appended to the list held in slot 7.
-        resourceClass13.setPerRequestResource(false);
-        ((List)array[7]).add(resourceClass13);
+        commentResource.setPerRequestResource(false);
+        ((List)objects[7]).add(commentResource);
         // The second resource class is built from scratch. In this method it gets no path and no
         // methods; it leaves through slot 127.
-        final ResourceClass resourceClass14 = new ResourceClass();
+        final ResourceClass voterListApi = new ResourceClass();
         // The class-level exception mapper map from slot 8 is passed by reference, so this class
         // sees the same map object that slot holds.
-        resourceClass14.setClassLevelExceptionMappers((HashMap)array[8]);
-        resourceClass14.setClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        voterListApi.setClassLevelExceptionMappers((HashMap)objects[8]);
+        voterListApi.setClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
         // The bean factory comes from the context under the literal key `proxykey249` and is cast
         // to `BeanFactory`.
-        resourceClass14.setFactory((BeanFactory)startupContext.getValue("proxykey249"));
+        voterListApi.setFactory((BeanFactory)startupContext.getValue("proxykey249"));
         // No form parameter is required at class level.
-        resourceClass14.setFormParamRequired(false);
+        voterListApi.setFormParamRequired(false);
         // consumed media types shared by the VoterListApi methods
         final String[] consumes = new String[] { "application/json" };
         // handler chain
-        final ArrayList list7 = new ArrayList(2);
+        final ArrayList addMemberCustomizers = new ArrayList(2);
         // This chain belongs to `addMember`. It uses the same pattern as above: a compression
         // handler for JSON, then an observability customizer.
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler5 = new ResteasyReactiveCompressionHandler();
-        final Set<String> compressMediaTypes5 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler5.setCompressMediaTypes(compressMediaTypes5);
-        resteasyReactiveCompressionHandler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler5.setProduces("application/json");
-        final ServerRestHandler handler7 = (ServerRestHandler)resteasyReactiveCompressionHandler5;
-        fixedHandlerChainCustomizer7.setHandler(handler7);
-        fixedHandlerChainCustomizer7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list7.add(fixedHandlerChainCustomizer7);
-        final ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
-        list7.add(observabilityCustomizer3);
-        final RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value11 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element5 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value11, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier5, null, false, false, false, null, null, null);
-        element5.partFileName = (String)null;
+        final FixedHandlerChainCustomizer addMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler addMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        final Set<String> addMemberCompressMediaTypes = (Set<String>)objects[5];
+        addMemberCompressionHandler.setCompressMediaTypes(addMemberCompressMediaTypes);
+        addMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addMemberCompressionHandler.setProduces("application/json");
+        final ServerRestHandler addMemberRestHandler = (ServerRestHandler)addMemberCompressionHandler;
+        addMemberCompressionCustomizer.setHandler(addMemberRestHandler);
+        addMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addMemberCustomizers.add(addMemberCompressionCustomizer);
+        final ObservabilityCustomizer addMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        addMemberCustomizers.add(addMemberObservabilityCustomizer);
+        final RuntimeResolvedConverter.Supplier addMemberPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType addMemberPollIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter addMemberPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", addMemberPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", addMemberPollIdConverter, null, false, false, false, null, null, null);
+        addMemberPollId.partFileName = (String)null;
         // `BODY` marks a parameter read from the request entity rather than from the URL.
-        final ParameterType value12 = ParameterType.valueOf("BODY");
+        final ParameterType memberBodyType = ParameterType.valueOf("BODY");
         // Body parameters get a null converter supplier, unlike the path parameters, because the
         // entity is read as a whole. Its signature has no type arguments.
-        final ServerMethodParameter element6 = new ServerMethodParameter("member", "org.chorem.pollen.services.bean.VoterListMemberBean", "org.chorem.pollen.services.bean.VoterListMemberBean", "org.chorem.pollen.services.bean.VoterListMemberBean", value12, true, "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", null, null, false, false, false, null, null, null);
-        element6.partFileName = (String)null;
-        final MethodParameter[] array4 = new MethodParameter[2];
-        array4[0] = (MethodParameter)element5;
-        array4[1] = (MethodParameter)element6;
+        final ServerMethodParameter memberBody = new ServerMethodParameter("member", "org.chorem.pollen.services.bean.VoterListMemberBean", "org.chorem.pollen.services.bean.VoterListMemberBean", "org.chorem.pollen.services.bean.VoterListMemberBean", memberBodyType, true, "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", null, null, false, false, false, null, null, null);
+        memberBody.partFileName = (String)null;
+        final MethodParameter[] addMemberParameters = new MethodParameter[2];
+        addMemberParameters[0] = (MethodParameter)addMemberPollId;
+        addMemberParameters[1] = (MethodParameter)memberBody;
         // `addMember` takes `pollId` from the path and `member` from the body, in that order.
-        final Set emptySet3 = Collections.emptySet();
-        final Object value13 = startupContext.getValue("proxykey" + 250);
+        final Set addMemberNameBindings = Collections.emptySet();
+        final Object addMemberInvoker = startupContext.getValue("proxykey" + 250);
         // The annotation-name set in slot 29 is shared by reference by all three POST methods
         // below.
-        final HashSet addAnnotations = (HashSet)array[29];
+        final HashSet addAnnotations = (HashSet)objects[29];
         // POST on `/polls/{pollId}/voterLists/{voterListId}/members` consumes the shared JSON
         // array and returns the member bean.
-        final ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}/members", new String[] { "application/json" }, null, consumes, emptySet3, "addMember", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", array4, true, false, false, false, null, (Supplier)value13, (Set)addAnnotations, (List)list7, null, false);
-        serverResourceMethod7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-        serverResourceMethod7.setFileFormNames(Collections.emptySet());
-        serverResourceMethod7.setRunOnVirtualThread(false);
+        final ServerResourceMethod addMember = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}/members", new String[] { "application/json" }, null, consumes, addMemberNameBindings, "addMember", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", addMemberParameters, true, false, false, false, null, (Supplier)addMemberInvoker, (Set)addAnnotations, (List)addMemberCustomizers, null, false);
+        addMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        addMember.setFileFormNames(Collections.emptySet());
+        addMember.setRunOnVirtualThread(false);
         // handler chain
-        final ArrayList list8 = new ArrayList(2);
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler6 = new ResteasyReactiveCompressionHandler();
-        final Set<String> compressMediaTypes6 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler6.setCompressMediaTypes(compressMediaTypes6);
-        resteasyReactiveCompressionHandler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler6.setProduces("application/json");
-        final ServerRestHandler handler8 = (ServerRestHandler)resteasyReactiveCompressionHandler6;
-        fixedHandlerChainCustomizer8.setHandler(handler8);
-        fixedHandlerChainCustomizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list8.add(fixedHandlerChainCustomizer8);
-        final ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
-        list8.add(observabilityCustomizer4);
-        final RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value18 = ParameterType.valueOf("PATH");
+        final ArrayList editMemberPostCustomizers = new ArrayList(2);
+        final FixedHandlerChainCustomizer editMemberPostCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler editMemberPostCompressionHandler = new ResteasyReactiveCompressionHandler();
+        final Set<String> editMemberPostCompressMediaTypes = (Set<String>)objects[5];
+        editMemberPostCompressionHandler.setCompressMediaTypes(editMemberPostCompressMediaTypes);
+        editMemberPostCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editMemberPostCompressionHandler.setProduces("application/json");
+        final ServerRestHandler editMemberPostRestHandler = (ServerRestHandler)editMemberPostCompressionHandler;
+        editMemberPostCompressionCustomizer.setHandler(editMemberPostRestHandler);
+        editMemberPostCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editMemberPostCustomizers.add(editMemberPostCompressionCustomizer);
+        final ObservabilityCustomizer editMemberPostObservabilityCustomizer = new ObservabilityCustomizer();
+        editMemberPostCustomizers.add(editMemberPostObservabilityCustomizer);
+        final RuntimeResolvedConverter.Supplier editMemberPostPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType editMemberPostPollIdType = ParameterType.valueOf("PATH");
         // This is a new `pollId` parameter for `editMemberPost`, built with its own converter
         // supplier.
-        final ServerMethodParameter element7 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value18, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier6, null, false, false, false, null, null, null);
-        element7.partFileName = (String)null;
-        final MethodParameter[] array5 = new MethodParameter[2];
-        array5[0] = (MethodParameter)element7;
+        final ServerMethodParameter editMemberPostPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", editMemberPostPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", editMemberPostPollIdConverter, null, false, false, false, null, null, null);
+        editMemberPostPollId.partFileName = (String)null;
+        final MethodParameter[] editMemberPostParameters = new MethodParameter[2];
+        editMemberPostParameters[0] = (MethodParameter)editMemberPostPollId;
         // The same `member` body parameter object used by `addMember` is placed here too, so both
         // methods refer to one instance.
-        array5[1] = (MethodParameter)element6;
-        final Set emptySet4 = Collections.emptySet();
-        final Object value21 = startupContext.getValue("proxykey" + 251);
+        editMemberPostParameters[1] = (MethodParameter)memberBody;
+        final Set editMemberPostNameBindings = Collections.emptySet();
+        final Object editMemberPostInvoker = startupContext.getValue("proxykey" + 251);
         // `editMemberPost` is a POST on the member path ending in `{memberId}`, with the same
         // consumes array, return type and annotation set as `addMember`.
-        final ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}/members/{memberId}", new String[] { "application/json" }, null, consumes, emptySet4, "editMemberPost", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", array5, true, false, false, false, null, (Supplier)value21, (Set)addAnnotations, (List)list8, null, false);
-        serverResourceMethod8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-        serverResourceMethod8.setFileFormNames(Collections.emptySet());
-        serverResourceMethod8.setRunOnVirtualThread(false);
+        final ServerResourceMethod editMemberPost = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}/members/{memberId}", new String[] { "application/json" }, null, consumes, editMemberPostNameBindings, "editMemberPost", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", editMemberPostParameters, true, false, false, false, null, (Supplier)editMemberPostInvoker, (Set)addAnnotations, (List)editMemberPostCustomizers, null, false);
+        editMemberPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        editMemberPost.setFileFormNames(Collections.emptySet());
+        editMemberPost.setRunOnVirtualThread(false);
         // handler chain
-        final ArrayList list9 = new ArrayList(2);
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer9 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler7 = new ResteasyReactiveCompressionHandler();
-        final Set<String> compressMediaTypes7 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler7.setCompressMediaTypes(compressMediaTypes7);
-        resteasyReactiveCompressionHandler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler7.setProduces("application/json");
-        final ServerRestHandler handler9 = (ServerRestHandler)resteasyReactiveCompressionHandler7;
-        fixedHandlerChainCustomizer9.setHandler(handler9);
-        fixedHandlerChainCustomizer9.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list9.add(fixedHandlerChainCustomizer9);
-        final ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
-        list9.add(observabilityCustomizer5);
-        final RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value22 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element10 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value22, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier9, null, false, false, false, null, null, null);
-        element10.partFileName = (String)null;
+        final ArrayList editVoterListPostCustomizers = new ArrayList(2);
+        final FixedHandlerChainCustomizer editVoterListPostCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler editVoterListPostCompressionHandler = new ResteasyReactiveCompressionHandler();
+        final Set<String> editVoterListPostCompressMediaTypes = (Set<String>)objects[5];
+        editVoterListPostCompressionHandler.setCompressMediaTypes(editVoterListPostCompressMediaTypes);
+        editVoterListPostCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editVoterListPostCompressionHandler.setProduces("application/json");
+        final ServerRestHandler editVoterListPostRestHandler = (ServerRestHandler)editVoterListPostCompressionHandler;
+        editVoterListPostCompressionCustomizer.setHandler(editVoterListPostRestHandler);
+        editVoterListPostCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editVoterListPostCustomizers.add(editVoterListPostCompressionCustomizer);
+        final ObservabilityCustomizer editVoterListPostObservabilityCustomizer = new ObservabilityCustomizer();
+        editVoterListPostCustomizers.add(editVoterListPostObservabilityCustomizer);
+        final RuntimeResolvedConverter.Supplier editVoterListPostPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType editVoterListPostPollIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter editVoterListPostPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", editVoterListPostPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", editVoterListPostPollIdConverter, null, false, false, false, null, null, null);
+        editVoterListPostPollId.partFileName = (String)null;
         // A second body parameter, this one for a whole voter list.
-        final ParameterType value23 = ParameterType.valueOf("BODY");
+        final ParameterType voterListBodyType = ParameterType.valueOf("BODY");
         // This body parameter is used only by `editVoterListPost`. It is later stored in slot 126.
-        final ServerMethodParameter element11 = new ServerMethodParameter("voterList", "org.chorem.pollen.services.bean.VoterListBean", "org.chorem.pollen.services.bean.VoterListBean", "org.chorem.pollen.services.bean.VoterListBean", value23, true, "Lorg/chorem/pollen/services/bean/VoterListBean;", null, null, false, false, false, null, null, null);
-        element11.partFileName = (String)null;
-        final MethodParameter[] array6 = new MethodParameter[2];
-        array6[0] = (MethodParameter)element10;
-        array6[1] = (MethodParameter)element11;
-        final Set emptySet5 = Collections.emptySet();
-        final Object value24 = startupContext.getValue("proxykey" + 252);
+        final ServerMethodParameter voterListBody = new ServerMethodParameter("voterList", "org.chorem.pollen.services.bean.VoterListBean", "org.chorem.pollen.services.bean.VoterListBean", "org.chorem.pollen.services.bean.VoterListBean", voterListBodyType, true, "Lorg/chorem/pollen/services/bean/VoterListBean;", null, null, false, false, false, null, null, null);
+        voterListBody.partFileName = (String)null;
+        final MethodParameter[] editVoterListPostParameters = new MethodParameter[2];
+        editVoterListPostParameters[0] = (MethodParameter)editVoterListPostPollId;
+        editVoterListPostParameters[1] = (MethodParameter)voterListBody;
+        final Set editVoterListPostNameBindings = Collections.emptySet();
+        final Object editVoterListPostInvoker = startupContext.getValue("proxykey" + 252);
         // `editVoterListPost` is a POST on `/polls/{pollId}/voterLists/{voterListId}`. It takes
         // `pollId` plus the voter-list body and returns the voter-list bean.
-        final ServerResourceMethod serverResourceMethod13 = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}", new String[] { "application/json" }, null, consumes, emptySet5, "editVoterListPost", "Lorg/chorem/pollen/services/bean/VoterListBean;", "org.chorem.pollen.services.bean.VoterListBean", array6, true, false, false, false, null, (Supplier)value24, (Set)addAnnotations, (List)list9, null, false);
-        serverResourceMethod13.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-        serverResourceMethod13.setFileFormNames(Collections.emptySet());
-        serverResourceMethod13.setRunOnVirtualThread(false);
+        final ServerResourceMethod editVoterListPost = new ServerResourceMethod("POST", "/polls/{pollId}/voterLists/{voterListId}", new String[] { "application/json" }, null, consumes, editVoterListPostNameBindings, "editVoterListPost", "Lorg/chorem/pollen/services/bean/VoterListBean;", "org.chorem.pollen.services.bean.VoterListBean", editVoterListPostParameters, true, false, false, false, null, (Supplier)editVoterListPostInvoker, (Set)addAnnotations, (List)editVoterListPostCustomizers, null, false);
+        editVoterListPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        editVoterListPost.setFileFormNames(Collections.emptySet());
+        editVoterListPost.setRunOnVirtualThread(false);
         // handler chain
-        final ArrayList list10 = new ArrayList(2);
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer10 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler8 = new ResteasyReactiveCompressionHandler();
-        final Set<String> compressMediaTypes8 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler8.setCompressMediaTypes(compressMediaTypes8);
-        resteasyReactiveCompressionHandler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        final ArrayList exportFavoriteListsCustomizers = new ArrayList(2);
+        final FixedHandlerChainCustomizer exportFavoriteListsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler exportFavoriteListsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        final Set<String> exportFavoriteListsCompressMediaTypes = (Set<String>)objects[5];
+        exportFavoriteListsCompressionHandler.setCompressMediaTypes(exportFavoriteListsCompressMediaTypes);
+        exportFavoriteListsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // Here the handler is set to `application/octet-stream`, not JSON, to match the produces
         // of the export method below. If the two disagree, the handler and method describe
         // different response types.
-        resteasyReactiveCompressionHandler8.setProduces("application/octet-stream");
-        final ServerRestHandler handler10 = (ServerRestHandler)resteasyReactiveCompressionHandler8;
-        fixedHandlerChainCustomizer10.setHandler(handler10);
-        fixedHandlerChainCustomizer10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list10.add(fixedHandlerChainCustomizer10);
-        final ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
-        list10.add(observabilityCustomizer6);
-        final RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value25 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element12 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value25, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier10, null, false, false, false, null, null, null);
-        element12.partFileName = (String)null;
-        final MethodParameter[] array7 = new MethodParameter[1];
-        array7[0] = (MethodParameter)element12;
-        final Set emptySet6 = Collections.emptySet();
-        final Object value26 = startupContext.getValue("proxykey" + 253);
+        exportFavoriteListsCompressionHandler.setProduces("application/octet-stream");
+        final ServerRestHandler exportFavoriteListsRestHandler = (ServerRestHandler)exportFavoriteListsCompressionHandler;
+        exportFavoriteListsCompressionCustomizer.setHandler(exportFavoriteListsRestHandler);
+        exportFavoriteListsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        exportFavoriteListsCustomizers.add(exportFavoriteListsCompressionCustomizer);
+        final ObservabilityCustomizer exportFavoriteListsObservabilityCustomizer = new ObservabilityCustomizer();
+        exportFavoriteListsCustomizers.add(exportFavoriteListsObservabilityCustomizer);
+        final RuntimeResolvedConverter.Supplier exportFavoriteListsPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType exportFavoriteListsPollIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter exportFavoriteListsPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", exportFavoriteListsPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", exportFavoriteListsPollIdConverter, null, false, false, false, null, null, null);
+        exportFavoriteListsPollId.partFileName = (String)null;
+        final MethodParameter[] exportFavoriteListsParameters = new MethodParameter[1];
+        exportFavoriteListsParameters[0] = (MethodParameter)exportFavoriteListsPollId;
+        final Set exportFavoriteListsNameBindings = Collections.emptySet();
+        final Object exportFavoriteListsInvoker = startupContext.getValue("proxykey" + 253);
         // `exportFavoriteLists` is a GET producing `application/octet-stream` that returns a raw
         // `Response`. Its only parameter is `pollId`, and its annotation set comes from slot 70.
-        final ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("GET", "/polls/{pollId}/participants/exports", new String[] { "application/octet-stream" }, null, consumes, emptySet6, "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", array7, true, false, false, false, null, (Supplier)value26, (Set)(HashSet)array[70], (List)list10, null, false);
-        serverResourceMethod9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-        serverResourceMethod9.setFileFormNames(Collections.emptySet());
-        serverResourceMethod9.setRunOnVirtualThread(false);
+        final ServerResourceMethod exportFavoriteLists = new ServerResourceMethod("GET", "/polls/{pollId}/participants/exports", new String[] { "application/octet-stream" }, null, consumes, exportFavoriteListsNameBindings, "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", exportFavoriteListsParameters, true, false, false, false, null, (Supplier)exportFavoriteListsInvoker, (Set)(HashSet)objects[70], (List)exportFavoriteListsCustomizers, null, false);
+        exportFavoriteLists.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        exportFavoriteLists.setFileFormNames(Collections.emptySet());
+        exportFavoriteLists.setRunOnVirtualThread(false);
         // handler chain
-        final ArrayList list11 = new ArrayList(2);
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer11 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler9 = new ResteasyReactiveCompressionHandler();
-        final Set<String> compressMediaTypes9 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler9.setCompressMediaTypes(compressMediaTypes9);
-        resteasyReactiveCompressionHandler9.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler9.setProduces("application/json");
-        final ServerRestHandler handler11 = (ServerRestHandler)resteasyReactiveCompressionHandler9;
-        fixedHandlerChainCustomizer11.setHandler(handler11);
-        fixedHandlerChainCustomizer11.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list11.add(fixedHandlerChainCustomizer11);
-        final ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
-        list11.add(observabilityCustomizer7);
-        final RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value27 = ParameterType.valueOf("PATH");
+        final ArrayList getMemberCustomizers = new ArrayList(2);
+        final FixedHandlerChainCustomizer getMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler getMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        final Set<String> getMemberCompressMediaTypes = (Set<String>)objects[5];
+        getMemberCompressionHandler.setCompressMediaTypes(getMemberCompressMediaTypes);
+        getMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getMemberCompressionHandler.setProduces("application/json");
+        final ServerRestHandler getMemberRestHandler = (ServerRestHandler)getMemberCompressionHandler;
+        getMemberCompressionCustomizer.setHandler(getMemberRestHandler);
+        getMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getMemberCustomizers.add(getMemberCompressionCustomizer);
+        final ObservabilityCustomizer getMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        getMemberCustomizers.add(getMemberObservabilityCustomizer);
+        final RuntimeResolvedConverter.Supplier getMemberPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType getMemberPollIdType = ParameterType.valueOf("PATH");
         // `getMember` needs three path parameters, one per template variable: `pollId`,
         // `voterListId` and `memberId`.
-        final ServerMethodParameter element13 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value27, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier11, null, false, false, false, null, null, null);
-        element13.partFileName = (String)null;
-        final RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value28 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter getMemberPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMemberPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", getMemberPollIdConverter, null, false, false, false, null, null, null);
+        getMemberPollId.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier getMemberVoterListIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType getMemberVoterListIdType = ParameterType.valueOf("PATH");
         // Same type as `pollId`, but the generic signature names `VoterList` as the type argument.
-        final ServerMethodParameter element14 = new ServerMethodParameter("voterListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value28, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;", supplier12, null, false, false, false, null, null, null);
-        element14.partFileName = (String)null;
-        final RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value29 = ParameterType.valueOf("PATH");
+        final ServerMethodParameter getMemberVoterListId = new ServerMethodParameter("voterListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMemberVoterListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;", getMemberVoterListIdConverter, null, false, false, false, null, null, null);
+        getMemberVoterListId.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier getMemberMemberIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType getMemberMemberIdType = ParameterType.valueOf("PATH");
         // The signature for `memberId` carries `VoterListMember` as its type argument.
-        final ServerMethodParameter element15 = new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value29, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;", supplier13, null, false, false, false, null, null, null);
-        element15.partFileName = (String)null;
+        final ServerMethodParameter getMemberMemberId = new ServerMethodParameter("memberId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMemberMemberIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;", getMemberMemberIdConverter, null, false, false, false, null, null, null);
+        getMemberMemberId.partFileName = (String)null;
         // The three path parameters are stored in the same order their variables appear in the
         // path.
-        final MethodParameter[] array8 = new MethodParameter[3];
-        array8[0] = (MethodParameter)element13;
-        array8[1] = (MethodParameter)element14;
-        array8[2] = (MethodParameter)element15;
-        final Set emptySet7 = Collections.emptySet();
-        final Object value30 = startupContext.getValue("proxykey" + 254);
+        final MethodParameter[] getMemberParameters = new MethodParameter[3];
+        getMemberParameters[0] = (MethodParameter)getMemberPollId;
+        getMemberParameters[1] = (MethodParameter)getMemberVoterListId;
+        getMemberParameters[2] = (MethodParameter)getMemberMemberId;
+        final Set getMemberNameBindings = Collections.emptySet();
+        final Object getMemberInvoker = startupContext.getValue("proxykey" + 254);
         // The annotation-name set in slot 3 is shared by `getMember` and the second `getMembers`.
-        final HashSet getAnnotations = (HashSet)array[3];
+        final HashSet getAnnotations = (HashSet)objects[3];
         // GET on the single-member path, returning the member bean.
-        final ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("GET", "/polls/{pollId}/voterLists/{voterListId}/members/{memberId}", new String[] { "application/json" }, null, consumes, emptySet7, "getMember", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", array8, true, false, false, false, null, (Supplier)value30, (Set)getAnnotations, (List)list11, null, false);
-        serverResourceMethod10.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-        serverResourceMethod10.setFileFormNames(Collections.emptySet());
-        serverResourceMethod10.setRunOnVirtualThread(false);
+        final ServerResourceMethod getMember = new ServerResourceMethod("GET", "/polls/{pollId}/voterLists/{voterListId}/members/{memberId}", new String[] { "application/json" }, null, consumes, getMemberNameBindings, "getMember", "Lorg/chorem/pollen/services/bean/VoterListMemberBean;", "org.chorem.pollen.services.bean.VoterListMemberBean", getMemberParameters, true, false, false, false, null, (Supplier)getMemberInvoker, (Set)getAnnotations, (List)getMemberCustomizers, null, false);
+        getMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        getMember.setFileFormNames(Collections.emptySet());
+        getMember.setRunOnVirtualThread(false);
         // handler chain
-        final ArrayList list12 = new ArrayList(2);
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer12 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler10 = new ResteasyReactiveCompressionHandler();
-        final Set<String> compressMediaTypes10 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler10.setCompressMediaTypes(compressMediaTypes10);
-        resteasyReactiveCompressionHandler10.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler10.setProduces("application/json");
-        final ServerRestHandler handler12 = (ServerRestHandler)resteasyReactiveCompressionHandler10;
-        fixedHandlerChainCustomizer12.setHandler(handler12);
-        fixedHandlerChainCustomizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list12.add(fixedHandlerChainCustomizer12);
-        final ObservabilityCustomizer observabilityCustomizer8 = new ObservabilityCustomizer();
-        list12.add(observabilityCustomizer8);
+        final ArrayList getMembersByPollCustomizers = new ArrayList(2);
+        final FixedHandlerChainCustomizer getMembersByPollCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler getMembersByPollCompressionHandler = new ResteasyReactiveCompressionHandler();
+        final Set<String> getMembersByPollCompressMediaTypes = (Set<String>)objects[5];
+        getMembersByPollCompressionHandler.setCompressMediaTypes(getMembersByPollCompressMediaTypes);
+        getMembersByPollCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getMembersByPollCompressionHandler.setProduces("application/json");
+        final ServerRestHandler getMembersByPollRestHandler = (ServerRestHandler)getMembersByPollCompressionHandler;
+        getMembersByPollCompressionCustomizer.setHandler(getMembersByPollRestHandler);
+        getMembersByPollCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getMembersByPollCustomizers.add(getMembersByPollCompressionCustomizer);
+        final ObservabilityCustomizer getMembersByPollObservabilityCustomizer = new ObservabilityCustomizer();
+        getMembersByPollCustomizers.add(getMembersByPollObservabilityCustomizer);
         // Built here rather than taken from a slot because this method also uses `BeanParam`. The
         // set is also stored in slot 147 at the end.
-        final HashSet set7 = new HashSet();
-        set7.add("jakarta.ws.rs.GET");
-        set7.add("jakarta.ws.rs.BeanParam");
-        set7.add("jakarta.ws.rs.PathParam");
-        set7.add("jakarta.ws.rs.Path");
-        final RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value31 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element16 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value31, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier14, null, false, false, false, null, null, null);
-        element16.partFileName = (String)null;
-        final MethodParameter[] array9 = new MethodParameter[2];
-        array9[0] = (MethodParameter)element16;
+        final HashSet getMembersByPollAnnotations = new HashSet();
+        getMembersByPollAnnotations.add("jakarta.ws.rs.GET");
+        getMembersByPollAnnotations.add("jakarta.ws.rs.BeanParam");
+        getMembersByPollAnnotations.add("jakarta.ws.rs.PathParam");
+        getMembersByPollAnnotations.add("jakarta.ws.rs.Path");
+        final RuntimeResolvedConverter.Supplier getMembersByPollPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType getMembersByPollPollIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter getMembersByPollPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMembersByPollPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", getMembersByPollPollIdConverter, null, false, false, false, null, null, null);
+        getMembersByPollPollId.partFileName = (String)null;
+        final MethodParameter[] getMembersByPollParameters = new MethodParameter[2];
+        getMembersByPollParameters[0] = (MethodParameter)getMembersByPollPollId;
         // The second parameter is reused from slot 71 and must be a `ServerMethodParameter`.
-        array9[1] = (MethodParameter)(ServerMethodParameter)array[71];
-        final Set emptySet8 = Collections.emptySet();
-        final Object value32 = startupContext.getValue("proxykey" + 255);
+        getMembersByPollParameters[1] = (MethodParameter)(ServerMethodParameter)objects[71];
+        final Set getMembersByPollNameBindings = Collections.emptySet();
+        final Object getMembersByPollInvoker = startupContext.getValue("proxykey" + 255);
         // This first `getMembers` is on `/polls/{pollId}/participants`. The full generic return
         // descriptor keeps the member-bean type argument, while the simple return type is only the
         // raw `PaginationResultBean` class name.
-        final ServerResourceMethod serverResourceMethod11 = new ServerResourceMethod("GET", "/polls/{pollId}/participants", new String[] { "application/json" }, null, consumes, emptySet8, "getMembers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/VoterListMemberBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", array9, true, false, false, false, null, (Supplier)value32, (Set)set7, (List)list12, null, false);
-        serverResourceMethod11.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-        serverResourceMethod11.setFileFormNames(Collections.emptySet());
-        serverResourceMethod11.setRunOnVirtualThread(false);
+        final ServerResourceMethod getMembersByPoll = new ServerResourceMethod("GET", "/polls/{pollId}/participants", new String[] { "application/json" }, null, consumes, getMembersByPollNameBindings, "getMembers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/VoterListMemberBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", getMembersByPollParameters, true, false, false, false, null, (Supplier)getMembersByPollInvoker, (Set)getMembersByPollAnnotations, (List)getMembersByPollCustomizers, null, false);
+        getMembersByPoll.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        getMembersByPoll.setFileFormNames(Collections.emptySet());
+        getMembersByPoll.setRunOnVirtualThread(false);
         // handler chain
-        final ArrayList list13 = new ArrayList(2);
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer13 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler11 = new ResteasyReactiveCompressionHandler();
-        final Set<String> compressMediaTypes11 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler11.setCompressMediaTypes(compressMediaTypes11);
-        resteasyReactiveCompressionHandler11.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler11.setProduces("application/json");
-        final ServerRestHandler handler13 = (ServerRestHandler)resteasyReactiveCompressionHandler11;
-        fixedHandlerChainCustomizer13.setHandler(handler13);
-        fixedHandlerChainCustomizer13.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list13.add(fixedHandlerChainCustomizer13);
-        final ObservabilityCustomizer observabilityCustomizer9 = new ObservabilityCustomizer();
-        list13.add(observabilityCustomizer9);
-        final RuntimeResolvedConverter.Supplier supplier15 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value33 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element17 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value33, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier15, null, false, false, false, null, null, null);
-        element17.partFileName = (String)null;
-        final RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
-        final ParameterType value34 = ParameterType.valueOf("PATH");
-        final ServerMethodParameter element18 = new ServerMethodParameter("voterListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", value34, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;", supplier16, null, false, false, false, null, null, null);
-        element18.partFileName = (String)null;
-        final MethodParameter[] array10 = new MethodParameter[2];
-        array10[0] = (MethodParameter)element17;
-        array10[1] = (MethodParameter)element18;
-        final Set emptySet9 = Collections.emptySet();
-        final Object value35 = startupContext.getValue("proxykey" + 256);
+        final ArrayList getMembersByVoterListCustomizers = new ArrayList(2);
+        final FixedHandlerChainCustomizer getMembersByVoterListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler getMembersByVoterListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        final Set<String> getMembersByVoterListCompressMediaTypes = (Set<String>)objects[5];
+        getMembersByVoterListCompressionHandler.setCompressMediaTypes(getMembersByVoterListCompressMediaTypes);
+        getMembersByVoterListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getMembersByVoterListCompressionHandler.setProduces("application/json");
+        final ServerRestHandler getMembersByVoterListRestHandler = (ServerRestHandler)getMembersByVoterListCompressionHandler;
+        getMembersByVoterListCompressionCustomizer.setHandler(getMembersByVoterListRestHandler);
+        getMembersByVoterListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getMembersByVoterListCustomizers.add(getMembersByVoterListCompressionCustomizer);
+        final ObservabilityCustomizer getMembersByVoterListObservabilityCustomizer = new ObservabilityCustomizer();
+        getMembersByVoterListCustomizers.add(getMembersByVoterListObservabilityCustomizer);
+        final RuntimeResolvedConverter.Supplier getMembersByVoterListPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType getMembersByVoterListPollIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter getMembersByVoterListPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMembersByVoterListPollIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", getMembersByVoterListPollIdConverter, null, false, false, false, null, null, null);
+        getMembersByVoterListPollId.partFileName = (String)null;
+        final RuntimeResolvedConverter.Supplier getMembersByVoterListVoterListIdConverter = new RuntimeResolvedConverter.Supplier();
+        final ParameterType getMembersByVoterListVoterListIdType = ParameterType.valueOf("PATH");
+        final ServerMethodParameter getMembersByVoterListVoterListId = new ServerMethodParameter("voterListId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", getMembersByVoterListVoterListIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;", getMembersByVoterListVoterListIdConverter, null, false, false, false, null, null, null);
+        getMembersByVoterListVoterListId.partFileName = (String)null;
+        final MethodParameter[] getMembersByVoterListParameters = new MethodParameter[2];
+        getMembersByVoterListParameters[0] = (MethodParameter)getMembersByVoterListPollId;
+        getMembersByVoterListParameters[1] = (MethodParameter)getMembersByVoterListVoterListId;
+        final Set getMembersByVoterListNameBindings = Collections.emptySet();
+        final Object getMembersByVoterListInvoker = startupContext.getValue("proxykey" + 256);
         // A second method with the same name `getMembers`, on a different path. It returns a `Set`
         // of member beans, with `java.util.Set` as the raw simple type. The two are told apart by
         // path, not by name.
-        final ServerResourceMethod serverResourceMethod12 = new ServerResourceMethod("GET", "/polls/{pollId}/voterLists/{voterListId}/members", new String[] { "application/json" }, null, consumes, emptySet9, "getMembers", "Ljava/util/Set<Lorg/chorem/pollen/services/bean/VoterListMemberBean;>;", "java.util.Set", array10, true, false, false, false, null, (Supplier)value35, (Set)getAnnotations, (List)list13, null, false);
-        serverResourceMethod12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-        serverResourceMethod12.setFileFormNames(Collections.emptySet());
-        serverResourceMethod12.setRunOnVirtualThread(false);
+        final ServerResourceMethod getMembersByVoterList = new ServerResourceMethod("GET", "/polls/{pollId}/voterLists/{voterListId}/members", new String[] { "application/json" }, null, consumes, getMembersByVoterListNameBindings, "getMembers", "Ljava/util/Set<Lorg/chorem/pollen/services/bean/VoterListMemberBean;>;", "java.util.Set", getMembersByVoterListParameters, true, false, false, false, null, (Supplier)getMembersByVoterListInvoker, (Set)getAnnotations, (List)getMembersByVoterListCustomizers, null, false);
+        getMembersByVoterList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        getMembersByVoterList.setFileFormNames(Collections.emptySet());
+        getMembersByVoterList.setRunOnVirtualThread(false);
         // handler chain, completed in the next deployment step
-        final ArrayList list14 = new ArrayList(2);
-        // At the end of this method, `list14` is still empty, and the compression handler is
-        // neither wrapped by `fixedHandlerChainCustomizer14` nor given a phase.
-        final FixedHandlerChainCustomizer fixedHandlerChainCustomizer14 = new FixedHandlerChainCustomizer();
-        final ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler12 = new ResteasyReactiveCompressionHandler();
-        final Set<String> compressMediaTypes12 = (Set<String>)array[5];
-        resteasyReactiveCompressionHandler12.setCompressMediaTypes(compressMediaTypes12);
-        resteasyReactiveCompressionHandler12.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        final ArrayList getVoterListCustomizers = new ArrayList(2);
+        // At the end of this method, `getVoterListCustomizers` is still empty, and the compression handler is
+        // neither wrapped by `getVoterListCompressionCustomizer` nor given a phase.
+        final FixedHandlerChainCustomizer getVoterListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        final ResteasyReactiveCompressionHandler getVoterListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        final Set<String> getVoterListCompressMediaTypes = (Set<String>)objects[5];
+        getVoterListCompressionHandler.setCompressMediaTypes(getVoterListCompressMediaTypes);
+        getVoterListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // Its media type and compression settings are complete, so the handler needs only to be
         // attached to a customizer.
-        resteasyReactiveCompressionHandler12.setProduces("application/json");
+        getVoterListCompressionHandler.setProduces("application/json");
         // From here on, objects are written into array slots for code that reads them later. Slots
         // 124–125 and 135–146 are not written by this method.
-        array[119] = resteasyReactiveCompressionHandler12;
-        array[120] = fixedHandlerChainCustomizer14;
-        array[121] = list14;
+        objects[119] = getVoterListCompressionHandler;
+        objects[120] = getVoterListCompressionCustomizer;
+        objects[121] = getVoterListCustomizers;
         // The shared consumes array is published, so anything reading slot 122 uses the same array
         // instance as these methods.
-        array[122] = consumes;
+        objects[122] = consumes;
         // Both body parameters are published as the same objects the methods above hold, so a
         // change made through a slot shows up in those methods too.
-        array[123] = element6;
-        array[126] = element11;
+        objects[123] = memberBody;
+        objects[126] = voterListBody;
         // The voter-list class is published without a path and without methods. In this method,
         // only slot 127 refers to it.
-        array[127] = resourceClass14;
+        objects[127] = voterListApi;
         // The seven voter-list methods go into slots 128 to 134 in the order they were built; none
         // of them has been added to a resource class here.
-        array[128] = serverResourceMethod7;
-        array[129] = serverResourceMethod8;
-        array[130] = serverResourceMethod13;
-        array[131] = serverResourceMethod9;
-        array[132] = serverResourceMethod10;
-        array[133] = serverResourceMethod11;
-        array[134] = serverResourceMethod12;
+        objects[128] = addMember;
+        objects[129] = editMemberPost;
+        objects[130] = editVoterListPost;
+        objects[131] = exportFavoriteLists;
+        objects[132] = getMember;
+        objects[133] = getMembersByPoll;
+        objects[134] = getMembersByVoterList;
         // The annotation set for the pagination `getMembers` method is published so the same set
         // can be read from slot 147.
-        array[147] = set7;
+        objects[147] = getMembersByPollAnnotations;
     }
 
     /*
@@ -6372,315 +6372,315 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
    * cast, so a slot holding the wrong type throws ClassCastException here at startup. A null in
    * slot 120, 121 or 5 makes the first call on it throw NullPointerException.
    */
-  public void deploy_12(StartupContext context, Object[] parameters) {
+  public void deploy_12(StartupContext context, Object[] objects) {
     // Complete the handler chain prepared earlier
-    ResteasyReactiveCompressionHandler pendingHandler = (ResteasyReactiveCompressionHandler) parameters[119];
+    ResteasyReactiveCompressionHandler getVoterListCompressionHandler = (ResteasyReactiveCompressionHandler) objects[119];
     // The handler from slot 119 gets no compression settings in this method, unlike handlers 2 to
     // 10 below. Whatever media types, mode and produces value it has were set before it was placed
     // in slot 119. Here it is only attached to the customizer from slot 120.
-    FixedHandlerChainCustomizer pendingCustomizer = (FixedHandlerChainCustomizer) parameters[120];
-    pendingCustomizer.setHandler((ServerRestHandler) pendingHandler);
+    FixedHandlerChainCustomizer getVoterListCompressionCustomizer = (FixedHandlerChainCustomizer) objects[120];
+    getVoterListCompressionCustomizer.setHandler((ServerRestHandler) getVoterListCompressionHandler);
     // Phase.valueOf resolves the constant by its exact name. A misspelt name throws
     // IllegalArgumentException during startup instead of failing at request time. The same holds
     // for every ParameterType.valueOf and HttpCompression.valueOf call in this method.
-    pendingCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getVoterListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     // The list in slot 121 is the chain already handed to no endpoint yet; it becomes the chain of
     // getVoterList in the constructor call below, so anything added to it here is what that
     // endpoint runs.
-    List<HandlerChainCustomizer> pendingChain = (List<HandlerChainCustomizer>) parameters[121];
+    List<HandlerChainCustomizer> getVoterListCustomizers = (List<HandlerChainCustomizer>) objects[121];
     // List order is chain order: the compression customizer is added first and the observability
     // customizer second, and every endpoint built below keeps that same two-step order.
-    pendingChain.add(pendingCustomizer);
-    pendingChain.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    getVoterListCustomizers.add(getVoterListCompressionCustomizer);
+    getVoterListCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for getVoterList
-    ServerMethodParameter pollIdParameter = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    ServerMethodParameter getVoterListPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
     // The type strings hold only the erased class PollenEntityId. The generic signature string is
     // the only place the entity type argument (Poll here) is kept. partFileName is set to null
     // because this is a PATH parameter, not a multipart part.
-    pollIdParameter.partFileName = null;
+    getVoterListPollId.partFileName = null;
     // Same shape as pollId, but the signature carries VoterList as the type argument, so the two
     // ids differ only in that generic argument and in their names.
-    ServerMethodParameter voterListIdParameter = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    voterListIdParameter.partFileName = null;
+    ServerMethodParameter getVoterListVoterListId = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    getVoterListVoterListId.partFileName = null;
     // Entries are kept in declaration order, pollId at 0 and voterListId at 1. Their names match
     // the {pollId} and {voterListId} placeholders in the path template passed to the constructor
     // below.
-    MethodParameter[] parameters1 = new MethodParameter[2];
-    parameters1[0] = pollIdParameter;
-    parameters1[1] = voterListIdParameter;
+    MethodParameter[] getVoterListParameters = new MethodParameter[2];
+    getVoterListParameters[0] = getVoterListPollId;
+    getVoterListParameters[1] = getVoterListVoterListId;
     // One String array from slot 122 is passed as the consumes value of all nine endpoints.
     // Because it is the same instance, changing its contents would change what every one of them
     // accepts.
-    String[] consumes = (String[]) parameters[122];
+    String[] consumes = (String[]) objects[122];
     // The annotation-name set in slot 3 is shared by the six GET endpoints. The DELETE endpoints
     // use slot 19 instead, and the PUT endpoint uses slot 74.
-    HashSet getAnnotationNames = (HashSet) parameters[3];
+    HashSet getAnnotationNames = (HashSet) objects[3];
     // Arguments in order: HTTP verb, path template, produced media types, consumed types from slot
     // 122, method name, return type as a JVM descriptor plus its class name, the parameter array,
     // the invoker Supplier looked up under its context key, the annotation set, and the handler
     // chain. If the key has no value, a null Supplier is passed through unchecked.
-    ServerResourceMethod resourceMethod = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"getVoterList","Lorg/chorem/pollen/services/bean/VoterListBean;","org.chorem.pollen.services.bean.VoterListBean", parameters1, true, false, false, false, null,(Supplier) context.getValue("proxykey257"),(Set) getAnnotationNames,pendingChain, null, false);
+    ServerResourceMethod getVoterList = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"getVoterList","Lorg/chorem/pollen/services/bean/VoterListBean;","org.chorem.pollen.services.bean.VoterListBean", getVoterListParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey257"),(Set) getAnnotationNames,getVoterListCustomizers, null, false);
     // The declaring class is set after construction, and all nine endpoints name the same
     // VoterListApi class.
-    resourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    getVoterList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
     // An empty set means no form fields are treated as file uploads. That is consistent with these
     // methods taking only PATH parameters.
-    resourceMethod.setFileFormNames(Collections.emptySet());
+    getVoterList.setFileFormNames(Collections.emptySet());
     // Every endpoint here is explicitly marked not to run on a virtual thread.
-    resourceMethod.setRunOnVirtualThread(false);
+    getVoterList.setRunOnVirtualThread(false);
     // Handler chain for getVoterLists
-    ArrayList<HandlerChainCustomizer> pendingChain_2 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_2 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_2 = new ResteasyReactiveCompressionHandler();
+    ArrayList<HandlerChainCustomizer> getVoterListsCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer getVoterListsCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler getVoterListsCompressionHandler = new ResteasyReactiveCompressionHandler();
     // Slot 5 is read once, and the same Set instance is given to handlers 2 through 10. A change
     // to that set later would reach all nine of them.
-    Set compressMediaTypes = (Set) parameters[5];
-    pendingHandler_2.setCompressMediaTypes(compressMediaTypes);
+    Set compressMediaTypes = (Set) objects[5];
+    getVoterListsCompressionHandler.setCompressMediaTypes(compressMediaTypes);
     // UNDEFINED is passed rather than an explicit on or off mode. This is the same for every
     // handler built in this method.
-    pendingHandler_2.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getVoterListsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
     // The produces value matches the single application/json entry in the endpoint's produces
     // array.
-    pendingHandler_2.setProduces("application/json");
-    pendingCustomizer_2.setHandler((ServerRestHandler) pendingHandler_2);
-    pendingCustomizer_2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    pendingChain_2.add(pendingCustomizer_2);
-    pendingChain_2.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    getVoterListsCompressionHandler.setProduces("application/json");
+    getVoterListsCompressionCustomizer.setHandler((ServerRestHandler) getVoterListsCompressionHandler);
+    getVoterListsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getVoterListsCustomizers.add(getVoterListsCompressionCustomizer);
+    getVoterListsCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for getVoterLists
-    ServerMethodParameter pollIdParameter_2 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    pollIdParameter_2.partFileName = null;
-    ServerMethodParameter voterListIdParameter_2 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    voterListIdParameter_2.partFileName = null;
-    MethodParameter[] parameters2 = new MethodParameter[2];
-    parameters2[0] = pollIdParameter_2;
-    parameters2[1] = voterListIdParameter_2;
+    ServerMethodParameter getVoterListsPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    getVoterListsPollId.partFileName = null;
+    ServerMethodParameter getVoterListsVoterListId = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    getVoterListsVoterListId.partFileName = null;
+    MethodParameter[] getVoterListsParameters = new MethodParameter[2];
+    getVoterListsParameters[0] = getVoterListsPollId;
+    getVoterListsParameters[1] = getVoterListsVoterListId;
     // The return descriptor keeps the element type, List<VoterListBean>, while the class-name
     // argument is the raw java.util.List. Only the descriptor carries the element type.
-    ServerResourceMethod resourceMethod_2 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/lists",new String[]{"application/json"},null,consumes,Collections.emptySet(),"getVoterLists","Ljava/util/List<Lorg/chorem/pollen/services/bean/VoterListBean;>;","java.util.List", parameters2, true, false, false, false, null,(Supplier) context.getValue("proxykey258"),(Set) getAnnotationNames,pendingChain_2, null, false);
-    resourceMethod_2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-    resourceMethod_2.setFileFormNames(Collections.emptySet());
-    resourceMethod_2.setRunOnVirtualThread(false);
+    ServerResourceMethod getVoterLists = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/lists",new String[]{"application/json"},null,consumes,Collections.emptySet(),"getVoterLists","Ljava/util/List<Lorg/chorem/pollen/services/bean/VoterListBean;>;","java.util.List", getVoterListsParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey258"),(Set) getAnnotationNames,getVoterListsCustomizers, null, false);
+    getVoterLists.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    getVoterLists.setFileFormNames(Collections.emptySet());
+    getVoterLists.setRunOnVirtualThread(false);
     // Handler chain for resendInvitationMember
-    ArrayList<HandlerChainCustomizer> pendingChain_3 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_3 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_3 = new ResteasyReactiveCompressionHandler();
-    pendingHandler_3.setCompressMediaTypes(compressMediaTypes);
-    pendingHandler_3.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    pendingHandler_3.setProduces("application/json");
-    pendingCustomizer_3.setHandler((ServerRestHandler) pendingHandler_3);
-    pendingCustomizer_3.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    pendingChain_3.add(pendingCustomizer_3);
-    pendingChain_3.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    ArrayList<HandlerChainCustomizer> resendInvitationMemberCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer resendInvitationMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler resendInvitationMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+    resendInvitationMemberCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    resendInvitationMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    resendInvitationMemberCompressionHandler.setProduces("application/json");
+    resendInvitationMemberCompressionCustomizer.setHandler((ServerRestHandler) resendInvitationMemberCompressionHandler);
+    resendInvitationMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    resendInvitationMemberCustomizers.add(resendInvitationMemberCompressionCustomizer);
+    resendInvitationMemberCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for resendInvitationMember
-    ServerMethodParameter pollIdParameter_3 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    pollIdParameter_3.partFileName = null;
-    ServerMethodParameter voterListIdParameter_3 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    voterListIdParameter_3.partFileName = null;
+    ServerMethodParameter resendInvitationMemberPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    resendInvitationMemberPollId.partFileName = null;
+    ServerMethodParameter resendInvitationMemberVoterListId = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    resendInvitationMemberVoterListId.partFileName = null;
     // The third path parameter carries VoterListMember as its generic argument. Its name memberId
     // matches the {memberId} placeholder in the path below.
-    ServerMethodParameter memberIdParameter_3 = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    memberIdParameter_3.partFileName = null;
+    ServerMethodParameter resendInvitationMemberMemberId = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    resendInvitationMemberMemberId.partFileName = null;
     // Three entries this time, in path order: pollId, voterListId, memberId.
-    MethodParameter[] parameters3 = new MethodParameter[3];
-    parameters3[0] = pollIdParameter_3;
-    parameters3[1] = voterListIdParameter_3;
-    parameters3[2] = memberIdParameter_3;
+    MethodParameter[] resendInvitationMemberParameters = new MethodParameter[3];
+    resendInvitationMemberParameters[0] = resendInvitationMemberPollId;
+    resendInvitationMemberParameters[1] = resendInvitationMemberVoterListId;
+    resendInvitationMemberParameters[2] = resendInvitationMemberMemberId;
     // "Z" is the JVM descriptor for boolean, paired with the class name "boolean". The endpoint is
     // a GET whose path ends in /resend.
-    ServerResourceMethod resourceMethod_3 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/resend",new String[]{"application/json"},null,consumes,Collections.emptySet(),"resendInvitationMember","Z","boolean", parameters3, true, false, false, false, null,(Supplier) context.getValue("proxykey259"),(Set) getAnnotationNames,pendingChain_3, null, false);
-    resourceMethod_3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-    resourceMethod_3.setFileFormNames(Collections.emptySet());
-    resourceMethod_3.setRunOnVirtualThread(false);
+    ServerResourceMethod resendInvitationMember = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/resend",new String[]{"application/json"},null,consumes,Collections.emptySet(),"resendInvitationMember","Z","boolean", resendInvitationMemberParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey259"),(Set) getAnnotationNames,resendInvitationMemberCustomizers, null, false);
+    resendInvitationMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resendInvitationMember.setFileFormNames(Collections.emptySet());
+    resendInvitationMember.setRunOnVirtualThread(false);
     // Handler chain for resendInvitationVoterList
-    ArrayList<HandlerChainCustomizer> pendingChain_4 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_4 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_4 = new ResteasyReactiveCompressionHandler();
-    pendingHandler_4.setCompressMediaTypes(compressMediaTypes);
-    pendingHandler_4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    pendingHandler_4.setProduces("application/json");
-    pendingCustomizer_4.setHandler((ServerRestHandler) pendingHandler_4);
-    pendingCustomizer_4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    pendingChain_4.add(pendingCustomizer_4);
-    pendingChain_4.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    ArrayList<HandlerChainCustomizer> resendInvitationVoterListCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer resendInvitationVoterListCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler resendInvitationVoterListCompressionHandler = new ResteasyReactiveCompressionHandler();
+    resendInvitationVoterListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    resendInvitationVoterListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    resendInvitationVoterListCompressionHandler.setProduces("application/json");
+    resendInvitationVoterListCompressionCustomizer.setHandler((ServerRestHandler) resendInvitationVoterListCompressionHandler);
+    resendInvitationVoterListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    resendInvitationVoterListCustomizers.add(resendInvitationVoterListCompressionCustomizer);
+    resendInvitationVoterListCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for resendInvitationVoterList
-    ServerMethodParameter pollIdParameter_4 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    pollIdParameter_4.partFileName = null;
-    ServerMethodParameter voterListIdParameter_4 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    voterListIdParameter_4.partFileName = null;
-    MethodParameter[] parameters4 = new MethodParameter[2];
-    parameters4[0] = pollIdParameter_4;
-    parameters4[1] = voterListIdParameter_4;
+    ServerMethodParameter resendInvitationVoterListPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    resendInvitationVoterListPollId.partFileName = null;
+    ServerMethodParameter resendInvitationVoterListVoterListId = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    resendInvitationVoterListVoterListId.partFileName = null;
+    MethodParameter[] resendInvitationVoterListParameters = new MethodParameter[2];
+    resendInvitationVoterListParameters[0] = resendInvitationVoterListPollId;
+    resendInvitationVoterListParameters[1] = resendInvitationVoterListVoterListId;
     // "I" is the JVM descriptor for int, paired with "int". The path differs from the member-level
     // resend only by having no /members/{memberId} segment.
-    ServerResourceMethod resourceMethod_4 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/resend",new String[]{"application/json"},null,consumes,Collections.emptySet(),"resendInvitationVoterList","I","int", parameters4, true, false, false, false, null,(Supplier) context.getValue("proxykey260"),(Set) getAnnotationNames,pendingChain_4, null, false);
-    resourceMethod_4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-    resourceMethod_4.setFileFormNames(Collections.emptySet());
-    resourceMethod_4.setRunOnVirtualThread(false);
+    ServerResourceMethod resendInvitationVoterList = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/resend",new String[]{"application/json"},null,consumes,Collections.emptySet(),"resendInvitationVoterList","I","int", resendInvitationVoterListParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey260"),(Set) getAnnotationNames,resendInvitationVoterListCustomizers, null, false);
+    resendInvitationVoterList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    resendInvitationVoterList.setFileFormNames(Collections.emptySet());
+    resendInvitationVoterList.setRunOnVirtualThread(false);
     // Handler chain for sendInvitationMember
-    ArrayList<HandlerChainCustomizer> pendingChain_5 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_5 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_5 = new ResteasyReactiveCompressionHandler();
-    pendingHandler_5.setCompressMediaTypes(compressMediaTypes);
-    pendingHandler_5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    pendingHandler_5.setProduces("application/json");
-    pendingCustomizer_5.setHandler((ServerRestHandler) pendingHandler_5);
-    pendingCustomizer_5.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    pendingChain_5.add(pendingCustomizer_5);
-    pendingChain_5.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    ArrayList<HandlerChainCustomizer> sendInvitationMemberCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer sendInvitationMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler sendInvitationMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+    sendInvitationMemberCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    sendInvitationMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    sendInvitationMemberCompressionHandler.setProduces("application/json");
+    sendInvitationMemberCompressionCustomizer.setHandler((ServerRestHandler) sendInvitationMemberCompressionHandler);
+    sendInvitationMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    sendInvitationMemberCustomizers.add(sendInvitationMemberCompressionCustomizer);
+    sendInvitationMemberCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for sendInvitationMember
-    ServerMethodParameter pollIdParameter_5 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    pollIdParameter_5.partFileName = null;
-    ServerMethodParameter voterListIdParameter_5 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    voterListIdParameter_5.partFileName = null;
-    ServerMethodParameter memberIdParameter_5 = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    memberIdParameter_5.partFileName = null;
-    MethodParameter[] parameters5 = new MethodParameter[3];
-    parameters5[0] = pollIdParameter_5;
-    parameters5[1] = voterListIdParameter_5;
-    parameters5[2] = memberIdParameter_5;
+    ServerMethodParameter sendInvitationMemberPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    sendInvitationMemberPollId.partFileName = null;
+    ServerMethodParameter sendInvitationMemberVoterListId = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    sendInvitationMemberVoterListId.partFileName = null;
+    ServerMethodParameter sendInvitationMemberMemberId = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    sendInvitationMemberMemberId.partFileName = null;
+    MethodParameter[] sendInvitationMemberParameters = new MethodParameter[3];
+    sendInvitationMemberParameters[0] = sendInvitationMemberPollId;
+    sendInvitationMemberParameters[1] = sendInvitationMemberVoterListId;
+    sendInvitationMemberParameters[2] = sendInvitationMemberMemberId;
     // Same descriptor pair, "Z" and boolean, as resendInvitationMember. The two differ only in the
     // final path segment (/send) and in the context key for the invoker.
-    ServerResourceMethod resourceMethod_5 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/send",new String[]{"application/json"},null,consumes,Collections.emptySet(),"sendInvitationMember","Z","boolean", parameters5, true, false, false, false, null,(Supplier) context.getValue("proxykey261"),(Set) getAnnotationNames,pendingChain_5, null, false);
-    resourceMethod_5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-    resourceMethod_5.setFileFormNames(Collections.emptySet());
-    resourceMethod_5.setRunOnVirtualThread(false);
+    ServerResourceMethod sendInvitationMember = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}/send",new String[]{"application/json"},null,consumes,Collections.emptySet(),"sendInvitationMember","Z","boolean", sendInvitationMemberParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey261"),(Set) getAnnotationNames,sendInvitationMemberCustomizers, null, false);
+    sendInvitationMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    sendInvitationMember.setFileFormNames(Collections.emptySet());
+    sendInvitationMember.setRunOnVirtualThread(false);
     // Handler chain for sendInvitationVoterList
-    ArrayList<HandlerChainCustomizer> pendingChain_6 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_6 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_6 = new ResteasyReactiveCompressionHandler();
-    pendingHandler_6.setCompressMediaTypes(compressMediaTypes);
-    pendingHandler_6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    pendingHandler_6.setProduces("application/json");
-    pendingCustomizer_6.setHandler((ServerRestHandler) pendingHandler_6);
-    pendingCustomizer_6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    pendingChain_6.add(pendingCustomizer_6);
-    pendingChain_6.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    ArrayList<HandlerChainCustomizer> sendInvitationVoterListCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer sendInvitationVoterListCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler sendInvitationVoterListCompressionHandler = new ResteasyReactiveCompressionHandler();
+    sendInvitationVoterListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    sendInvitationVoterListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    sendInvitationVoterListCompressionHandler.setProduces("application/json");
+    sendInvitationVoterListCompressionCustomizer.setHandler((ServerRestHandler) sendInvitationVoterListCompressionHandler);
+    sendInvitationVoterListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    sendInvitationVoterListCustomizers.add(sendInvitationVoterListCompressionCustomizer);
+    sendInvitationVoterListCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for sendInvitationVoterList
-    ServerMethodParameter pollIdParameter_6 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    pollIdParameter_6.partFileName = null;
-    ServerMethodParameter voterListIdParameter_6 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    voterListIdParameter_6.partFileName = null;
-    MethodParameter[] parameters6 = new MethodParameter[2];
-    parameters6[0] = pollIdParameter_6;
-    parameters6[1] = voterListIdParameter_6;
+    ServerMethodParameter sendInvitationVoterListPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    sendInvitationVoterListPollId.partFileName = null;
+    ServerMethodParameter sendInvitationVoterListVoterListId = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    sendInvitationVoterListVoterListId.partFileName = null;
+    MethodParameter[] sendInvitationVoterListParameters = new MethodParameter[2];
+    sendInvitationVoterListParameters[0] = sendInvitationVoterListPollId;
+    sendInvitationVoterListParameters[1] = sendInvitationVoterListVoterListId;
     // "I"/int again. This is the list-level counterpart of sendInvitationMember, just as
     // resendInvitationVoterList is of resendInvitationMember.
-    ServerResourceMethod resourceMethod_6 = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/send",new String[]{"application/json"},null,consumes,Collections.emptySet(),"sendInvitationVoterList","I","int", parameters6, true, false, false, false, null,(Supplier) context.getValue("proxykey262"),(Set) getAnnotationNames,pendingChain_6, null, false);
-    resourceMethod_6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-    resourceMethod_6.setFileFormNames(Collections.emptySet());
-    resourceMethod_6.setRunOnVirtualThread(false);
+    ServerResourceMethod sendInvitationVoterList = new ServerResourceMethod("GET","/polls/{pollId}/voterLists/{voterListId}/send",new String[]{"application/json"},null,consumes,Collections.emptySet(),"sendInvitationVoterList","I","int", sendInvitationVoterListParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey262"),(Set) getAnnotationNames,sendInvitationVoterListCustomizers, null, false);
+    sendInvitationVoterList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    sendInvitationVoterList.setFileFormNames(Collections.emptySet());
+    sendInvitationVoterList.setRunOnVirtualThread(false);
     // Handler chain for deleteMember
-    ArrayList<HandlerChainCustomizer> pendingChain_7 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_7 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_7 = new ResteasyReactiveCompressionHandler();
-    pendingHandler_7.setCompressMediaTypes(compressMediaTypes);
-    pendingHandler_7.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    pendingHandler_7.setProduces("application/json");
-    pendingCustomizer_7.setHandler((ServerRestHandler) pendingHandler_7);
-    pendingCustomizer_7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    pendingChain_7.add(pendingCustomizer_7);
-    pendingChain_7.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    ArrayList<HandlerChainCustomizer> deleteMemberCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer deleteMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler deleteMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+    deleteMemberCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    deleteMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    deleteMemberCompressionHandler.setProduces("application/json");
+    deleteMemberCompressionCustomizer.setHandler((ServerRestHandler) deleteMemberCompressionHandler);
+    deleteMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    deleteMemberCustomizers.add(deleteMemberCompressionCustomizer);
+    deleteMemberCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for deleteMember
-    ServerMethodParameter pollIdParameter_7 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    pollIdParameter_7.partFileName = null;
-    ServerMethodParameter voterListIdParameter_7 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    voterListIdParameter_7.partFileName = null;
-    ServerMethodParameter memberIdParameter_7 = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    memberIdParameter_7.partFileName = null;
-    MethodParameter[] parameters7 = new MethodParameter[3];
-    parameters7[0] = pollIdParameter_7;
-    parameters7[1] = voterListIdParameter_7;
-    parameters7[2] = memberIdParameter_7;
+    ServerMethodParameter deleteMemberPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    deleteMemberPollId.partFileName = null;
+    ServerMethodParameter deleteMemberVoterListId = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    deleteMemberVoterListId.partFileName = null;
+    ServerMethodParameter deleteMemberMemberId = new ServerMethodParameter("memberId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterListMember;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    deleteMemberMemberId.partFileName = null;
+    MethodParameter[] deleteMemberParameters = new MethodParameter[3];
+    deleteMemberParameters[0] = deleteMemberPollId;
+    deleteMemberParameters[1] = deleteMemberVoterListId;
+    deleteMemberParameters[2] = deleteMemberMemberId;
     // Slot 19 holds the annotation names used for the two DELETE endpoints. It is read once and
-    // shared by resourceMethod_7 and resourceMethod_8.
-    HashSet deleteAnnotationNames = (HashSet) parameters[19];
+    // shared by deleteMember and deleteVoterList.
+    HashSet deleteAnnotationNames = (HashSet) objects[19];
     // "V"/void: the resource method returns nothing. The produces array still lists
     // application/json, and the compression handler still declares it.
-    ServerResourceMethod resourceMethod_7 = new ServerResourceMethod("DELETE","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"deleteMember","V","void", parameters7, true, false, false, false, null,(Supplier) context.getValue("proxykey263"),(Set) deleteAnnotationNames,pendingChain_7, null, false);
-    resourceMethod_7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-    resourceMethod_7.setFileFormNames(Collections.emptySet());
-    resourceMethod_7.setRunOnVirtualThread(false);
+    ServerResourceMethod deleteMember = new ServerResourceMethod("DELETE","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"deleteMember","V","void", deleteMemberParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey263"),(Set) deleteAnnotationNames,deleteMemberCustomizers, null, false);
+    deleteMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    deleteMember.setFileFormNames(Collections.emptySet());
+    deleteMember.setRunOnVirtualThread(false);
     // Handler chain for deleteVoterList
-    ArrayList<HandlerChainCustomizer> pendingChain_8 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_8 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_8 = new ResteasyReactiveCompressionHandler();
-    pendingHandler_8.setCompressMediaTypes(compressMediaTypes);
-    pendingHandler_8.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    pendingHandler_8.setProduces("application/json");
-    pendingCustomizer_8.setHandler((ServerRestHandler) pendingHandler_8);
-    pendingCustomizer_8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    pendingChain_8.add(pendingCustomizer_8);
-    pendingChain_8.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    ArrayList<HandlerChainCustomizer> deleteVoterListCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer deleteVoterListCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler deleteVoterListCompressionHandler = new ResteasyReactiveCompressionHandler();
+    deleteVoterListCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    deleteVoterListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    deleteVoterListCompressionHandler.setProduces("application/json");
+    deleteVoterListCompressionCustomizer.setHandler((ServerRestHandler) deleteVoterListCompressionHandler);
+    deleteVoterListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    deleteVoterListCustomizers.add(deleteVoterListCompressionCustomizer);
+    deleteVoterListCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for deleteVoterList
-    ServerMethodParameter pollIdParameter_8 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    pollIdParameter_8.partFileName = null;
-    ServerMethodParameter voterListIdParameter_8 = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    voterListIdParameter_8.partFileName = null;
-    MethodParameter[] parameters8 = new MethodParameter[2];
-    parameters8[0] = pollIdParameter_8;
-    parameters8[1] = voterListIdParameter_8;
+    ServerMethodParameter deleteVoterListPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    deleteVoterListPollId.partFileName = null;
+    ServerMethodParameter deleteVoterListVoterListId = new ServerMethodParameter("voterListId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/VoterList;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    deleteVoterListVoterListId.partFileName = null;
+    MethodParameter[] deleteVoterListParameters = new MethodParameter[2];
+    deleteVoterListParameters[0] = deleteVoterListPollId;
+    deleteVoterListParameters[1] = deleteVoterListVoterListId;
     // This reuses the same deleteAnnotationNames instance read for deleteMember.
-    ServerResourceMethod resourceMethod_8 = new ServerResourceMethod("DELETE","/polls/{pollId}/voterLists/{voterListId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"deleteVoterList","V","void", parameters8, true, false, false, false, null,(Supplier) context.getValue("proxykey264"),(Set) deleteAnnotationNames,pendingChain_8, null, false);
-    resourceMethod_8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-    resourceMethod_8.setFileFormNames(Collections.emptySet());
-    resourceMethod_8.setRunOnVirtualThread(false);
+    ServerResourceMethod deleteVoterList = new ServerResourceMethod("DELETE","/polls/{pollId}/voterLists/{voterListId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"deleteVoterList","V","void", deleteVoterListParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey264"),(Set) deleteAnnotationNames,deleteVoterListCustomizers, null, false);
+    deleteVoterList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    deleteVoterList.setFileFormNames(Collections.emptySet());
+    deleteVoterList.setRunOnVirtualThread(false);
     // Handler chain for editMemberPut
-    ArrayList<HandlerChainCustomizer> pendingChain_9 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_9 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_9 = new ResteasyReactiveCompressionHandler();
-    pendingHandler_9.setCompressMediaTypes(compressMediaTypes);
-    pendingHandler_9.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    pendingHandler_9.setProduces("application/json");
-    pendingCustomizer_9.setHandler((ServerRestHandler) pendingHandler_9);
-    pendingCustomizer_9.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    pendingChain_9.add(pendingCustomizer_9);
-    pendingChain_9.add((HandlerChainCustomizer) new ObservabilityCustomizer());
+    ArrayList<HandlerChainCustomizer> editMemberPutCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer editMemberPutCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler editMemberPutCompressionHandler = new ResteasyReactiveCompressionHandler();
+    editMemberPutCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    editMemberPutCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    editMemberPutCompressionHandler.setProduces("application/json");
+    editMemberPutCompressionCustomizer.setHandler((ServerRestHandler) editMemberPutCompressionHandler);
+    editMemberPutCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    editMemberPutCustomizers.add(editMemberPutCompressionCustomizer);
+    editMemberPutCustomizers.add((HandlerChainCustomizer) new ObservabilityCustomizer());
     // Method definition for editMemberPut; its second parameter was built earlier
-    ServerMethodParameter pollIdParameter_9 = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
-    pollIdParameter_9.partFileName = null;
-    MethodParameter[] parameters9 = new MethodParameter[2];
-    parameters9[0] = pollIdParameter_9;
+    ServerMethodParameter editMemberPutPollId = new ServerMethodParameter("pollId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId","org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true,"Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",new RuntimeResolvedConverter.Supplier(),null,false,false,false,null,null,null);
+    editMemberPutPollId.partFileName = null;
+    MethodParameter[] editMemberPutParameters = new MethodParameter[2];
+    editMemberPutParameters[0] = editMemberPutPollId;
     // The second entry is taken as-is from slot 123. It is cast to ServerMethodParameter, so any
     // other type there throws ClassCastException. Whatever that object describes, including any
     // body parameter, is fixed by whoever stored it.
-    parameters9[1] = (ServerMethodParameter) parameters[123];
+    editMemberPutParameters[1] = (ServerMethodParameter) objects[123];
     // Slot 74 supplies the annotation names for this PUT endpoint. It is the only use of that slot
     // in this method.
-    HashSet putAnnotationNames = (HashSet) parameters[74];
+    HashSet putAnnotationNames = (HashSet) objects[74];
     // The return descriptor and class name both point to VoterListMemberBean. Unlike the
     // list-returning GET, there is no generic argument here to keep.
-    ServerResourceMethod resourceMethod_9 = new ServerResourceMethod("PUT","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"editMemberPut","Lorg/chorem/pollen/services/bean/VoterListMemberBean;","org.chorem.pollen.services.bean.VoterListMemberBean", parameters9, true, false, false, false, null,(Supplier) context.getValue("proxykey265"),(Set) putAnnotationNames,pendingChain_9, null, false);
-    resourceMethod_9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-    resourceMethod_9.setFileFormNames(Collections.emptySet());
-    resourceMethod_9.setRunOnVirtualThread(false);
+    ServerResourceMethod editMemberPut = new ServerResourceMethod("PUT","/polls/{pollId}/voterLists/{voterListId}/members/{memberId}",new String[]{"application/json"},null,consumes,Collections.emptySet(),"editMemberPut","Lorg/chorem/pollen/services/bean/VoterListMemberBean;","org.chorem.pollen.services.bean.VoterListMemberBean", editMemberPutParameters, true, false, false, false, null,(Supplier) context.getValue("proxykey265"),(Set) putAnnotationNames,editMemberPutCustomizers, null, false);
+    editMemberPut.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+    editMemberPut.setFileFormNames(Collections.emptySet());
+    editMemberPut.setRunOnVirtualThread(false);
     // Handler chain started here and completed in a later part
-    ArrayList<HandlerChainCustomizer> pendingChain_10 = new ArrayList<HandlerChainCustomizer>(2);
-    FixedHandlerChainCustomizer pendingCustomizer_10 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler pendingHandler_10 = new ResteasyReactiveCompressionHandler();
-    pendingHandler_10.setCompressMediaTypes(compressMediaTypes);
-    pendingHandler_10.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    pendingHandler_10.setProduces("application/json");
-    pendingCustomizer_10.setHandler((ServerRestHandler) pendingHandler_10);
-    pendingCustomizer_10.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    ArrayList<HandlerChainCustomizer> editVoterListPutCustomizers = new ArrayList<HandlerChainCustomizer>(2);
+    FixedHandlerChainCustomizer editVoterListPutCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler editVoterListPutCompressionHandler = new ResteasyReactiveCompressionHandler();
+    editVoterListPutCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    editVoterListPutCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    editVoterListPutCompressionHandler.setProduces("application/json");
+    editVoterListPutCompressionCustomizer.setHandler((ServerRestHandler) editVoterListPutCompressionHandler);
+    editVoterListPutCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
     // Customizer 10 and its empty list go into slots 124 and 125 unjoined. This is the same state
     // slots 120 and 121 were in when this method began. The code that next reads them has to do
     // the adding and use the list as an endpoint's chain.
-    parameters[124] = pendingCustomizer_10;
-    parameters[125] = pendingChain_10;
+    objects[124] = editVoterListPutCompressionCustomizer;
+    objects[125] = editVoterListPutCustomizers;
     // The nine finished endpoints are written to slots 135 to 143 in the order they were built,
     // getVoterList first and editMemberPut last. Slots 126 to 134 are not touched in this method,
     // so readers have to use these exact indexes.
-    parameters[135] = resourceMethod;
-    parameters[136] = resourceMethod_2;
-    parameters[137] = resourceMethod_3;
-    parameters[138] = resourceMethod_4;
-    parameters[139] = resourceMethod_5;
-    parameters[140] = resourceMethod_6;
-    parameters[141] = resourceMethod_7;
-    parameters[142] = resourceMethod_8;
+    objects[135] = getVoterList;
+    objects[136] = getVoterLists;
+    objects[137] = resendInvitationMember;
+    objects[138] = resendInvitationVoterList;
+    objects[139] = sendInvitationMember;
+    objects[140] = sendInvitationVoterList;
+    objects[141] = deleteMember;
+    objects[142] = deleteVoterList;
     // editMemberPut is the last endpoint stored. Any endpoint that uses chain 10 is not among the
     // nine written here.
-    parameters[143] = resourceMethod_9;
+    objects[143] = editMemberPut;
   }
 
     /*
