@@ -6701,335 +6701,335 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((List) objects[125]).add(new ObservabilityCustomizer());
         // Each PATH parameter in this method gets a new RuntimeResolvedConverter.Supplier; no
         // supplier instance is handed to two parameters.
-        RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+        RuntimeResolvedConverter.Supplier editVoterListPutPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // The pollId path parameter names its type three times and adds a generic signature
         // string; only that string keeps the entity type argument, which is how the poll, question
         // and comment ids below are told apart.
-        ServerMethodParameter serverMethodParameter = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier, null, false, false, false, null, null, null);
+        ServerMethodParameter editVoterListPutPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) editVoterListPutPollIdConverter, null, false, false, false, null, null, null);
         // Cleared explicitly, as on every parameter here; none of the parameters built in this
         // method is a multipart part, so there is no file name to carry.
-        serverMethodParameter.partFileName = null;
+        editVoterListPutPollId.partFileName = null;
         // Its second parameter is taken ready-made from slot 126 and its customizer list is slot
         // 125, which the two add calls at the top of the method have just completed. The invoker
         // Supplier comes from the context under a key of its own, and the HashSet from slot 74 is
         // shared with saveVoters below.
-        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists/{voterListId}", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "editVoterListPut", "Lorg/chorem/pollen/services/bean/VoterListBean;", "org.chorem.pollen.services.bean.VoterListBean", new MethodParameter[]{serverMethodParameter, ((ServerMethodParameter) objects[126])}, true, false, false, false, null, (Supplier) context.getValue("proxykey266"), (Set) (HashSet) objects[74], (List) objects[125], null, false);
+        ServerResourceMethod editVoterListPut = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists/{voterListId}", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "editVoterListPut", "Lorg/chorem/pollen/services/bean/VoterListBean;", "org.chorem.pollen.services.bean.VoterListBean", new MethodParameter[]{editVoterListPutPollId, ((ServerMethodParameter) objects[126])}, true, false, false, false, null, (Supplier) context.getValue("proxykey266"), (Set) (HashSet) objects[74], (List) objects[125], null, false);
         // Both voter list methods record the same declaring class, which matches the resource
         // class from slot 127 they are added to further down.
-        serverResourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        editVoterListPut.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
         // An empty set because no method in this step takes form parameters.
-        serverResourceMethod.setFileFormNames(Collections.emptySet());
+        editVoterListPut.setFileFormNames(Collections.emptySet());
         // False keeps this method off virtual threads; every method built here is set the same
         // way.
-        serverResourceMethod.setRunOnVirtualThread(false);
+        editVoterListPut.setRunOnVirtualThread(false);
         // Capacity 2 matches the two customizers added below; every per-method list in this step
         // follows the same shape.
-        ArrayList handlerChainCustomizers = new ArrayList<>(2);
+        ArrayList saveVotersCustomizers = new ArrayList<>(2);
         // The FixedHandlerChainCustomizer wraps one handler and the phase at which it is placed in
         // the chain; it gets both through setters rather than the constructor.
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer2 = new FixedHandlerChainCustomizer();
+        FixedHandlerChainCustomizer saveVotersCompressionCustomizer = new FixedHandlerChainCustomizer();
         // All compression handlers here read their media-type set from slot 5, produce
         // application/json and run at AFTER_RESPONSE_CREATED. Each valueOf call throws
         // IllegalArgumentException on an unknown constant name, so a misspelt name fails the whole
         // step at startup.
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer2).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer2).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers).add(fixedHandlerChainCustomizer2);
-        ((List) handlerChainCustomizers).add(new ObservabilityCustomizer());
+        ResteasyReactiveCompressionHandler saveVotersCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) saveVotersCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) saveVotersCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) saveVotersCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) saveVotersCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) saveVotersCompressionHandler);
+        ((FixedHandlerChainCustomizer) saveVotersCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) saveVotersCustomizers).add(saveVotersCompressionCustomizer);
+        ((List) saveVotersCustomizers).add(new ObservabilityCustomizer());
         // saveVoters gets its own pollId parameter and supplier even though it is identical to the
         // one above; path parameters are never shared between methods in this step, unlike the
         // body parameters reused further down.
-        RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
-        ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier2, null, false, false, false, null, null, null);
-        serverMethodParameter2.partFileName = null;
+        RuntimeResolvedConverter.Supplier saveVotersPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter saveVotersPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) saveVotersPollIdConverter, null, false, false, false, null, null, null);
+        saveVotersPollId.partFileName = null;
         // BODY parameters carry no converter supplier (null), while every PATH parameter has one.
-        ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter("voterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/rest/api/beans/VoterListSaveBean;", null, null, false, false, false, null, null, null);
-        serverMethodParameter3.partFileName = null;
+        ServerMethodParameter saveVotersVoterListSaveBean = new ServerMethodParameter("voterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", "org.chorem.pollen.rest.api.beans.VoterListSaveBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/rest/api/beans/VoterListSaveBean;", null, null, false, false, false, null, null, null);
+        saveVotersVoterListSaveBean.partFileName = null;
         // The "V" descriptor and the "void" simple name together mark the method as returning
         // nothing. With the class path "/v1" set below, a PUT to /v1/polls/7/voterLists reaches
         // this method with "7" as the pollId path value.
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "saveVoters", "V", "void", new MethodParameter[]{serverMethodParameter2, serverMethodParameter3}, true, false, false, false, null, (Supplier) context.getValue("proxykey267"), (Set) (HashSet) objects[74], (List) handlerChainCustomizers, null, false);
-        serverResourceMethod2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
-        serverResourceMethod2.setFileFormNames(Collections.emptySet());
-        serverResourceMethod2.setRunOnVirtualThread(false);
+        ServerResourceMethod saveVoters = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "saveVoters", "V", "void", new MethodParameter[]{saveVotersPollId, saveVotersVoterListSaveBean}, true, false, false, false, null, (Supplier) context.getValue("proxykey267"), (Set) (HashSet) objects[74], (List) saveVotersCustomizers, null, false);
+        saveVoters.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
+        saveVoters.setFileFormNames(Collections.emptySet());
+        saveVoters.setRunOnVirtualThread(false);
         // The resource class in slot 127 was built by an earlier step; its method list is cast to
         // List and appended in place, slots 128 to 143 in order and then the two methods built
         // here, so the list ends with editVoterListPut and saveVoters. Any slot holding another
         // type makes the cast throw ClassCastException and stops the step.
-        ResourceClass resourceClass = (ResourceClass) objects[127];
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[128]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[129]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[130]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[131]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[132]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[133]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[134]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[135]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[136]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[137]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[138]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[139]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[140]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[141]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[142]);
-        ((List) resourceClass.getMethods()).add((ServerResourceMethod) objects[143]);
-        ((List) resourceClass.getMethods()).add(serverResourceMethod);
-        ((List) resourceClass.getMethods()).add(serverResourceMethod2);
-        ((ResourceClass) resourceClass).setPath("/v1");
-        ((ResourceClass) resourceClass).setPathParameters(Collections.emptySet());
-        ((ResourceClass) resourceClass).setPerRequestResource(false);
-        ((List) objects[7]).add(resourceClass);
+        ResourceClass voterListApi = (ResourceClass) objects[127];
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[128]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[129]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[130]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[131]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[132]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[133]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[134]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[135]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[136]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[137]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[138]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[139]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[140]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[141]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[142]);
+        ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[143]);
+        ((List) voterListApi.getMethods()).add(editVoterListPut);
+        ((List) voterListApi.getMethods()).add(saveVoters);
+        ((ResourceClass) voterListApi).setPath("/v1");
+        ((ResourceClass) voterListApi).setPathParameters(Collections.emptySet());
+        ((ResourceClass) voterListApi).setPerRequestResource(false);
+        ((List) objects[7]).add(voterListApi);
         // A new resource class is built for the comment API; in this method it gets its
         // exception-mapper map from slot 8 and its bean factory from the context, but no path and
         // no methods, and it is handed on only through slot 150, not added to the list in slot 7.
-        ResourceClass resourceClass2 = new ResourceClass();
-        resourceClass2.setClassLevelExceptionMappers((HashMap) objects[8]);
-        ((ResourceClass) resourceClass2).setClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        ((ResourceClass) resourceClass2).setFactory((BeanFactory) context.getValue("proxykey268"));
-        ((ResourceClass) resourceClass2).setFormParamRequired(false);
+        ResourceClass commentApi = new ResourceClass();
+        commentApi.setClassLevelExceptionMappers((HashMap) objects[8]);
+        ((ResourceClass) commentApi).setClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        ((ResourceClass) commentApi).setFactory((BeanFactory) context.getValue("proxykey268"));
+        ((ResourceClass) commentApi).setFormParamRequired(false);
         // shared by all comment methods below
         String[] jsonTypes = new String[]{"application/json"};
         // Each comment method gets its own list and its own handler instances; only the media-type
         // set from slot 5 is shared among them.
-        ArrayList handlerChainCustomizers2 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer3 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler2 = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler2).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler2).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler2).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer3).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler2);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer3).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers2).add(fixedHandlerChainCustomizer3);
-        ((List) handlerChainCustomizers2).add(new ObservabilityCustomizer());
+        ArrayList addCommentCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addCommentCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) addCommentCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) addCommentCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) addCommentCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) addCommentCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) addCommentCompressionHandler);
+        ((FixedHandlerChainCustomizer) addCommentCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) addCommentCustomizers).add(addCommentCompressionCustomizer);
+        ((List) addCommentCustomizers).add(new ObservabilityCustomizer());
         // A fresh supplier for addComment's pollId, following the same one-per-parameter rule as
         // above.
-        RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
+        RuntimeResolvedConverter.Supplier addCommentPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // Same shape as the voter list pollId parameter: the PATH type and the poll entity type
         // argument in the signature string.
-        ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier3, null, false, false, false, null, null, null);
-        serverMethodParameter4.partFileName = null;
+        ServerMethodParameter addCommentPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) addCommentPollIdConverter, null, false, false, false, null, null, null);
+        addCommentPollId.partFileName = null;
         // This single comment body parameter is reused by addComment, addQuestionComment,
         // editCommentPost and editQuestionCommentPost and is also stored in slot 149, so a change
         // to this object affects all four methods.
-        ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter("comment", "org.chorem.pollen.services.bean.CommentBean", "org.chorem.pollen.services.bean.CommentBean", "org.chorem.pollen.services.bean.CommentBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/CommentBean;", null, null, false, false, false, null, null, null);
-        serverMethodParameter5.partFileName = null;
+        ServerMethodParameter commentBody = new ServerMethodParameter("comment", "org.chorem.pollen.services.bean.CommentBean", "org.chorem.pollen.services.bean.CommentBean", "org.chorem.pollen.services.bean.CommentBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/CommentBean;", null, null, false, false, false, null, null, null);
+        commentBody.partFileName = null;
         // All comment methods share the jsonTypes array and the HashSet from slot 29, where the
         // voter list methods used slot 122 and slot 74. The return type is given twice: the
         // generic signature with the comment entity argument, and the plain class name.
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("POST", "/polls/{pollId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{serverMethodParameter4, serverMethodParameter5}, true, false, false, false, null, (Supplier) context.getValue("proxykey269"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers2, null, false);
-        serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        serverResourceMethod3.setFileFormNames(Collections.emptySet());
-        serverResourceMethod3.setRunOnVirtualThread(false);
+        ServerResourceMethod addComment = new ServerResourceMethod("POST", "/polls/{pollId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{addCommentPollId, commentBody}, true, false, false, false, null, (Supplier) context.getValue("proxykey269"), (Set) (HashSet) objects[29], (List) addCommentCustomizers, null, false);
+        addComment.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        addComment.setFileFormNames(Collections.emptySet());
+        addComment.setRunOnVirtualThread(false);
         // Customizer list for addQuestionComment, built exactly like the one for addComment.
-        ArrayList handlerChainCustomizers3 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer4 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler3 = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler3).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler3).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler3).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer4).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler3);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer4).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers3).add(fixedHandlerChainCustomizer4);
-        ((List) handlerChainCustomizers3).add(new ObservabilityCustomizer());
-        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
+        ArrayList addQuestionCommentCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addQuestionCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addQuestionCommentCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) addQuestionCommentCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) addQuestionCommentCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) addQuestionCommentCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) addQuestionCommentCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) addQuestionCommentCompressionHandler);
+        ((FixedHandlerChainCustomizer) addQuestionCommentCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) addQuestionCommentCustomizers).add(addQuestionCommentCompressionCustomizer);
+        ((List) addQuestionCommentCustomizers).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier addQuestionCommentPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // The pollId parameter for addQuestionComment, again a separate instance with its own
         // supplier.
-        ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier4, null, false, false, false, null, null, null);
-        serverMethodParameter6.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter addQuestionCommentPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) addQuestionCommentPollIdConverter, null, false, false, false, null, null, null);
+        addQuestionCommentPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addQuestionCommentQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
         // The questionId parameter differs from pollId only in its name and in the question entity
         // type argument inside the signature string.
-        ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) supplier5, null, false, false, false, null, null, null);
-        serverMethodParameter7.partFileName = null;
+        ServerMethodParameter addQuestionCommentQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) addQuestionCommentQuestionIdConverter, null, false, false, false, null, null, null);
+        addQuestionCommentQuestionId.partFileName = null;
         // The parameter array is positional: pollId, questionId, then the shared comment body; the
         // path variables {pollId} and {questionId} match the first two names.
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{serverMethodParameter6, serverMethodParameter7, serverMethodParameter5 /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey270"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers3, null, false);
-        serverResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        serverResourceMethod4.setFileFormNames(Collections.emptySet());
-        serverResourceMethod4.setRunOnVirtualThread(false);
+        ServerResourceMethod addQuestionComment = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{addQuestionCommentPollId, addQuestionCommentQuestionId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey270"), (Set) (HashSet) objects[29], (List) addQuestionCommentCustomizers, null, false);
+        addQuestionComment.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        addQuestionComment.setFileFormNames(Collections.emptySet());
+        addQuestionComment.setRunOnVirtualThread(false);
         // Customizer list for addQuestionReport.
-        ArrayList handlerChainCustomizers4 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler4 = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler4).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler4).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler4).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer5).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler4);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer5).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers4).add(fixedHandlerChainCustomizer5);
-        ((List) handlerChainCustomizers4).add(new ObservabilityCustomizer());
-        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
+        ArrayList addQuestionReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addQuestionReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addQuestionReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) addQuestionReportCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) addQuestionReportCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) addQuestionReportCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) addQuestionReportCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) addQuestionReportCompressionHandler);
+        ((FixedHandlerChainCustomizer) addQuestionReportCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) addQuestionReportCustomizers).add(addQuestionReportCompressionCustomizer);
+        ((List) addQuestionReportCustomizers).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier addQuestionReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for addQuestionReport.
-        ServerMethodParameter serverMethodParameter8 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
-        serverMethodParameter8.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter addQuestionReportPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) addQuestionReportPollIdConverter, null, false, false, false, null, null, null);
+        addQuestionReportPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addQuestionReportQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
         // questionId for addQuestionReport, with its own supplier like the pollId above.
-        ServerMethodParameter serverMethodParameter9 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) supplier7, null, false, false, false, null, null, null);
-        serverMethodParameter9.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter addQuestionReportQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) addQuestionReportQuestionIdConverter, null, false, false, false, null, null, null);
+        addQuestionReportQuestionId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addQuestionReportCommentIdConverter = new RuntimeResolvedConverter.Supplier();
         // The commentId parameter carries the comment entity type argument; addReport and
         // saveQuestionReport each get their own commentId instance.
-        ServerMethodParameter serverMethodParameter10 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
-        serverMethodParameter10.partFileName = null;
+        ServerMethodParameter addQuestionReportCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) addQuestionReportCommentIdConverter, null, false, false, false, null, null, null);
+        addQuestionReportCommentId.partFileName = null;
         // This report body parameter is reused by addQuestionReport, addReport and
         // saveQuestionReport and is stored in slot 145; like the comment body it has no converter
         // supplier.
-        ServerMethodParameter serverMethodParameter11 = new ServerMethodParameter("report", "org.chorem.pollen.services.bean.ReportBean", "org.chorem.pollen.services.bean.ReportBean", "org.chorem.pollen.services.bean.ReportBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/ReportBean;", null, null, false, false, false, null, null, null);
-        serverMethodParameter11.partFileName = null;
+        ServerMethodParameter reportBody = new ServerMethodParameter("report", "org.chorem.pollen.services.bean.ReportBean", "org.chorem.pollen.services.bean.ReportBean", "org.chorem.pollen.services.bean.ReportBean", ParameterType.valueOf("BODY"), true, "Lorg/chorem/pollen/services/bean/ReportBean;", null, null, false, false, false, null, null, null);
+        reportBody.partFileName = null;
         // Four parameters in path order, pollId, questionId and commentId, followed by the shared
         // report body; the method returns void, shown by "V" and "void".
-        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionReport", "V", "void", new MethodParameter[]{serverMethodParameter8, serverMethodParameter9, serverMethodParameter10, serverMethodParameter11 /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey271"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers4, null, false);
-        serverResourceMethod5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        serverResourceMethod5.setFileFormNames(Collections.emptySet());
-        serverResourceMethod5.setRunOnVirtualThread(false);
+        ServerResourceMethod addQuestionReport = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionReport", "V", "void", new MethodParameter[]{addQuestionReportPollId, addQuestionReportQuestionId, addQuestionReportCommentId, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey271"), (Set) (HashSet) objects[29], (List) addQuestionReportCustomizers, null, false);
+        addQuestionReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        addQuestionReport.setFileFormNames(Collections.emptySet());
+        addQuestionReport.setRunOnVirtualThread(false);
         // Customizer list for addReport.
-        ArrayList handlerChainCustomizers5 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler5 = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler5).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler5).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler5).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer6).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler5);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer6).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers5).add(fixedHandlerChainCustomizer6);
-        ((List) handlerChainCustomizers5).add(new ObservabilityCustomizer());
-        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
+        ArrayList addReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) addReportCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) addReportCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) addReportCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) addReportCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) addReportCompressionHandler);
+        ((FixedHandlerChainCustomizer) addReportCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) addReportCustomizers).add(addReportCompressionCustomizer);
+        ((List) addReportCustomizers).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier addReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for addReport.
-        ServerMethodParameter serverMethodParameter12 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier9, null, false, false, false, null, null, null);
-        serverMethodParameter12.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter addReportPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) addReportPollIdConverter, null, false, false, false, null, null, null);
+        addReportPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addReportCommentIdConverter = new RuntimeResolvedConverter.Supplier();
         // addReport takes commentId directly after pollId, because its path has no question
         // segment.
-        ServerMethodParameter serverMethodParameter13 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) supplier10, null, false, false, false, null, null, null);
-        serverMethodParameter13.partFileName = null;
+        ServerMethodParameter addReportCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) addReportCommentIdConverter, null, false, false, false, null, null, null);
+        addReportCommentId.partFileName = null;
         // Three parameters: pollId, commentId and the report body object shared with
         // addQuestionReport.
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addReport", "V", "void", new MethodParameter[]{serverMethodParameter12, serverMethodParameter13, serverMethodParameter11 /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey272"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers5, null, false);
-        serverResourceMethod6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        serverResourceMethod6.setFileFormNames(Collections.emptySet());
-        serverResourceMethod6.setRunOnVirtualThread(false);
+        ServerResourceMethod addReport = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addReport", "V", "void", new MethodParameter[]{addReportPollId, addReportCommentId, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey272"), (Set) (HashSet) objects[29], (List) addReportCustomizers, null, false);
+        addReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        addReport.setFileFormNames(Collections.emptySet());
+        addReport.setRunOnVirtualThread(false);
         // Customizer list for editCommentPost.
-        ArrayList handlerChainCustomizers6 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler6 = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler6).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler6).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler6).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer7).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler6);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer7).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers6).add(fixedHandlerChainCustomizer7);
-        ((List) handlerChainCustomizers6).add(new ObservabilityCustomizer());
-        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
+        ArrayList editCommentPostCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer editCommentPostCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editCommentPostCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) editCommentPostCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) editCommentPostCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) editCommentPostCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) editCommentPostCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) editCommentPostCompressionHandler);
+        ((FixedHandlerChainCustomizer) editCommentPostCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) editCommentPostCustomizers).add(editCommentPostCompressionCustomizer);
+        ((List) editCommentPostCustomizers).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier editCommentPostPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for editCommentPost, the only path parameter object built for that method.
-        ServerMethodParameter serverMethodParameter14 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
-        serverMethodParameter14.partFileName = null;
+        ServerMethodParameter editCommentPostPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) editCommentPostPollIdConverter, null, false, false, false, null, null, null);
+        editCommentPostPollId.partFileName = null;
         // The parameter array holds pollId and the shared comment body. The method returns a
         // CommentBean, named both as a descriptor and as a plain class name.
-        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{serverMethodParameter14, serverMethodParameter5 /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey273"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers6, null, false);
-        serverResourceMethod7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        serverResourceMethod7.setFileFormNames(Collections.emptySet());
-        serverResourceMethod7.setRunOnVirtualThread(false);
+        ServerResourceMethod editCommentPost = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{editCommentPostPollId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey273"), (Set) (HashSet) objects[29], (List) editCommentPostCustomizers, null, false);
+        editCommentPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        editCommentPost.setFileFormNames(Collections.emptySet());
+        editCommentPost.setRunOnVirtualThread(false);
         // Customizer list for editQuestionCommentPost.
-        ArrayList handlerChainCustomizers7 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler7 = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler7).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler7).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler7).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer8).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler7);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer8).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers7).add(fixedHandlerChainCustomizer8);
-        ((List) handlerChainCustomizers7).add(new ObservabilityCustomizer());
-        RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
+        ArrayList editQuestionCommentPostCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer editQuestionCommentPostCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editQuestionCommentPostCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) editQuestionCommentPostCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) editQuestionCommentPostCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) editQuestionCommentPostCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) editQuestionCommentPostCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) editQuestionCommentPostCompressionHandler);
+        ((FixedHandlerChainCustomizer) editQuestionCommentPostCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) editQuestionCommentPostCustomizers).add(editQuestionCommentPostCompressionCustomizer);
+        ((List) editQuestionCommentPostCustomizers).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier editQuestionCommentPostPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for editQuestionCommentPost.
-        ServerMethodParameter serverMethodParameter15 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier12, null, false, false, false, null, null, null);
-        serverMethodParameter15.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter editQuestionCommentPostPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) editQuestionCommentPostPollIdConverter, null, false, false, false, null, null, null);
+        editQuestionCommentPostPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier editQuestionCommentPostQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
         // questionId for editQuestionCommentPost, its own instance with its own supplier.
-        ServerMethodParameter serverMethodParameter16 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) supplier13, null, false, false, false, null, null, null);
-        serverMethodParameter16.partFileName = null;
+        ServerMethodParameter editQuestionCommentPostQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) editQuestionCommentPostQuestionIdConverter, null, false, false, false, null, null, null);
+        editQuestionCommentPostQuestionId.partFileName = null;
         // The array holds pollId, questionId and the shared comment body, in that order; like
         // editCommentPost it returns a CommentBean.
-        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editQuestionCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{serverMethodParameter15, serverMethodParameter16, serverMethodParameter5 /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey274"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers7, null, false);
-        serverResourceMethod8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        serverResourceMethod8.setFileFormNames(Collections.emptySet());
-        serverResourceMethod8.setRunOnVirtualThread(false);
+        ServerResourceMethod editQuestionCommentPost = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editQuestionCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{editQuestionCommentPostPollId, editQuestionCommentPostQuestionId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey274"), (Set) (HashSet) objects[29], (List) editQuestionCommentPostCustomizers, null, false);
+        editQuestionCommentPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        editQuestionCommentPost.setFileFormNames(Collections.emptySet());
+        editQuestionCommentPost.setRunOnVirtualThread(false);
         // Customizer list for saveQuestionReport.
-        ArrayList handlerChainCustomizers8 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer9 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler8 = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler8).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler8).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler8).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer9).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler8);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer9).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers8).add(fixedHandlerChainCustomizer9);
-        ((List) handlerChainCustomizers8).add(new ObservabilityCustomizer());
-        RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
+        ArrayList saveQuestionReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer saveQuestionReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler saveQuestionReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) saveQuestionReportCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) saveQuestionReportCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) saveQuestionReportCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) saveQuestionReportCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) saveQuestionReportCompressionHandler);
+        ((FixedHandlerChainCustomizer) saveQuestionReportCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) saveQuestionReportCustomizers).add(saveQuestionReportCompressionCustomizer);
+        ((List) saveQuestionReportCustomizers).add(new ObservabilityCustomizer());
+        RuntimeResolvedConverter.Supplier saveQuestionReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for saveQuestionReport.
-        ServerMethodParameter serverMethodParameter17 = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) supplier14, null, false, false, false, null, null, null);
-        serverMethodParameter17.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier15 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter saveQuestionReportPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) saveQuestionReportPollIdConverter, null, false, false, false, null, null, null);
+        saveQuestionReportPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier saveQuestionReportQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
         // questionId for saveQuestionReport.
-        ServerMethodParameter serverMethodParameter18 = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) supplier15, null, false, false, false, null, null, null);
-        serverMethodParameter18.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter saveQuestionReportQuestionId = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", (ParameterConverterSupplier) saveQuestionReportQuestionIdConverter, null, false, false, false, null, null, null);
+        saveQuestionReportQuestionId.partFileName = null;
+        RuntimeResolvedConverter.Supplier saveQuestionReportCommentIdConverter = new RuntimeResolvedConverter.Supplier();
         // commentId for saveQuestionReport, with its own supplier, separate from the commentId
         // objects built for the other report methods.
-        ServerMethodParameter serverMethodParameter19 = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) supplier16, null, false, false, false, null, null, null);
-        serverMethodParameter19.partFileName = null;
+        ServerMethodParameter saveQuestionReportCommentId = new ServerMethodParameter("commentId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Comment;>;", (ParameterConverterSupplier) saveQuestionReportCommentIdConverter, null, false, false, false, null, null, null);
+        saveQuestionReportCommentId.partFileName = null;
         // Four parameters: pollId, questionId, commentId and the shared report body; the method
         // returns void and is the last one built in this step.
-        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports/{reportId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "saveQuestionReport", "V", "void", new MethodParameter[]{serverMethodParameter17, serverMethodParameter18, serverMethodParameter19 /* commentId */, serverMethodParameter11 /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey275"), (Set) (HashSet) objects[29], (List) handlerChainCustomizers8, null, false);
-        serverResourceMethod9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        serverResourceMethod9.setFileFormNames(Collections.emptySet());
-        serverResourceMethod9.setRunOnVirtualThread(false);
+        ServerResourceMethod saveQuestionReport = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports/{reportId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "saveQuestionReport", "V", "void", new MethodParameter[]{saveQuestionReportPollId, saveQuestionReportQuestionId, saveQuestionReportCommentId /* commentId */, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey275"), (Set) (HashSet) objects[29], (List) saveQuestionReportCustomizers, null, false);
+        saveQuestionReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        saveQuestionReport.setFileFormNames(Collections.emptySet());
+        saveQuestionReport.setRunOnVirtualThread(false);
         // This last list is not attached to any method here; it leaves the method holding only the
         // compression customizer, while the capacity of 2 leaves room for a second entry.
-        ArrayList handlerChainCustomizers9 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer10 = new FixedHandlerChainCustomizer();
+        ArrayList saveReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer saveReportCompressionCustomizer = new FixedHandlerChainCustomizer();
         // Set up exactly like the compression handlers above: the slot 5 media types, UNDEFINED
         // compression, application/json and the AFTER_RESPONSE_CREATED phase.
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler9 = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler9).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler9).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler9).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer10).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) resteasyReactiveCompressionHandler9);
-        ((FixedHandlerChainCustomizer) fixedHandlerChainCustomizer10).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) handlerChainCustomizers9).add(fixedHandlerChainCustomizer10);
+        ResteasyReactiveCompressionHandler saveReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ((ResteasyReactiveCompressionHandler) saveReportCompressionHandler).setCompressMediaTypes((Set) objects[5]);
+        ((ResteasyReactiveCompressionHandler) saveReportCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ((ResteasyReactiveCompressionHandler) saveReportCompressionHandler).setProduces("application/json");
+        ((FixedHandlerChainCustomizer) saveReportCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) saveReportCompressionHandler);
+        ((FixedHandlerChainCustomizer) saveReportCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((List) saveReportCustomizers).add(saveReportCompressionCustomizer);
         // Stored with one entry. At the top of this method the list in slot 125 is completed in
         // the same way, by adding a customizer from slot 124 and an ObservabilityCustomizer.
-        objects[144] = handlerChainCustomizers9;
+        objects[144] = saveReportCustomizers;
         // The shared report body parameter is exposed so later steps can reuse the same instance.
-        objects[145] = serverMethodParameter11;
+        objects[145] = reportBody;
         // The shared media-type array is stored as well, so later steps can point at the same
         // array object.
         objects[146] = jsonTypes;
         // The shared comment body parameter; slots 147 and 148 are not written by this step.
-        objects[149] = serverMethodParameter5;
+        objects[149] = commentBody;
         // The comment resource class is stored with its class name, factory and mappers set but
         // with no path and an empty method list as far as this method goes.
-        objects[150] = resourceClass2;
+        objects[150] = commentApi;
         // Slots 151 to 157 hold the seven comment methods in the order they were built, so
         // anything that appends them in slot order reproduces that order.
-        objects[151] = serverResourceMethod3;
+        objects[151] = addComment;
         // addQuestionComment.
-        objects[152] = serverResourceMethod4;
+        objects[152] = addQuestionComment;
         // addQuestionReport.
-        objects[153] = serverResourceMethod5;
+        objects[153] = addQuestionReport;
         // addReport.
-        objects[154] = serverResourceMethod6;
+        objects[154] = addReport;
         // editCommentPost.
-        objects[155] = serverResourceMethod7;
+        objects[155] = editCommentPost;
         // editQuestionCommentPost; every slot write comes after all construction, so an exception
         // earlier in the method leaves slots 144 to 157 unwritten.
-        objects[156] = serverResourceMethod8;
+        objects[156] = editQuestionCommentPost;
         // saveQuestionReport, the last slot this step writes.
-        objects[157] = serverResourceMethod9;
+        objects[157] = saveQuestionReport;
     }
 
     /*
@@ -7416,178 +7416,178 @@ objects[166] = deleteQuestionCommentMethod;
     public void deploy_15(StartupContext startupContext, Object[] objects) {
         // This chain comes from an earlier step and is used as is for the first method. Any later
         // change to this list reaches every method that holds the same list.
-        List handlerChain1 = (List) objects[148];
+        List editCommentPutHandlerChain = (List) objects[148];
 
         // --- PUT /polls/{pollId}/comments/{commentId} (editCommentPut) ---
-        RuntimeResolvedConverter.Supplier pollIdSupplier = new RuntimeResolvedConverter.Supplier();
+        RuntimeResolvedConverter.Supplier editCommentPutPollIdSupplier = new RuntimeResolvedConverter.Supplier();
         // valueOf needs the exact constant name. A misspelled name throws IllegalArgumentException
         // at startup rather than at request time.
-        ParameterType pathParamType = ParameterType.valueOf("PATH");
+        ParameterType editCommentPutPollIdType = ParameterType.valueOf("PATH");
         // The name "pollId" must match the {pollId} variable in the method path below, or the
         // value will not be bound. No delegate is set on the converter supplier, unlike the FORM
         // String parameters further down.
-        ServerMethodParameter pollIdParam = new ServerMethodParameter(
+        ServerMethodParameter editCommentPutPollIdParam = new ServerMethodParameter(
                 "pollId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                pathParamType, true,
+                editCommentPutPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                pollIdSupplier, null, false, false, false, null, null, null);
+                editCommentPutPollIdSupplier, null, false, false, false, null, null, null);
         // Set explicitly even for this non-multipart parameter, so the field never holds a
         // leftover value.
-        pollIdParam.partFileName = null;
+        editCommentPutPollIdParam.partFileName = null;
 
         // The index of each entry is the position of the argument passed to the Java method, so
         // the order matters.
-        MethodParameter[] methodParams1 = new MethodParameter[2];
-        methodParams1[0] = pollIdParam;
+        MethodParameter[] editCommentPutParams = new MethodParameter[2];
+        editCommentPutParams[0] = editCommentPutPollIdParam;
         // One parameter object from the shared array is placed in both comment-editing methods:
         // here at index 1 and in the second method at index 2. Changing it changes both.
         ServerMethodParameter sharedCommentParam = (ServerMethodParameter) objects[149];
-        methodParams1[1] = sharedCommentParam;
+        editCommentPutParams[1] = sharedCommentParam;
 
-        String[] produces1 = new String[1];
-        produces1[0] = "application/json";
+        String[] editCommentPutProduces = new String[1];
+        editCommentPutProduces[0] = "application/json";
         // The consumes array is taken from the shared array and used by both comment methods, so
         // the two accept the same request media types.
         String[] commentConsumes = (String[]) objects[146];
-        Set nameBindings1 = Collections.emptySet();
+        Set editCommentPutNameBindings = Collections.emptySet();
 
         // The key must match the key under which another step stored this method's invoker
         // supplier. Each method in this step reads its own key, 285 through 295 in sequence.
-        Object invokerSupplier1 = startupContext.getValue("proxykey285");
+        Object editCommentPutInvokerSupplier = startupContext.getValue("proxykey285");
         // The first two methods share this annotation-name set; neither gets its own copy.
-        HashSet annotationTypes1 = (HashSet) objects[74];
+        HashSet commentPutAnnotations = (HashSet) objects[74];
 
         // The path is relative: once the class path "/v1" is set below, the full route becomes
         // /v1/polls/{pollId}/comments/{commentId}. The produces array holds only
         // "application/json".
-        ServerResourceMethod method1 = new ServerResourceMethod(
+        ServerResourceMethod editCommentPutMethod = new ServerResourceMethod(
                 "PUT", "/polls/{pollId}/comments/{commentId}",
-                produces1, null, commentConsumes,
-                nameBindings1, "editCommentPut", "Lorg/chorem/pollen/services/bean/CommentBean;",
-                "org.chorem.pollen.services.bean.CommentBean", methodParams1,
+                editCommentPutProduces, null, commentConsumes,
+                editCommentPutNameBindings, "editCommentPut", "Lorg/chorem/pollen/services/bean/CommentBean;",
+                "org.chorem.pollen.services.bean.CommentBean", editCommentPutParams,
                 true, false, false, false, null,
-                (Supplier) invokerSupplier1, (Set) annotationTypes1, handlerChain1, null, false);
+                (Supplier) editCommentPutInvokerSupplier, (Set) commentPutAnnotations, editCommentPutHandlerChain, null, false);
 
         // The declaring class given here differs from the class name of the resource this method
         // is added to. v1 methods do not set the class that holds the endpoint annotation, while
         // every v2 method below does.
-        method1.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        method1.setFileFormNames(Collections.emptySet());
-        method1.setRunOnVirtualThread(false);
+        editCommentPutMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        editCommentPutMethod.setFileFormNames(Collections.emptySet());
+        editCommentPutMethod.setRunOnVirtualThread(false);
 
         // --- PUT /polls/{pollId}/questions/{questionId}/comments/{commentId} (editQuestionCommentPut) ---
-        ArrayList handlerChain2 = new ArrayList<>(2);
+        ArrayList editQuestionCommentPutHandlerChain = new ArrayList<>(2);
         // Every chain built in this step has the same two parts: a compression customizer, then an
         // observability customizer. The list capacity of 2 matches exactly.
-        FixedHandlerChainCustomizer compressionCustomizer2 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler2 = new ResteasyReactiveCompressionHandler();
+        FixedHandlerChainCustomizer editQuestionCommentPutCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editQuestionCommentPutCompressionHandler = new ResteasyReactiveCompressionHandler();
         Set<String> compressMediaTypes = (Set<String>) objects[5];
-        compressionHandler2.setCompressMediaTypes(compressMediaTypes);
+        editQuestionCommentPutCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // UNDEFINED means the method neither forces nor disables compression. The handler's media
         // type set, shared by every handler here, decides instead.
-        compressionHandler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler2.setProduces("application/json");
-        compressionCustomizer2.setHandler((ServerRestHandler) compressionHandler2);
+        editQuestionCommentPutCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editQuestionCommentPutCompressionHandler.setProduces("application/json");
+        editQuestionCommentPutCompressionCustomizer.setHandler((ServerRestHandler) editQuestionCommentPutCompressionHandler);
         // Compression is hooked in after the response is created, because it needs the response to
         // exist before it can be wrapped.
-        compressionCustomizer2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editQuestionCommentPutCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         // Insertion order fixes the chain order: compression is added before observability.
-        handlerChain2.add(compressionCustomizer2);
-        ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
-        handlerChain2.add(observabilityCustomizer2);
+        editQuestionCommentPutHandlerChain.add(editQuestionCommentPutCompressionCustomizer);
+        ObservabilityCustomizer editQuestionCommentPutObservabilityCustomizer = new ObservabilityCustomizer();
+        editQuestionCommentPutHandlerChain.add(editQuestionCommentPutObservabilityCustomizer);
 
-        // This is a fresh parameter and supplier, not pollIdParam from above. Each method owns its
+        // This is a fresh parameter and supplier, not editCommentPutPollIdParam from above. Each method owns its
         // own path parameter objects, while the comment parameter is shared.
-        RuntimeResolvedConverter.Supplier pollIdSupplier2 = new RuntimeResolvedConverter.Supplier();
-        ParameterType pathParamType2 = ParameterType.valueOf("PATH");
-        ServerMethodParameter pollIdParam2 = new ServerMethodParameter(
+        RuntimeResolvedConverter.Supplier editQuestionCommentPutPollIdSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType editQuestionCommentPutPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editQuestionCommentPutPollIdParam = new ServerMethodParameter(
                 "pollId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                pathParamType2, true,
+                editQuestionCommentPutPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                pollIdSupplier2, null, false, false, false, null, null, null);
-        pollIdParam2.partFileName = null;
+                editQuestionCommentPutPollIdSupplier, null, false, false, false, null, null, null);
+        editQuestionCommentPutPollIdParam.partFileName = null;
 
         // Its generic signature differs from pollId only in the entity type argument. Both have
         // the same raw type.
-        RuntimeResolvedConverter.Supplier questionIdSupplier = new RuntimeResolvedConverter.Supplier();
-        ParameterType pathParamType3 = ParameterType.valueOf("PATH");
-        ServerMethodParameter questionIdParam = new ServerMethodParameter(
+        RuntimeResolvedConverter.Supplier editQuestionCommentPutQuestionIdSupplier = new RuntimeResolvedConverter.Supplier();
+        ParameterType editQuestionCommentPutQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editQuestionCommentPutQuestionIdParam = new ServerMethodParameter(
                 "questionId", "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                pathParamType3, true,
+                editQuestionCommentPutQuestionIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
-                questionIdSupplier, null, false, false, false, null, null, null);
-        questionIdParam.partFileName = null;
+                editQuestionCommentPutQuestionIdSupplier, null, false, false, false, null, null, null);
+        editQuestionCommentPutQuestionIdParam.partFileName = null;
 
         // The order here is poll id, question id, then the shared comment parameter, matching the
         // three path variables in the route.
-        MethodParameter[] methodParams2 = new MethodParameter[3];
-        methodParams2[0] = pollIdParam2;
-        methodParams2[1] = questionIdParam;
-        methodParams2[2] = sharedCommentParam;
+        MethodParameter[] editQuestionCommentPutParams = new MethodParameter[3];
+        editQuestionCommentPutParams[0] = editQuestionCommentPutPollIdParam;
+        editQuestionCommentPutParams[1] = editQuestionCommentPutQuestionIdParam;
+        editQuestionCommentPutParams[2] = sharedCommentParam;
 
-        String[] produces2 = new String[1];
-        produces2[0] = "application/json";
-        Set nameBindings2 = Collections.emptySet();
+        String[] editQuestionCommentPutProduces = new String[1];
+        editQuestionCommentPutProduces[0] = "application/json";
+        Set editQuestionCommentPutNameBindings = Collections.emptySet();
 
         // This method has its own invoker key, so it dispatches to a separate Java method even
-        // though it shares the consumes array and annotation set with method1.
-        Object invokerSupplier2 = startupContext.getValue("proxykey286");
+        // though it shares the consumes array and annotation set with editCommentPutMethod.
+        Object editQuestionCommentPutInvokerSupplier = startupContext.getValue("proxykey286");
         // The route nests the comment under a question, so it needs three path variables.
-        // Otherwise it has the same return type, consumes array and annotation set as method1.
-        ServerResourceMethod method2 = new ServerResourceMethod(
+        // Otherwise it has the same return type, consumes array and annotation set as editCommentPutMethod.
+        ServerResourceMethod editQuestionCommentPutMethod = new ServerResourceMethod(
                 "PUT", "/polls/{pollId}/questions/{questionId}/comments/{commentId}",
-                produces2, null, commentConsumes,
-                nameBindings2, "editQuestionCommentPut", "Lorg/chorem/pollen/services/bean/CommentBean;",
-                "org.chorem.pollen.services.bean.CommentBean", methodParams2,
+                editQuestionCommentPutProduces, null, commentConsumes,
+                editQuestionCommentPutNameBindings, "editQuestionCommentPut", "Lorg/chorem/pollen/services/bean/CommentBean;",
+                "org.chorem.pollen.services.bean.CommentBean", editQuestionCommentPutParams,
                 true, false, false, false, null,
-                (Supplier) invokerSupplier2, (Set) annotationTypes1,
-                (List) handlerChain2, null, false);
+                (Supplier) editQuestionCommentPutInvokerSupplier, (Set) commentPutAnnotations,
+                (List) editQuestionCommentPutHandlerChain, null, false);
 
-        method2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        method2.setFileFormNames(Collections.emptySet());
-        method2.setRunOnVirtualThread(false);
+        editQuestionCommentPutMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        editQuestionCommentPutMethod.setFileFormNames(Collections.emptySet());
+        editQuestionCommentPutMethod.setRunOnVirtualThread(false);
 
         // Completes the v1 resource class with the methods built earlier and the two above
-        ResourceClass resourceClass = (ResourceClass) objects[150];
+        ResourceClass commentApi = (ResourceClass) objects[150];
         // The code adds straight to the returned list. It therefore depends on getMethods giving
         // the class's own mutable list, not a copy.
-        List methods = resourceClass.getMethods();
+        List commentApiMethods = commentApi.getMethods();
         // Sixteen methods built by earlier steps, in slots 151 to 166, are added first. List order
         // follows insertion order, so those methods come before the two built in this step.
-        methods.add((ServerResourceMethod) objects[151]);
-        methods.add((ServerResourceMethod) objects[152]);
-        methods.add((ServerResourceMethod) objects[153]);
-        methods.add((ServerResourceMethod) objects[154]);
-        methods.add((ServerResourceMethod) objects[155]);
-        methods.add((ServerResourceMethod) objects[156]);
-        methods.add((ServerResourceMethod) objects[157]);
-        methods.add((ServerResourceMethod) objects[158]);
-        methods.add((ServerResourceMethod) objects[159]);
-        methods.add((ServerResourceMethod) objects[160]);
-        methods.add((ServerResourceMethod) objects[161]);
-        methods.add((ServerResourceMethod) objects[162]);
-        methods.add((ServerResourceMethod) objects[163]);
-        methods.add((ServerResourceMethod) objects[164]);
-        methods.add((ServerResourceMethod) objects[165]);
-        methods.add((ServerResourceMethod) objects[166]);
+        commentApiMethods.add((ServerResourceMethod) objects[151]);
+        commentApiMethods.add((ServerResourceMethod) objects[152]);
+        commentApiMethods.add((ServerResourceMethod) objects[153]);
+        commentApiMethods.add((ServerResourceMethod) objects[154]);
+        commentApiMethods.add((ServerResourceMethod) objects[155]);
+        commentApiMethods.add((ServerResourceMethod) objects[156]);
+        commentApiMethods.add((ServerResourceMethod) objects[157]);
+        commentApiMethods.add((ServerResourceMethod) objects[158]);
+        commentApiMethods.add((ServerResourceMethod) objects[159]);
+        commentApiMethods.add((ServerResourceMethod) objects[160]);
+        commentApiMethods.add((ServerResourceMethod) objects[161]);
+        commentApiMethods.add((ServerResourceMethod) objects[162]);
+        commentApiMethods.add((ServerResourceMethod) objects[163]);
+        commentApiMethods.add((ServerResourceMethod) objects[164]);
+        commentApiMethods.add((ServerResourceMethod) objects[165]);
+        commentApiMethods.add((ServerResourceMethod) objects[166]);
         // The two methods built above are appended last, after the methods from earlier steps.
-        methods.add(method1);
-        methods.add(method2);
+        commentApiMethods.add(editCommentPutMethod);
+        commentApiMethods.add(editQuestionCommentPutMethod);
 
         // This path is the prefix for every method path in the class. For example,
         // "/polls/{pollId}/comments/{commentId}" becomes
         // "/v1/polls/{pollId}/comments/{commentId}".
-        resourceClass.setPath("/v1");
-        resourceClass.setPathParameters(Collections.emptySet());
-        resourceClass.setPerRequestResource(false);
+        commentApi.setPath("/v1");
+        commentApi.setPathParameters(Collections.emptySet());
+        commentApi.setPerRequestResource(false);
 
         // The list of resource classes comes from the shared array. Adding the finished class here
         // is what includes it in the deployment.
         List resourceClassList = (List) objects[7];
-        resourceClassList.add(resourceClass);
+        resourceClassList.add(commentApi);
 
         // --- HealthResource ---
         ResourceClass healthResourceClass = new ResourceClass();
@@ -8055,510 +8055,510 @@ objects[166] = deleteQuestionCommentMethod;
      * an object of the cast type. A wrong type fails with ClassCastException. A null slot fails
      * with NullPointerException at its first use, for example at set.add or rc.getMethods().
      */
-    public void deploy_16(io.quarkus.runtime.StartupContext context, Object[] values) {
+    public void deploy_16(StartupContext context, Object[] values) {
         // This set is changed in place: the two annotation names are added to the existing object.
         // Any other holder of the same set sees them too. The set is later passed as the
         // annotation-name set of deleteUser.
-        HashSet set = (HashSet) values[170];
-        set.add("jakarta.ws.rs.PathParam");
-        set.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
+        HashSet deleteUserAnnotations = (HashSet) values[170];
+        deleteUserAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteUserAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier deleteUserIdConverter = new RuntimeResolvedConverter.Supplier();
         // Enum lookup by constant name. A name that matches no ParameterType constant makes
         // valueOf throw IllegalArgumentException during startup.
-        ParameterType type = ParameterType.valueOf("PATH");
+        ParameterType deleteUserIdType = ParameterType.valueOf("PATH");
         // The type name is passed three times, followed by the generic signature. The signature
         // keeps the type argument (the user entity) that the plain class name drops.
-        ServerMethodParameter parameter = new ServerMethodParameter("userId",
+        ServerMethodParameter deleteUserId = new ServerMethodParameter("userId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", deleteUserIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-                (ParameterConverterSupplier) supplier, null, false, false, false, null, null, null);
+                (ParameterConverterSupplier) deleteUserIdConverter, null, false, false, false, null, null, null);
         // partFileName is a public field, set directly after construction rather than through the
         // constructor.
-        parameter.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
-        LoadedParameterConverter converter = (LoadedParameterConverter) values[95];
-        supplier1.setDelegate((ParameterConverterSupplier) converter);
-        ParameterType type1 = ParameterType.valueOf("QUERY");
+        deleteUserId.partFileName = null;
+        RuntimeResolvedConverter.Supplier deleteUserAnonymizeConverter = new RuntimeResolvedConverter.Supplier();
+        LoadedParameterConverter booleanConverter = (LoadedParameterConverter) values[95];
+        deleteUserAnonymizeConverter.setDelegate((ParameterConverterSupplier) booleanConverter);
+        ParameterType deleteUserAnonymizeType = ParameterType.valueOf("QUERY");
         // A QUERY parameter named anonymize of type java.lang.Boolean. Its values are converted
-        // through supplier1 and so through the delegate from slot 95.
-        ServerMethodParameter parameter1 = new ServerMethodParameter("anonymize", "java.lang.Boolean",
-                "java.lang.Boolean", "java.lang.Boolean", type1, true, "Ljava/lang/Boolean;",
-                (ParameterConverterSupplier) supplier1, null, false, false, false, null, null, null);
-        parameter1.partFileName = null;
+        // through deleteUserAnonymizeConverter and so through the delegate from slot 95.
+        ServerMethodParameter deleteUserAnonymize = new ServerMethodParameter("anonymize", "java.lang.Boolean",
+                "java.lang.Boolean", "java.lang.Boolean", deleteUserAnonymizeType, true, "Ljava/lang/Boolean;",
+                (ParameterConverterSupplier) deleteUserAnonymizeConverter, null, false, false, false, null, null, null);
+        deleteUserAnonymize.partFileName = null;
         // Array order follows the Java method's parameter order: userId first, anonymize second.
-        MethodParameter[] parameters = new MethodParameter[2];
-        parameters[0] = (MethodParameter) parameter;
-        parameters[1] = (MethodParameter) parameter1;
+        MethodParameter[] deleteUserParameters = new MethodParameter[2];
+        deleteUserParameters[0] = (MethodParameter) deleteUserId;
+        deleteUserParameters[1] = (MethodParameter) deleteUserAnonymize;
         // deleteUser gets its own one-element produces array. Most other void endpoints below
         // share the array from slot 88 instead.
-        String[] produces = new String[1];
-        produces[0] = "application/json";
+        String[] deleteUserProduces = new String[1];
+        deleteUserProduces[0] = "application/json";
         // An empty, immutable set. It fills the constructor slot that comes right after the method
         // name's predecessors, and the same kind of empty set is used for every method in this
         // file.
-        Set set1 = Collections.emptySet();
+        Set deleteUserNameBindings = Collections.emptySet();
         // The invoker for deleteUser comes from the StartupContext by key and is only cast to
         // Supplier when passed on. If nothing was stored under the key, null is passed through.
-        Object value = context.getValue("proxykey296");
+        Object deleteUserInvoker = context.getValue("proxykey296");
         // deleteUser takes its customizer list from slot 171, not from one built here. The locally
-        // built list1 belongs to method3.
-        List list = (List) values[171];
+        // built deleteUserAvatarCustomizers belongs to deleteUserAvatar.
+        List deleteUserCustomizers = (List) values[171];
         // The arguments run as follows: HTTP verb, path template, produces, two nulls, consumes,
         // name bindings, Java method name, return descriptor "V" with simple name "void",
         // parameters, flags, invoker, annotation names and customizer list. The {userId} in the
         // template matches the parameter named userId.
-        ServerResourceMethod method = new ServerResourceMethod("DELETE", "/users/{userId}", produces, null, null, set1,
-                "deleteUser", "V", "void", parameters, true, false, false, false, null, (Supplier) value, (Set) set,
-                list, null, false);
+        ServerResourceMethod deleteUser = new ServerResourceMethod("DELETE", "/users/{userId}", deleteUserProduces, null, null, deleteUserNameBindings,
+                "deleteUser", "V", "void", deleteUserParameters, true, false, false, false, null, (Supplier) deleteUserInvoker, (Set) deleteUserAnnotations,
+                deleteUserCustomizers, null, false);
         // Records the class that implements the endpoint. The next line names the interface that
         // carries the endpoint-defining annotations.
-        method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
-        method.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        deleteUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        deleteUser.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
         // No form file parameters, so this is an empty set. The same holds for every method in
         // this file.
-        method.setFileFormNames(Collections.emptySet());
-        method.setRunOnVirtualThread(false);
-        ArrayList list1 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
+        deleteUser.setFileFormNames(Collections.emptySet());
+        deleteUser.setRunOnVirtualThread(false);
+        ArrayList deleteUserAvatarCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer deleteUserAvatarCompressionCustomizer = new FixedHandlerChainCustomizer();
         // Each endpoint gets its own ResteasyReactiveCompressionHandler instance. Only the
         // media-type set from slot 5 is shared among all of them.
-        ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+        ResteasyReactiveCompressionHandler deleteUserAvatarCompressionHandler = new ResteasyReactiveCompressionHandler();
         // Read once and reused by every compression handler in this method, so a change to this
         // set affects all of them.
-        Set set2 = (Set) values[5];
-        handler.setCompressMediaTypes(set2);
+        Set compressMediaTypes = (Set) values[5];
+        deleteUserAvatarCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // Compression is set to the UNDEFINED constant of HttpCompression. Like the other valueOf
         // calls, an unknown name fails at startup.
-        handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        customizer.setHandler((ServerRestHandler) handler);
+        deleteUserAvatarCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteUserAvatarCompressionCustomizer.setHandler((ServerRestHandler) deleteUserAvatarCompressionHandler);
         // The compression handler runs in the AFTER_RESPONSE_CREATED phase of the handler chain.
         // It is the first customizer in the list, and the ObservabilityCustomizer comes second.
-        customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list1.add(customizer);
-        ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        list1.add(customizer3);
+        deleteUserAvatarCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deleteUserAvatarCustomizers.add(deleteUserAvatarCompressionCustomizer);
+        ObservabilityCustomizer deleteUserAvatarObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteUserAvatarCustomizers.add(deleteUserAvatarObservabilityCustomizer);
         // A zero-length array, because deleteUserAvatar takes no parameters.
-        MethodParameter[] parameters1 = new MethodParameter[0];
+        MethodParameter[] deleteUserAvatarParameters = new MethodParameter[0];
         // A produces array shared by reference among deleteUserAvatar, removeEmailAddress,
         // changePassword and setDefaultEmailAddress. A change to its contents would affect all
         // four.
         String[] sharedProduces = (String[]) values[88];
-        Set set3 = Collections.emptySet();
-        Object value1 = context.getValue("proxykey297");
+        Set deleteUserAvatarNameBindings = Collections.emptySet();
+        Object deleteUserAvatarInvoker = context.getValue("proxykey297");
         // Annotation names for deleteUserAvatar come from slot 172 as a ready-made set, so nothing
         // is added to it here.
-        HashSet set4 = (HashSet) values[172];
+        HashSet deleteUserAvatarAnnotations = (HashSet) values[172];
         // A DELETE on "/user/avatar" with no path variables, which matches the empty parameter
         // array.
-        ServerResourceMethod method3 = new ServerResourceMethod("DELETE", "/user/avatar", sharedProduces, null, null,
-                set3, "deleteUserAvatar", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1,
-                (Set) set4, (List) list1, null, false);
-        method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
-        method3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
-        method3.setFileFormNames(Collections.emptySet());
-        method3.setRunOnVirtualThread(false);
-        ArrayList list2 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
-        handler1.setCompressMediaTypes(set2);
-        handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        customizer4.setHandler((ServerRestHandler) handler1);
-        customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2.add(customizer4);
-        ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        list2.add(customizer7);
-        RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type2 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter2 = new ServerMethodParameter("userId",
+        ServerResourceMethod deleteUserAvatar = new ServerResourceMethod("DELETE", "/user/avatar", sharedProduces, null, null,
+                deleteUserAvatarNameBindings, "deleteUserAvatar", "V", "void", deleteUserAvatarParameters, true, false, false, false, null, (Supplier) deleteUserAvatarInvoker,
+                (Set) deleteUserAvatarAnnotations, (List) deleteUserAvatarCustomizers, null, false);
+        deleteUserAvatar.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        deleteUserAvatar.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        deleteUserAvatar.setFileFormNames(Collections.emptySet());
+        deleteUserAvatar.setRunOnVirtualThread(false);
+        ArrayList removeEmailAddressCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer removeEmailAddressCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler removeEmailAddressCompressionHandler = new ResteasyReactiveCompressionHandler();
+        removeEmailAddressCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        removeEmailAddressCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        removeEmailAddressCompressionCustomizer.setHandler((ServerRestHandler) removeEmailAddressCompressionHandler);
+        removeEmailAddressCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        removeEmailAddressCustomizers.add(removeEmailAddressCompressionCustomizer);
+        ObservabilityCustomizer removeEmailAddressObservabilityCustomizer = new ObservabilityCustomizer();
+        removeEmailAddressCustomizers.add(removeEmailAddressObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier removeEmailAddressUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeEmailAddressUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter removeEmailAddressUserId = new ServerMethodParameter("userId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type2, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", removeEmailAddressUserIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-                (ParameterConverterSupplier) supplier3, null, false, false, false, null, null, null);
-        parameter2.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type3 = ParameterType.valueOf("PATH");
+                (ParameterConverterSupplier) removeEmailAddressUserIdConverter, null, false, false, false, null, null, null);
+        removeEmailAddressUserId.partFileName = null;
+        RuntimeResolvedConverter.Supplier removeEmailAddressIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeEmailAddressIdType = ParameterType.valueOf("PATH");
         // The second path variable. Its generic signature names the email-address entity, not the
         // user entity.
-        ServerMethodParameter parameter3 = new ServerMethodParameter("emailAddressId",
+        ServerMethodParameter removeEmailAddressId = new ServerMethodParameter("emailAddressId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type3, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", removeEmailAddressIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
-                (ParameterConverterSupplier) supplier4, null, false, false, false, null, null, null);
-        parameter3.partFileName = null;
-        MethodParameter[] parameters2 = new MethodParameter[2];
-        parameters2[0] = (MethodParameter) parameter2;
-        parameters2[1] = (MethodParameter) parameter3;
-        Set set5 = Collections.emptySet();
-        Object value2 = context.getValue("proxykey298");
+                (ParameterConverterSupplier) removeEmailAddressIdConverter, null, false, false, false, null, null, null);
+        removeEmailAddressId.partFileName = null;
+        MethodParameter[] removeEmailAddressParameters = new MethodParameter[2];
+        removeEmailAddressParameters[0] = (MethodParameter) removeEmailAddressUserId;
+        removeEmailAddressParameters[1] = (MethodParameter) removeEmailAddressId;
+        Set removeEmailAddressNameBindings = Collections.emptySet();
+        Object removeEmailAddressInvoker = context.getValue("proxykey298");
         // Slot 19 supplies the annotation names for removeEmailAddress.
-        HashSet set6 = (HashSet) values[19];
+        HashSet removeEmailAddressAnnotations = (HashSet) values[19];
         // Both template variables, {userId} and {emailAddressId}, have a PATH parameter of the
-        // same name in parameters2.
-        ServerResourceMethod method6 = new ServerResourceMethod("DELETE", "/user/{userId}/email/{emailAddressId}",
-                sharedProduces, null, null, set5, "removeEmailAddress", "V", "void", parameters2, true, false, false,
-                false, null, (Supplier) value2, (Set) set6, (List) list2, null, false);
-        method6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
-        method6.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
-        method6.setFileFormNames(Collections.emptySet());
-        method6.setRunOnVirtualThread(false);
-        String[] consumes = new String[1];
-        consumes[0] = "application/json";
-        // This list is attached to method9 (changePassword).
-        ArrayList list3 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
-        handler2.setCompressMediaTypes(set2);
-        handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        customizer8.setHandler((ServerRestHandler) handler2);
-        customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list3.add(customizer8);
-        ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        list3.add(customizer11);
+        // same name in removeEmailAddressParameters.
+        ServerResourceMethod removeEmailAddress = new ServerResourceMethod("DELETE", "/user/{userId}/email/{emailAddressId}",
+                sharedProduces, null, null, removeEmailAddressNameBindings, "removeEmailAddress", "V", "void", removeEmailAddressParameters, true, false, false,
+                false, null, (Supplier) removeEmailAddressInvoker, (Set) removeEmailAddressAnnotations, (List) removeEmailAddressCustomizers, null, false);
+        removeEmailAddress.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        removeEmailAddress.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        removeEmailAddress.setFileFormNames(Collections.emptySet());
+        removeEmailAddress.setRunOnVirtualThread(false);
+        String[] changePasswordConsumes = new String[1];
+        changePasswordConsumes[0] = "application/json";
+        // This list is attached to changePassword.
+        ArrayList changePasswordCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer changePasswordCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler changePasswordCompressionHandler = new ResteasyReactiveCompressionHandler();
+        changePasswordCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        changePasswordCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        changePasswordCompressionCustomizer.setHandler((ServerRestHandler) changePasswordCompressionHandler);
+        changePasswordCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        changePasswordCustomizers.add(changePasswordCompressionCustomizer);
+        ObservabilityCustomizer changePasswordObservabilityCustomizer = new ObservabilityCustomizer();
+        changePasswordCustomizers.add(changePasswordObservabilityCustomizer);
         // Unlike the other methods, this annotation-name set is built fresh here with three names
         // and is not read from values.
-        HashSet set7 = new HashSet<>();
-        set7.add("jakarta.ws.rs.Consumes");
-        set7.add("jakarta.ws.rs.PUT");
-        set7.add("jakarta.ws.rs.Path");
+        HashSet changePasswordAnnotations = new HashSet<>();
+        changePasswordAnnotations.add("jakarta.ws.rs.Consumes");
+        changePasswordAnnotations.add("jakarta.ws.rs.PUT");
+        changePasswordAnnotations.add("jakarta.ws.rs.Path");
         // A BODY parameter carries the request entity. It is built with a null name and a null
         // converter supplier, since it is not read from a named request source.
-        ParameterType type4 = ParameterType.valueOf("BODY");
-        ServerMethodParameter parameter4 = new ServerMethodParameter(null,
+        ParameterType changePasswordBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter changePasswordBody = new ServerMethodParameter(null,
                 "org.chorem.pollen.rest.api.v2.model.ChangePasswordDto",
                 "org.chorem.pollen.rest.api.v2.model.ChangePasswordDto",
-                "org.chorem.pollen.rest.api.v2.model.ChangePasswordDto", type4, true,
+                "org.chorem.pollen.rest.api.v2.model.ChangePasswordDto", changePasswordBodyType, true,
                 "Lorg/chorem/pollen/rest/api/v2/model/ChangePasswordDto;", null, null, false, false, false, null, null,
                 null);
-        parameter4.partFileName = null;
+        changePasswordBody.partFileName = null;
         // The body is the only parameter of changePassword.
-        MethodParameter[] parameters3 = new MethodParameter[1];
-        parameters3[0] = (MethodParameter) parameter4;
-        Set set8 = Collections.emptySet();
-        Object value3 = context.getValue("proxykey299");
+        MethodParameter[] changePasswordParameters = new MethodParameter[1];
+        changePasswordParameters[0] = (MethodParameter) changePasswordBody;
+        Set changePasswordNameBindings = Collections.emptySet();
+        Object changePasswordInvoker = context.getValue("proxykey299");
         // A PUT with a JSON body and a void return. No template variables, so there are no PATH
         // parameters.
-        ServerResourceMethod method9 = new ServerResourceMethod("PUT", "/user/password", sharedProduces, null, consumes,
-                set8, "changePassword", "V", "void", parameters3, true, false, false, false, null, (Supplier) value3,
-                (Set) set7, (List) list3, null, false);
-        method9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
-        method9.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
-        method9.setFileFormNames(Collections.emptySet());
-        method9.setRunOnVirtualThread(false);
+        ServerResourceMethod changePassword = new ServerResourceMethod("PUT", "/user/password", sharedProduces, null, changePasswordConsumes,
+                changePasswordNameBindings, "changePassword", "V", "void", changePasswordParameters, true, false, false, false, null, (Supplier) changePasswordInvoker,
+                (Set) changePasswordAnnotations, (List) changePasswordCustomizers, null, false);
+        changePassword.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        changePassword.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        changePassword.setFileFormNames(Collections.emptySet());
+        changePassword.setRunOnVirtualThread(false);
         // A separate consumes array for editEmailAddress, not shared with changePassword.
-        String[] consumes1 = new String[1];
-        consumes1[0] = "application/json";
-        ArrayList list4 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
-        handler3.setCompressMediaTypes(set2);
-        handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        String[] editEmailAddressConsumes = new String[1];
+        editEmailAddressConsumes[0] = "application/json";
+        ArrayList editEmailAddressCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer editEmailAddressCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editEmailAddressCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editEmailAddressCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        editEmailAddressCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // Endpoints built with their own produces array also get setProduces with that array's
         // first entry. Here that is application/json for editEmailAddress. Handlers for endpoints
         // using sharedProduces skip this call.
-        handler3.setProduces("application/json");
-        customizer12.setHandler((ServerRestHandler) handler3);
-        customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list4.add(customizer12);
-        ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        list4.add(customizer15);
+        editEmailAddressCompressionHandler.setProduces("application/json");
+        editEmailAddressCompressionCustomizer.setHandler((ServerRestHandler) editEmailAddressCompressionHandler);
+        editEmailAddressCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editEmailAddressCustomizers.add(editEmailAddressCompressionCustomizer);
+        ObservabilityCustomizer editEmailAddressObservabilityCustomizer = new ObservabilityCustomizer();
+        editEmailAddressCustomizers.add(editEmailAddressObservabilityCustomizer);
         // The userId and emailAddressId parameters are built again, with new suppliers, for
         // editEmailAddress. Nothing is reused from removeEmailAddress.
-        RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type5 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter5 = new ServerMethodParameter("userId",
+        RuntimeResolvedConverter.Supplier editEmailAddressUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editEmailAddressUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editEmailAddressUserId = new ServerMethodParameter("userId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type5, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", editEmailAddressUserIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-                (ParameterConverterSupplier) supplier5, null, false, false, false, null, null, null);
-        parameter5.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type6 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter6 = new ServerMethodParameter("emailAddressId",
+                (ParameterConverterSupplier) editEmailAddressUserIdConverter, null, false, false, false, null, null, null);
+        editEmailAddressUserId.partFileName = null;
+        RuntimeResolvedConverter.Supplier editEmailAddressIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editEmailAddressIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editEmailAddressId = new ServerMethodParameter("emailAddressId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type6, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", editEmailAddressIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
-                (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
-        parameter6.partFileName = null;
-        ParameterType type7 = ParameterType.valueOf("BODY");
-        ServerMethodParameter parameter7 = new ServerMethodParameter(null,
+                (ParameterConverterSupplier) editEmailAddressIdConverter, null, false, false, false, null, null, null);
+        editEmailAddressId.partFileName = null;
+        ParameterType editEmailAddressBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter editEmailAddressBody = new ServerMethodParameter(null,
                 "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto",
                 "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto",
-                "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto", type7, true,
+                "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto", editEmailAddressBodyType, true,
                 "Lorg/chorem/pollen/rest/api/v2/model/UserEmailAddressDto;", null, null, false, false, false, null,
                 null, null);
-        parameter7.partFileName = null;
+        editEmailAddressBody.partFileName = null;
         // Three entries: userId, emailAddressId, then the UserEmailAddressDto body.
-        MethodParameter[] parameters4 = new MethodParameter[3];
-        parameters4[0] = (MethodParameter) parameter5;
-        parameters4[1] = (MethodParameter) parameter6;
-        parameters4[2] = (MethodParameter) parameter7;
-        String[] produces1 = new String[1];
-        produces1[0] = "application/json";
-        Set set9 = Collections.emptySet();
-        Object value4 = context.getValue("proxykey300");
-        HashSet set10 = (HashSet) values[115];
+        MethodParameter[] editEmailAddressParameters = new MethodParameter[3];
+        editEmailAddressParameters[0] = (MethodParameter) editEmailAddressUserId;
+        editEmailAddressParameters[1] = (MethodParameter) editEmailAddressId;
+        editEmailAddressParameters[2] = (MethodParameter) editEmailAddressBody;
+        String[] editEmailAddressProduces = new String[1];
+        editEmailAddressProduces[0] = "application/json";
+        Set editEmailAddressNameBindings = Collections.emptySet();
+        Object editEmailAddressInvoker = context.getValue("proxykey300");
+        HashSet userEditAnnotations = (HashSet) values[115];
         // A non-void endpoint. The return is given both as the descriptor
         // "Lorg/.../UserEmailAddressDto;" and as the dotted class name, where void methods pass
         // "V" and "void".
-        ServerResourceMethod method12 = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}",
-                produces1, null, consumes1, set9, "editEmailAddress",
+        ServerResourceMethod editEmailAddress = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}",
+                editEmailAddressProduces, null, editEmailAddressConsumes, editEmailAddressNameBindings, "editEmailAddress",
                 "Lorg/chorem/pollen/rest/api/v2/model/UserEmailAddressDto;",
-                "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto", parameters4, true, false, false, false, null,
-                (Supplier) value4, (Set) set10, (List) list4, null, false);
-        method12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
-        method12.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
-        method12.setFileFormNames(Collections.emptySet());
-        method12.setRunOnVirtualThread(false);
-        String[] consumes2 = new String[1];
-        consumes2[0] = "application/json";
-        ArrayList list5 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
-        handler4.setCompressMediaTypes(set2);
-        handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler4.setProduces("application/json");
-        customizer16.setHandler((ServerRestHandler) handler4);
-        customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list5.add(customizer16);
-        ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        list5.add(customizer19);
-        RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type8 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter8 = new ServerMethodParameter("userId",
+                "org.chorem.pollen.rest.api.v2.model.UserEmailAddressDto", editEmailAddressParameters, true, false, false, false, null,
+                (Supplier) editEmailAddressInvoker, (Set) userEditAnnotations, (List) editEmailAddressCustomizers, null, false);
+        editEmailAddress.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        editEmailAddress.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        editEmailAddress.setFileFormNames(Collections.emptySet());
+        editEmailAddress.setRunOnVirtualThread(false);
+        String[] editUserConsumes = new String[1];
+        editUserConsumes[0] = "application/json";
+        ArrayList editUserCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer editUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        editUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editUserCompressionHandler.setProduces("application/json");
+        editUserCompressionCustomizer.setHandler((ServerRestHandler) editUserCompressionHandler);
+        editUserCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editUserCustomizers.add(editUserCompressionCustomizer);
+        ObservabilityCustomizer editUserObservabilityCustomizer = new ObservabilityCustomizer();
+        editUserCustomizers.add(editUserObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier editUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editUserId = new ServerMethodParameter("userId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type8, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", editUserIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-                (ParameterConverterSupplier) supplier7, null, false, false, false, null, null, null);
-        parameter8.partFileName = null;
-        ParameterType type9 = ParameterType.valueOf("BODY");
-        ServerMethodParameter parameter9 = new ServerMethodParameter(null,
+                (ParameterConverterSupplier) editUserIdConverter, null, false, false, false, null, null, null);
+        editUserId.partFileName = null;
+        ParameterType editUserBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter editUserBody = new ServerMethodParameter(null,
                 "org.chorem.pollen.rest.api.v2.model.UserDto", "org.chorem.pollen.rest.api.v2.model.UserDto",
-                "org.chorem.pollen.rest.api.v2.model.UserDto", type9, true,
+                "org.chorem.pollen.rest.api.v2.model.UserDto", editUserBodyType, true,
                 "Lorg/chorem/pollen/rest/api/v2/model/UserDto;", null, null, false, false, false, null, null, null);
-        parameter9.partFileName = null;
-        MethodParameter[] parameters5 = new MethodParameter[2];
-        parameters5[0] = (MethodParameter) parameter8;
-        parameters5[1] = (MethodParameter) parameter9;
-        String[] produces2 = new String[1];
-        produces2[0] = "application/json";
-        Set set11 = Collections.emptySet();
-        Object value5 = context.getValue("proxykey301");
-        // editUser reuses set10 from slot 115 as its annotation-name set. Its body parameter is a
+        editUserBody.partFileName = null;
+        MethodParameter[] editUserParameters = new MethodParameter[2];
+        editUserParameters[0] = (MethodParameter) editUserId;
+        editUserParameters[1] = (MethodParameter) editUserBody;
+        String[] editUserProduces = new String[1];
+        editUserProduces[0] = "application/json";
+        Set editUserNameBindings = Collections.emptySet();
+        Object editUserInvoker = context.getValue("proxykey301");
+        // editUser reuses userEditAnnotations from slot 115 as its annotation-name set. Its body parameter is a
         // UserDto, and UserDto is also the return type.
-        ServerResourceMethod method15 = new ServerResourceMethod("PUT", "/users/{userId}", produces2, null, consumes2,
-                set11, "editUser", "Lorg/chorem/pollen/rest/api/v2/model/UserDto;",
-                "org.chorem.pollen.rest.api.v2.model.UserDto", parameters5, true, false, false, false, null,
-                (Supplier) value5, (Set) set10, (List) list5, null, false);
-        method15.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
-        method15.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
-        method15.setFileFormNames(Collections.emptySet());
-        method15.setRunOnVirtualThread(false);
-        // This list is attached to method18 (setDefaultEmailAddress).
-        ArrayList list6 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
-        handler5.setCompressMediaTypes(set2);
-        handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        customizer20.setHandler((ServerRestHandler) handler5);
-        customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list6.add(customizer20);
-        ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        list6.add(customizer23);
-        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type10 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter10 = new ServerMethodParameter("userId",
+        ServerResourceMethod editUser = new ServerResourceMethod("PUT", "/users/{userId}", editUserProduces, null, editUserConsumes,
+                editUserNameBindings, "editUser", "Lorg/chorem/pollen/rest/api/v2/model/UserDto;",
+                "org.chorem.pollen.rest.api.v2.model.UserDto", editUserParameters, true, false, false, false, null,
+                (Supplier) editUserInvoker, (Set) userEditAnnotations, (List) editUserCustomizers, null, false);
+        editUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        editUser.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        editUser.setFileFormNames(Collections.emptySet());
+        editUser.setRunOnVirtualThread(false);
+        // This list is attached to setDefaultEmailAddress.
+        ArrayList setDefaultEmailAddressCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer setDefaultEmailAddressCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler setDefaultEmailAddressCompressionHandler = new ResteasyReactiveCompressionHandler();
+        setDefaultEmailAddressCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        setDefaultEmailAddressCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        setDefaultEmailAddressCompressionCustomizer.setHandler((ServerRestHandler) setDefaultEmailAddressCompressionHandler);
+        setDefaultEmailAddressCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        setDefaultEmailAddressCustomizers.add(setDefaultEmailAddressCompressionCustomizer);
+        ObservabilityCustomizer setDefaultEmailAddressObservabilityCustomizer = new ObservabilityCustomizer();
+        setDefaultEmailAddressCustomizers.add(setDefaultEmailAddressObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier setDefaultEmailAddressUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType setDefaultEmailAddressUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter setDefaultEmailAddressUserId = new ServerMethodParameter("userId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type10, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", setDefaultEmailAddressUserIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-                (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
-        parameter10.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type11 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter11 = new ServerMethodParameter("emailAddressId",
+                (ParameterConverterSupplier) setDefaultEmailAddressUserIdConverter, null, false, false, false, null, null, null);
+        setDefaultEmailAddressUserId.partFileName = null;
+        RuntimeResolvedConverter.Supplier setDefaultEmailAddressIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType setDefaultEmailAddressIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter setDefaultEmailAddressId = new ServerMethodParameter("emailAddressId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type11, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", setDefaultEmailAddressIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
-                (ParameterConverterSupplier) supplier9, null, false, false, false, null, null, null);
-        parameter11.partFileName = null;
-        MethodParameter[] parameters6 = new MethodParameter[2];
-        parameters6[0] = (MethodParameter) parameter10;
-        parameters6[1] = (MethodParameter) parameter11;
-        Set set12 = Collections.emptySet();
-        Object value6 = context.getValue("proxykey302");
+                (ParameterConverterSupplier) setDefaultEmailAddressIdConverter, null, false, false, false, null, null, null);
+        setDefaultEmailAddressId.partFileName = null;
+        MethodParameter[] setDefaultEmailAddressParameters = new MethodParameter[2];
+        setDefaultEmailAddressParameters[0] = (MethodParameter) setDefaultEmailAddressUserId;
+        setDefaultEmailAddressParameters[1] = (MethodParameter) setDefaultEmailAddressId;
+        Set setDefaultEmailAddressNameBindings = Collections.emptySet();
+        Object setDefaultEmailAddressInvoker = context.getValue("proxykey302");
         // Slot 74 supplies the annotation names for setDefaultEmailAddress.
-        HashSet set13 = (HashSet) values[74];
+        HashSet setDefaultEmailAddressAnnotations = (HashSet) values[74];
         // The template ends in a fixed "/default" segment after the two variables, and the same
         // two PATH parameters are bound as for removeEmailAddress.
-        ServerResourceMethod method18 = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}/default",
-                sharedProduces, null, null, set12, "setDefaultEmailAddress", "V", "void", parameters6, true, false,
-                false, false, null, (Supplier) value6, (Set) set13, (List) list6, null, false);
-        method18.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
-        method18.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
-        method18.setFileFormNames(Collections.emptySet());
-        method18.setRunOnVirtualThread(false);
+        ServerResourceMethod setDefaultEmailAddress = new ServerResourceMethod("PUT", "/user/{userId}/email/{emailAddressId}/default",
+                sharedProduces, null, null, setDefaultEmailAddressNameBindings, "setDefaultEmailAddress", "V", "void", setDefaultEmailAddressParameters, true, false,
+                false, false, null, (Supplier) setDefaultEmailAddressInvoker, (Set) setDefaultEmailAddressAnnotations, (List) setDefaultEmailAddressCustomizers, null, false);
+        setDefaultEmailAddress.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.UserResource");
+        setDefaultEmailAddress.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.UserApi");
+        setDefaultEmailAddress.setFileFormNames(Collections.emptySet());
+        setDefaultEmailAddress.setRunOnVirtualThread(false);
         // This resource class already exists in slot 173. It is completed here, not created.
-        ResourceClass rc = (ResourceClass) values[173];
+        ResourceClass userResource = (ResourceClass) values[173];
         // getMethods returns the class's own list, so the adds below change the class directly.
-        List methods = rc.getMethods();
+        List userResourceMethods = userResource.getMethods();
         // Six methods prebuilt in slots 174 to 179 are added first, in slot order. The seven
         // methods built in this step follow them.
-        ServerResourceMethod method21 = (ServerResourceMethod) values[174];
-        methods.add(method21);
-        ServerResourceMethod method22 = (ServerResourceMethod) values[175];
-        methods.add(method22);
-        ServerResourceMethod method23 = (ServerResourceMethod) values[176];
-        methods.add(method23);
-        ServerResourceMethod method24 = (ServerResourceMethod) values[177];
-        methods.add(method24);
-        ServerResourceMethod method25 = (ServerResourceMethod) values[178];
-        methods.add(method25);
-        ServerResourceMethod method26 = (ServerResourceMethod) values[179];
-        methods.add(method26);
-        methods.add(method);
-        methods.add(method3);
-        methods.add(method6);
-        methods.add(method9);
-        methods.add(method12);
-        methods.add(method15);
-        methods.add(method18);
+        ServerResourceMethod userResourceMethod1 = (ServerResourceMethod) values[174];
+        userResourceMethods.add(userResourceMethod1);
+        ServerResourceMethod userResourceMethod2 = (ServerResourceMethod) values[175];
+        userResourceMethods.add(userResourceMethod2);
+        ServerResourceMethod userResourceMethod3 = (ServerResourceMethod) values[176];
+        userResourceMethods.add(userResourceMethod3);
+        ServerResourceMethod userResourceMethod4 = (ServerResourceMethod) values[177];
+        userResourceMethods.add(userResourceMethod4);
+        ServerResourceMethod userResourceMethod5 = (ServerResourceMethod) values[178];
+        userResourceMethods.add(userResourceMethod5);
+        ServerResourceMethod userResourceMethod6 = (ServerResourceMethod) values[179];
+        userResourceMethods.add(userResourceMethod6);
+        userResourceMethods.add(deleteUser);
+        userResourceMethods.add(deleteUserAvatar);
+        userResourceMethods.add(removeEmailAddress);
+        userResourceMethods.add(changePassword);
+        userResourceMethods.add(editEmailAddress);
+        userResourceMethods.add(editUser);
+        userResourceMethods.add(setDefaultEmailAddress);
         // The class path "/v2" is the prefix for all thirteen method paths, for example
         // "/v2/users/{userId}" for deleteUser.
-        rc.setPath("/v2");
+        userResource.setPath("/v2");
         // An empty set: "/v2" has no template variables, so the class has no path parameters.
-        rc.setPathParameters(Collections.emptySet());
-        rc.setPerRequestResource(false);
+        userResource.setPathParameters(Collections.emptySet());
+        userResource.setPerRequestResource(false);
         // The class is appended only after its methods and path are set. The shared list in slot 7
         // therefore never holds this class half filled from this step.
         List resourceClasses = (List) values[7];
-        resourceClasses.add(rc);
-        // A new ResourceClass, unlike rc, which came from a slot.
-        ResourceClass rc3 = new ResourceClass();
-        // A single exception-mapper map from slot 8 is given to rc3, rc9 and rc15 by reference.
-        HashMap map = (HashMap) values[8];
-        rc3.setClassLevelExceptionMappers((Map) map);
-        rc3.setClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
+        resourceClasses.add(userResource);
+        // A new ResourceClass, unlike userResource, which came from a slot.
+        ResourceClass transverseApi = new ResourceClass();
+        // A single exception-mapper map from slot 8 is given to transverseApi, resourceResource and feedbackApi by reference.
+        HashMap exceptionMappers = (HashMap) values[8];
+        transverseApi.setClassLevelExceptionMappers((Map) exceptionMappers);
+        transverseApi.setClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
         // The bean factory that supplies instances of this class is fetched from the
         // StartupContext by key and cast to BeanFactory.
-        rc3.setFactory((BeanFactory) context.getValue("proxykey303"));
-        rc3.setFormParamRequired(false);
-        String[] consumes3 = new String[1];
-        consumes3[0] = "application/json";
-        ArrayList list8 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
-        handler6.setCompressMediaTypes(set2);
-        handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        transverseApi.setFactory((BeanFactory) context.getValue("proxykey303"));
+        transverseApi.setFormParamRequired(false);
+        String[] getConfigurationConsumes = new String[1];
+        getConfigurationConsumes[0] = "application/json";
+        ArrayList getConfigurationCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getConfigurationCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getConfigurationCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getConfigurationCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getConfigurationCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // getConfiguration has its own produces array, so its compression handler also gets
         // setProduces("application/json").
-        handler6.setProduces("application/json");
-        customizer24.setHandler((ServerRestHandler) handler6);
-        customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list8.add(customizer24);
-        ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        list8.add(customizer27);
+        getConfigurationCompressionHandler.setProduces("application/json");
+        getConfigurationCompressionCustomizer.setHandler((ServerRestHandler) getConfigurationCompressionHandler);
+        getConfigurationCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getConfigurationCustomizers.add(getConfigurationCompressionCustomizer);
+        ObservabilityCustomizer getConfigurationObservabilityCustomizer = new ObservabilityCustomizer();
+        getConfigurationCustomizers.add(getConfigurationObservabilityCustomizer);
         // getConfiguration takes no parameters.
-        MethodParameter[] parameters7 = new MethodParameter[0];
-        String[] produces3 = new String[1];
-        produces3[0] = "application/json";
-        Set set14 = Collections.emptySet();
-        Object value7 = context.getValue("proxykey304");
-        HashSet set15 = (HashSet) values[65];
-        ServerResourceMethod method27 = new ServerResourceMethod("GET", "/configuration", produces3, null, consumes3,
-                set14, "getConfiguration", "Lorg/chorem/pollen/services/bean/ConfigurationBean;",
-                "org.chorem.pollen.services.bean.ConfigurationBean", parameters7, true, false, false, false, null,
-                (Supplier) value7, (Set) set15, (List) list8, null, false);
+        MethodParameter[] getConfigurationParameters = new MethodParameter[0];
+        String[] getConfigurationProduces = new String[1];
+        getConfigurationProduces[0] = "application/json";
+        Set getConfigurationNameBindings = Collections.emptySet();
+        Object getConfigurationInvoker = context.getValue("proxykey304");
+        HashSet getConfigurationAnnotations = (HashSet) values[65];
+        ServerResourceMethod getConfiguration = new ServerResourceMethod("GET", "/configuration", getConfigurationProduces, null, getConfigurationConsumes,
+                getConfigurationNameBindings, "getConfiguration", "Lorg/chorem/pollen/services/bean/ConfigurationBean;",
+                "org.chorem.pollen.services.bean.ConfigurationBean", getConfigurationParameters, true, false, false, false, null,
+                (Supplier) getConfigurationInvoker, (Set) getConfigurationAnnotations, (List) getConfigurationCustomizers, null, false);
         // Unlike the v2 methods, no call to setClassDeclMethodThatHasJaxRsEndpointDefiningAnn is
         // made for this method.
-        method27.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
-        method27.setFileFormNames(Collections.emptySet());
-        method27.setRunOnVirtualThread(false);
-        rc3.getMethods().add(method27);
-        rc3.setPath("/v1");
-        rc3.setPathParameters(Collections.emptySet());
-        rc3.setPerRequestResource(false);
-        resourceClasses.add(rc3);
+        getConfiguration.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.TransverseApi");
+        getConfiguration.setFileFormNames(Collections.emptySet());
+        getConfiguration.setRunOnVirtualThread(false);
+        transverseApi.getMethods().add(getConfiguration);
+        transverseApi.setPath("/v1");
+        transverseApi.setPathParameters(Collections.emptySet());
+        transverseApi.setPerRequestResource(false);
+        resourceClasses.add(transverseApi);
         // A third class, which sets up a single preview endpoint.
-        ResourceClass rc9 = new ResourceClass();
-        rc9.setClassLevelExceptionMappers((Map) map);
-        rc9.setClassName("org.chorem.pollen.rest.api.v2.ResourceResource");
-        rc9.setFactory((BeanFactory) context.getValue("proxykey305"));
-        rc9.setFormParamRequired(false);
-        ArrayList list9 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
-        handler7.setCompressMediaTypes(set2);
-        handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        ResourceClass resourceResource = new ResourceClass();
+        resourceResource.setClassLevelExceptionMappers((Map) exceptionMappers);
+        resourceResource.setClassName("org.chorem.pollen.rest.api.v2.ResourceResource");
+        resourceResource.setFactory((BeanFactory) context.getValue("proxykey305"));
+        resourceResource.setFormParamRequired(false);
+        ArrayList getPreviewCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getPreviewCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getPreviewCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getPreviewCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getPreviewCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // setProduces takes "application/octet-stream", the first of the two types that getPreview
         // produces.
-        handler7.setProduces("application/octet-stream");
-        customizer28.setHandler((ServerRestHandler) handler7);
-        customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list9.add(customizer28);
-        ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        list9.add(customizer31);
-        RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type12 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter12 = new ServerMethodParameter("resourceId",
+        getPreviewCompressionHandler.setProduces("application/octet-stream");
+        getPreviewCompressionCustomizer.setHandler((ServerRestHandler) getPreviewCompressionHandler);
+        getPreviewCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getPreviewCustomizers.add(getPreviewCompressionCustomizer);
+        ObservabilityCustomizer getPreviewObservabilityCustomizer = new ObservabilityCustomizer();
+        getPreviewCustomizers.add(getPreviewObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getPreviewResourceIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getPreviewResourceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getPreviewResourceId = new ServerMethodParameter("resourceId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type12, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getPreviewResourceIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-                (ParameterConverterSupplier) supplier10, null, false, false, false, null, null, null);
-        parameter12.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
-        supplier11.setDelegate((ParameterConverterSupplier) converter);
-        ParameterType type13 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter parameter13 = new ServerMethodParameter("maxDimension", "java.lang.Boolean",
-                "java.lang.Boolean", "java.lang.Boolean", type13, true, "Ljava/lang/Boolean;",
-                (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
-        parameter13.partFileName = null;
-        MethodParameter[] parameters8 = new MethodParameter[2];
-        parameters8[0] = (MethodParameter) parameter12;
-        parameters8[1] = (MethodParameter) parameter13;
+                (ParameterConverterSupplier) getPreviewResourceIdConverter, null, false, false, false, null, null, null);
+        getPreviewResourceId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getPreviewMaxDimensionConverter = new RuntimeResolvedConverter.Supplier();
+        getPreviewMaxDimensionConverter.setDelegate((ParameterConverterSupplier) booleanConverter);
+        ParameterType getPreviewMaxDimensionType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getPreviewMaxDimension = new ServerMethodParameter("maxDimension", "java.lang.Boolean",
+                "java.lang.Boolean", "java.lang.Boolean", getPreviewMaxDimensionType, true, "Ljava/lang/Boolean;",
+                (ParameterConverterSupplier) getPreviewMaxDimensionConverter, null, false, false, false, null, null, null);
+        getPreviewMaxDimension.partFileName = null;
+        MethodParameter[] getPreviewParameters = new MethodParameter[2];
+        getPreviewParameters[0] = (MethodParameter) getPreviewResourceId;
+        getPreviewParameters[1] = (MethodParameter) getPreviewMaxDimension;
         // Two types are listed in order: octet-stream first, then JSON.
-        String[] produces4 = new String[2];
-        produces4[0] = "application/octet-stream";
-        produces4[1] = "application/json";
-        Set set16 = Collections.emptySet();
-        Object value8 = context.getValue("proxykey306");
-        HashSet set17 = (HashSet) values[180];
+        String[] getPreviewProduces = new String[2];
+        getPreviewProduces[0] = "application/octet-stream";
+        getPreviewProduces[1] = "application/json";
+        Set getPreviewNameBindings = Collections.emptySet();
+        Object getPreviewInvoker = context.getValue("proxykey306");
+        HashSet getPreviewAnnotations = (HashSet) values[180];
         // The method path is the empty string, so the endpoint's full path is the class path
         // itself. It returns a jakarta.ws.rs.core.Response.
-        ServerResourceMethod method30 = new ServerResourceMethod("GET", "", produces4, null, null, set16, "getPreview",
-                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", parameters8, true, false, false, false,
-                null, (Supplier) value8, (Set) set17, (List) list9, null, false);
-        method30.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.ResourceResource");
-        method30.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.ResourceApi");
-        method30.setFileFormNames(Collections.emptySet());
-        method30.setRunOnVirtualThread(false);
-        rc9.getMethods().add(method30);
+        ServerResourceMethod getPreview = new ServerResourceMethod("GET", "", getPreviewProduces, null, null, getPreviewNameBindings, "getPreview",
+                "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", getPreviewParameters, true, false, false, false,
+                null, (Supplier) getPreviewInvoker, (Set) getPreviewAnnotations, (List) getPreviewCustomizers, null, false);
+        getPreview.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.ResourceResource");
+        getPreview.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.ResourceApi");
+        getPreview.setFileFormNames(Collections.emptySet());
+        getPreview.setRunOnVirtualThread(false);
+        resourceResource.getMethods().add(getPreview);
         // The class path holds the {resourceId} variable. The method's parameter of that name is
         // bound from it.
-        rc9.setPath("/v2/resources/{resourceId}/preview");
+        resourceResource.setPath("/v2/resources/{resourceId}/preview");
         // The class-level path-parameter set lists resourceId, the single variable in the class
-        // path set just above. rc and rc3 get empty sets because their paths have no variables.
-        HashSet set18 = new HashSet<>();
-        set18.add("resourceId");
-        rc9.setPathParameters((Set) set18);
-        rc9.setPerRequestResource(false);
-        resourceClasses.add(rc9);
-        // rc15 receives its mappers, class name, factory and form-parameter flag here, but no
+        // path set just above. userResource and transverseApi get empty sets because their paths have no variables.
+        HashSet resourceResourcePathParameters = new HashSet<>();
+        resourceResourcePathParameters.add("resourceId");
+        resourceResource.setPathParameters((Set) resourceResourcePathParameters);
+        resourceResource.setPerRequestResource(false);
+        resourceClasses.add(resourceResource);
+        // feedbackApi receives its mappers, class name, factory and form-parameter flag here, but no
         // methods, path or customizers. It is not added to resourceClasses here.
-        ResourceClass rc15 = new ResourceClass();
-        rc15.setClassLevelExceptionMappers((Map) map);
-        rc15.setClassName("org.chorem.pollen.rest.api.v1.FeedbackApi");
-        rc15.setFactory((BeanFactory) context.getValue("proxykey307"));
-        rc15.setFormParamRequired(false);
-        String[] consumes4 = new String[1];
-        consumes4[0] = "application/json";
-        ArrayList list10 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer32 = new FixedHandlerChainCustomizer();
+        ResourceClass feedbackApi = new ResourceClass();
+        feedbackApi.setClassLevelExceptionMappers((Map) exceptionMappers);
+        feedbackApi.setClassName("org.chorem.pollen.rest.api.v1.FeedbackApi");
+        feedbackApi.setFactory((BeanFactory) context.getValue("proxykey307"));
+        feedbackApi.setFormParamRequired(false);
+        String[] addFeedBackConsumes = new String[1];
+        addFeedBackConsumes[0] = "application/json";
+        ArrayList addFeedBackCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addFeedBackCompressionCustomizer = new FixedHandlerChainCustomizer();
         // hand the partially built objects over to the next deployment step
         values[181] = new ResteasyReactiveCompressionHandler();
-        values[182] = customizer32;
-        values[183] = list10;
-        values[184] = consumes4;
-        values[185] = rc15;
+        values[182] = addFeedBackCompressionCustomizer;
+        values[183] = addFeedBackCustomizers;
+        values[184] = addFeedBackConsumes;
+        values[185] = feedbackApi;
     }
 
     /*
