@@ -4937,49 +4937,49 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // This method was built by an earlier step and is fetched now but only added to the
         // class's method list near the end, after slots 100 to 111, so the list keeps the order
         // the earlier steps intended.
-        ServerResourceMethod serverResourceMethod = (ServerResourceMethod) objects[98];
+        ServerResourceMethod deleteFavoriteLists = (ServerResourceMethod) objects[98];
         // Sized for exactly the two customizers added below, compression first and observability
         // second; the same pattern repeats for every endpoint so each method owns its own list and
         // handler instances.
-        ArrayList arrayList = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
+        ArrayList deleteMemberCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer deleteMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
         // A fresh compression handler per endpoint, because the handler is later given
         // endpoint-specific settings such as the produced media type; sharing one would let one
         // endpoint's setProduces leak into another.
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
+        ResteasyReactiveCompressionHandler deleteMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
         // The set of compressible media types in slot 5 is shared by reference across every
         // handler built in this method, so all endpoints apply the same media-type rule.
-        resteasyReactiveCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        deleteMemberCompressionHandler.setCompressMediaTypes((Set) objects[5]);
         // UNDEFINED leaves the compression decision to the media-type rule from slot 5 rather than
         // forcing compression on or off for this endpoint.
-        resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        fixedHandlerChainCustomizer.setHandler(resteasyReactiveCompressionHandler);
+        deleteMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteMemberCompressionCustomizer.setHandler(deleteMemberCompressionHandler);
         // Placing the handler after the response object exists lets it inspect the outgoing
         // response when it runs; an earlier phase would run before there is any response to
         // compress.
-        fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        arrayList.add(fixedHandlerChainCustomizer);
+        deleteMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deleteMemberCustomizers.add(deleteMemberCompressionCustomizer);
         // Added after the compression customizer, so its handlers come second in this endpoint's
         // list.
-        ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
-        arrayList.add(observabilityCustomizer);
+        ObservabilityCustomizer deleteMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteMemberCustomizers.add(deleteMemberObservabilityCustomizer);
         // No delegate is set on this converter supplier, unlike the String and Integer parameters
         // further down, so how the raw path segment becomes the declared entity id is left to
         // resolution at runtime.
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType = ParameterType.valueOf("PATH");
+        RuntimeResolvedConverter.Supplier deleteMemberFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteMemberFavoriteListIdType = ParameterType.valueOf("PATH");
         // Describes the first path variable of deleteMember; the name must match the template
         // placeholder "{favoriteListId}" exactly, and the generic signature records which entity
         // type the id refers to.
-        ServerMethodParameter serverMethodParameter = new ServerMethodParameter(
+        ServerMethodParameter deleteMemberFavoriteListId = new ServerMethodParameter(
                 "favoriteListId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType,
+                deleteMemberFavoriteListIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                runtimeResolvedConverterSupplier,
+                deleteMemberFavoriteListIdConverter,
                 null,
                 false,
                 false,
@@ -4989,18 +4989,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null
         );
         // Only multipart file parts use a file name, so a path parameter carries none.
-        serverMethodParameter.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier2 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType2 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter(
+        deleteMemberFavoriteListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier deleteMemberMemberIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteMemberMemberIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter deleteMemberMemberId = new ServerMethodParameter(
                 "memberId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType2,
+                deleteMemberMemberIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;",
-                runtimeResolvedConverterSupplier2,
+                deleteMemberMemberIdConverter,
                 null,
                 false,
                 false,
@@ -5009,88 +5009,88 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter2.partFileName = null;
+        deleteMemberMemberId.partFileName = null;
         // Array order must follow the Java method's parameter order, because the invoker passes
         // extracted values by position; swapping these two would hand the member id to the list id
         // argument.
-        MethodParameter[] methodParameterArray = new MethodParameter[2];
-        methodParameterArray[0] = serverMethodParameter;
-        methodParameterArray[1] = serverMethodParameter2;
+        MethodParameter[] deleteMemberParameters = new MethodParameter[2];
+        deleteMemberParameters[0] = deleteMemberFavoriteListId;
+        deleteMemberParameters[1] = deleteMemberMemberId;
         // Slot 88 supplies the produced media types for deleteMember, and the same array is reused
         // by removeChildList and editFavoriteList, none of which has its own Produces annotation.
-        String[] stringArray = (String[]) objects[88];
+        String[] sharedProduces = (String[]) objects[88];
         // An empty set of name bindings means no name-bound filters or interceptors are attached
         // to this endpoint.
-        Set set = Collections.emptySet();
+        Set deleteMemberNameBindings = Collections.emptySet();
         // The invoker supplier is looked up by key in the startup context, which must have been
         // filled before this step; a missing key yields null here, and the endpoint would then
         // have nothing to call.
-        Object object = startupContext.getValue("proxykey239");
+        Object deleteMemberInvoker = startupContext.getValue("proxykey239");
         // The annotation-name set from slot 19 is shared by deleteMember and removeChildList,
         // which carry the same JAX-RS annotations.
-        HashSet hashSet = (HashSet) objects[19];
+        HashSet deleteAnnotations = (HashSet) objects[19];
         // DELETE on the class path plus "/{favoriteListId}/members/{memberId}"; with the class
         // path set below to "/v2/favoriteLists", a request to /v2/favoriteLists/a1/members/m7
         // binds favoriteListId to "a1" and memberId to "m7". The void return type means no entity
         // is written, and the first true marks the call as blocking, while the three following
         // false flags mark it as neither suspended, streaming nor requiring form parameters.
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod(
+        ServerResourceMethod deleteMember = new ServerResourceMethod(
                 "DELETE",
                 "/{favoriteListId}/members/{memberId}",
-                stringArray,
+                sharedProduces,
                 null,
                 null,
-                set,
+                deleteMemberNameBindings,
                 "deleteMember",
                 "V",
                 "void",
-                methodParameterArray,
+                deleteMemberParameters,
                 true,
                 false,
                 false,
                 false,
                 null,
-                (Supplier) object,
-                hashSet,
-                arrayList,
+                (Supplier) deleteMemberInvoker,
+                deleteAnnotations,
+                deleteMemberCustomizers,
                 null,
                 false
         );
         // The actual declaring class and the interface named on the next call can differ: the
         // endpoint annotations are read from the interface, while the call goes to the
         // implementing resource class.
-        serverResourceMethod2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-        serverResourceMethod2.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+        deleteMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        deleteMember.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                 "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
         );
         // An empty set of file form names, because none of these endpoints reads multipart form
         // files.
-        serverResourceMethod2.setFileFormNames(Collections.emptySet());
+        deleteMember.setFileFormNames(Collections.emptySet());
         // False keeps the blocking call on a regular worker thread instead of a virtual thread.
-        serverResourceMethod2.setRunOnVirtualThread(false);
+        deleteMember.setRunOnVirtualThread(false);
         // Separate customizer list for removeChildList; it repeats the deleteMember setup because
         // handler instances are never shared between endpoints.
-        ArrayList arrayList2 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer2 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler2 = new ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler2.setCompressMediaTypes((Set) objects[5]);
-        resteasyReactiveCompressionHandler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        fixedHandlerChainCustomizer2.setHandler(resteasyReactiveCompressionHandler2);
-        fixedHandlerChainCustomizer2.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        arrayList2.add(fixedHandlerChainCustomizer2);
-        ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
-        arrayList2.add(observabilityCustomizer2);
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier3 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType3 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter(
+        ArrayList removeChildListCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer removeChildListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler removeChildListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        removeChildListCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        removeChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        removeChildListCompressionCustomizer.setHandler(removeChildListCompressionHandler);
+        removeChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        removeChildListCustomizers.add(removeChildListCompressionCustomizer);
+        ObservabilityCustomizer removeChildListObservabilityCustomizer = new ObservabilityCustomizer();
+        removeChildListCustomizers.add(removeChildListObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier removeChildListChildListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeChildListChildListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter removeChildListChildListId = new ServerMethodParameter(
                 "childListId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType3,
+                removeChildListChildListIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/ChildFavoriteList;>;",
-                runtimeResolvedConverterSupplier3,
+                removeChildListChildListIdConverter,
                 null,
                 false,
                 false,
@@ -5100,18 +5100,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null
         );
         // Same rule as the other path parameters: no file part, so no file name.
-        serverMethodParameter3.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier4 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType4 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter(
+        removeChildListChildListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier removeChildListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeChildListFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter removeChildListFavoriteListId = new ServerMethodParameter(
                 "favoriteListId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType4,
+                removeChildListFavoriteListIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                runtimeResolvedConverterSupplier4,
+                removeChildListFavoriteListIdConverter,
                 null,
                 false,
                 false,
@@ -5120,86 +5120,86 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter4.partFileName = null;
+        removeChildListFavoriteListId.partFileName = null;
         // Child list id comes first here even though "{favoriteListId}" comes first in the path
         // template; matching is by name, so template order does not matter, but this array must
         // still follow the Java parameter order.
-        MethodParameter[] methodParameterArray2 = new MethodParameter[2];
-        methodParameterArray2[0] = serverMethodParameter3;
-        methodParameterArray2[1] = serverMethodParameter4;
-        Set set2 = Collections.emptySet();
+        MethodParameter[] removeChildListParameters = new MethodParameter[2];
+        removeChildListParameters[0] = removeChildListChildListId;
+        removeChildListParameters[1] = removeChildListFavoriteListId;
+        Set removeChildListNameBindings = Collections.emptySet();
         // A distinct startup-context key gives removeChildList its own invoker, so each endpoint
         // calls its own Java method.
-        Object object2 = startupContext.getValue("proxykey240");
+        Object removeChildListInvoker = startupContext.getValue("proxykey240");
         // DELETE /v2/favoriteLists/{favoriteListId}/lists/{childListId}; for example
         // /v2/favoriteLists/a1/lists/c3 binds childListId "c3" and favoriteListId "a1". It reuses
         // the produced-type array from slot 88 and the annotation set from slot 19, as
         // deleteMember does.
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod(
+        ServerResourceMethod removeChildList = new ServerResourceMethod(
                 "DELETE",
                 "/{favoriteListId}/lists/{childListId}",
-                stringArray,
+                sharedProduces,
                 null,
                 null,
-                set2,
+                removeChildListNameBindings,
                 "removeChildList",
                 "V",
                 "void",
-                methodParameterArray2,
+                removeChildListParameters,
                 true,
                 false,
                 false,
                 false,
                 null,
-                (Supplier) object2,
-                hashSet,
-                arrayList2,
+                (Supplier) removeChildListInvoker,
+                deleteAnnotations,
+                removeChildListCustomizers,
                 null,
                 false
         );
-        serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-        serverResourceMethod3.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+        removeChildList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        removeChildList.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                 "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
         );
-        serverResourceMethod3.setFileFormNames(Collections.emptySet());
-        serverResourceMethod3.setRunOnVirtualThread(false);
+        removeChildList.setFileFormNames(Collections.emptySet());
+        removeChildList.setRunOnVirtualThread(false);
         // This single-entry array is not the produced type of any method below; it is passed as
         // the consumed media types of editChildList.
-        String[] stringArrayArray = new String[1];
-        stringArrayArray[0] = "application/json";
-        ArrayList arrayList3 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer3 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler3 = new ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler3.setCompressMediaTypes((Set) objects[5]);
-        resteasyReactiveCompressionHandler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        String[] editChildListConsumes = new String[1];
+        editChildListConsumes[0] = "application/json";
+        ArrayList editChildListCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer editChildListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editChildListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editChildListCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        editChildListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // Unlike the DELETE endpoints, this handler is told the endpoint produces JSON, so the
         // compression rule can be applied to a known content type.
-        resteasyReactiveCompressionHandler3.setProduces("application/json");
-        fixedHandlerChainCustomizer3.setHandler(resteasyReactiveCompressionHandler3);
-        fixedHandlerChainCustomizer3.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        arrayList3.add(fixedHandlerChainCustomizer3);
-        ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
-        arrayList3.add(observabilityCustomizer3);
+        editChildListCompressionHandler.setProduces("application/json");
+        editChildListCompressionCustomizer.setHandler(editChildListCompressionHandler);
+        editChildListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editChildListCustomizers.add(editChildListCompressionCustomizer);
+        ObservabilityCustomizer editChildListObservabilityCustomizer = new ObservabilityCustomizer();
+        editChildListCustomizers.add(editChildListObservabilityCustomizer);
         // Records the JAX-RS annotations found on editChildList. The same set object is later
         // handed to editMember and also stored in slot 115, so adding to it changes all three
         // users.
-        HashSet hashSet2 = new HashSet();
-        hashSet2.add("jakarta.ws.rs.Consumes");
-        hashSet2.add("jakarta.ws.rs.Produces");
-        hashSet2.add("jakarta.ws.rs.PUT");
-        hashSet2.add("jakarta.ws.rs.PathParam");
-        hashSet2.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier5 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType5 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter(
+        HashSet editAnnotations = new HashSet();
+        editAnnotations.add("jakarta.ws.rs.Consumes");
+        editAnnotations.add("jakarta.ws.rs.Produces");
+        editAnnotations.add("jakarta.ws.rs.PUT");
+        editAnnotations.add("jakarta.ws.rs.PathParam");
+        editAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier editChildListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editChildListFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editChildListFavoriteListId = new ServerMethodParameter(
                 "favoriteListId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType5,
+                editChildListFavoriteListIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                runtimeResolvedConverterSupplier5,
+                editChildListFavoriteListIdConverter,
                 null,
                 false,
                 false,
@@ -5208,24 +5208,24 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter5.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier6 = new RuntimeResolvedConverter.Supplier();
+        editChildListFavoriteListId.partFileName = null;
+        RuntimeResolvedConverter.Supplier editChildListChildListIdConverter = new RuntimeResolvedConverter.Supplier();
         // A String path value needs no conversion, so the no-op delegate passes the raw segment
         // through unchanged: "c3" arrives as "c3".
-        runtimeResolvedConverterSupplier6.setDelegate(new NoopParameterConverter.Supplier());
-        ParameterType parameterType6 = ParameterType.valueOf("PATH");
+        editChildListChildListIdConverter.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType editChildListChildListIdType = ParameterType.valueOf("PATH");
         // In editChildList the child list id is declared as a plain String, while in
         // removeChildList the same path name is typed as an entity id; each method gets its own
         // parameter description, so the two never interfere.
-        ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter(
+        ServerMethodParameter editChildListChildListId = new ServerMethodParameter(
                 "childListId",
                 "java.lang.String",
                 "java.lang.String",
                 "java.lang.String",
-                parameterType6,
+                editChildListChildListIdType,
                 true,
                 "Ljava/lang/String;",
-                runtimeResolvedConverterSupplier6,
+                editChildListChildListIdConverter,
                 null,
                 false,
                 false,
@@ -5234,18 +5234,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter6.partFileName = null;
+        editChildListChildListId.partFileName = null;
         // BODY marks the request entity; it is read from the request content with the consumed
         // media type rather than taken from the URI.
-        ParameterType parameterType7 = ParameterType.valueOf("BODY");
+        ParameterType editChildListBodyType = ParameterType.valueOf("BODY");
         // A body parameter has no name and no string converter: it is filled by reading the
         // request entity, not by converting a text value.
-        ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter(
+        ServerMethodParameter editChildListBody = new ServerMethodParameter(
                 null,
                 "org.chorem.pollen.rest.api.v2.model.ChildFavoriteListDto",
                 "org.chorem.pollen.rest.api.v2.model.ChildFavoriteListDto",
                 "org.chorem.pollen.rest.api.v2.model.ChildFavoriteListDto",
-                parameterType7,
+                editChildListBodyType,
                 true,
                 "Lorg/chorem/pollen/rest/api/v2/model/ChildFavoriteListDto;",
                 null,
@@ -5257,81 +5257,81 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter7.partFileName = null;
+        editChildListBody.partFileName = null;
         // Three entries in Java parameter order: list id, child list id, then the request body.
-        MethodParameter[] methodParameterArray3 = new MethodParameter[3];
-        methodParameterArray3[0] = serverMethodParameter5;
-        methodParameterArray3[1] = serverMethodParameter6;
-        methodParameterArray3[2] = serverMethodParameter7;
+        MethodParameter[] editChildListParameters = new MethodParameter[3];
+        editChildListParameters[0] = editChildListFavoriteListId;
+        editChildListParameters[1] = editChildListChildListId;
+        editChildListParameters[2] = editChildListBody;
         // Produced media types for editChildList, which returns a ChildFavoriteListDto written as
         // JSON.
-        String[] stringArrayArray2 = new String[1];
-        stringArrayArray2[0] = "application/json";
-        Set set3 = Collections.emptySet();
-        Object object3 = startupContext.getValue("proxykey241");
+        String[] editChildListProduces = new String[1];
+        editChildListProduces[0] = "application/json";
+        Set editChildListNameBindings = Collections.emptySet();
+        Object editChildListInvoker = startupContext.getValue("proxykey241");
         // PUT /v2/favoriteLists/{favoriteListId}/lists/{childListId}, producing and consuming
         // JSON. The return type is given both as a JVM descriptor and as a plain class name, since
         // different parts of the runtime use each form.
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod(
+        ServerResourceMethod editChildList = new ServerResourceMethod(
                 "PUT",
                 "/{favoriteListId}/lists/{childListId}",
-                stringArrayArray2,
+                editChildListProduces,
                 null,
-                stringArrayArray,
-                set3,
+                editChildListConsumes,
+                editChildListNameBindings,
                 "editChildList",
                 "Lorg/chorem/pollen/rest/api/v2/model/ChildFavoriteListDto;",
                 "org.chorem.pollen.rest.api.v2.model.ChildFavoriteListDto",
-                methodParameterArray3,
+                editChildListParameters,
                 true,
                 false,
                 false,
                 false,
                 null,
-                (Supplier) object3,
-                hashSet2,
-                arrayList3,
+                (Supplier) editChildListInvoker,
+                editAnnotations,
+                editChildListCustomizers,
                 null,
                 false
         );
-        serverResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-        serverResourceMethod4.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+        editChildList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        editChildList.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                 "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
         );
-        serverResourceMethod4.setFileFormNames(Collections.emptySet());
-        serverResourceMethod4.setRunOnVirtualThread(false);
+        editChildList.setFileFormNames(Collections.emptySet());
+        editChildList.setRunOnVirtualThread(false);
         // Consumed media types for editFavoriteList; its produced types come from the slot 88
         // array instead.
-        String[] stringArrayArray3 = new String[1];
-        stringArrayArray3[0] = "application/json";
-        ArrayList arrayList4 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer4 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler4 = new ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler4.setCompressMediaTypes((Set) objects[5]);
-        resteasyReactiveCompressionHandler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        fixedHandlerChainCustomizer4.setHandler(resteasyReactiveCompressionHandler4);
-        fixedHandlerChainCustomizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        arrayList4.add(fixedHandlerChainCustomizer4);
-        ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
-        arrayList4.add(observabilityCustomizer4);
+        String[] editFavoriteListConsumes = new String[1];
+        editFavoriteListConsumes[0] = "application/json";
+        ArrayList editFavoriteListCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer editFavoriteListCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editFavoriteListCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editFavoriteListCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        editFavoriteListCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editFavoriteListCompressionCustomizer.setHandler(editFavoriteListCompressionHandler);
+        editFavoriteListCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editFavoriteListCustomizers.add(editFavoriteListCompressionCustomizer);
+        ObservabilityCustomizer editFavoriteListObservabilityCustomizer = new ObservabilityCustomizer();
+        editFavoriteListCustomizers.add(editFavoriteListObservabilityCustomizer);
         // No Produces entry here, which matches editFavoriteList getting its produced types from
         // slot 88 and its compression handler getting no setProduces call.
-        HashSet hashSet3 = new HashSet();
-        hashSet3.add("jakarta.ws.rs.Consumes");
-        hashSet3.add("jakarta.ws.rs.PUT");
-        hashSet3.add("jakarta.ws.rs.PathParam");
-        hashSet3.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier7 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType8 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter8 = new ServerMethodParameter(
+        HashSet editFavoriteListAnnotations = new HashSet();
+        editFavoriteListAnnotations.add("jakarta.ws.rs.Consumes");
+        editFavoriteListAnnotations.add("jakarta.ws.rs.PUT");
+        editFavoriteListAnnotations.add("jakarta.ws.rs.PathParam");
+        editFavoriteListAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier editFavoriteListFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editFavoriteListFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editFavoriteListFavoriteListId = new ServerMethodParameter(
                 "favoriteListId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType8,
+                editFavoriteListFavoriteListIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                runtimeResolvedConverterSupplier7,
+                editFavoriteListFavoriteListIdConverter,
                 null,
                 false,
                 false,
@@ -5341,16 +5341,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null
         );
         // A path parameter again has no file part, hence no file name.
-        serverMethodParameter8.partFileName = null;
+        editFavoriteListFavoriteListId.partFileName = null;
         // The request body for editFavoriteList is a FavoriteListDto read from the request
         // content.
-        ParameterType parameterType9 = ParameterType.valueOf("BODY");
-        ServerMethodParameter serverMethodParameter9 = new ServerMethodParameter(
+        ParameterType editFavoriteListBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter editFavoriteListBody = new ServerMethodParameter(
                 null,
                 "org.chorem.pollen.rest.api.v2.model.FavoriteListDto",
                 "org.chorem.pollen.rest.api.v2.model.FavoriteListDto",
                 "org.chorem.pollen.rest.api.v2.model.FavoriteListDto",
-                parameterType9,
+                editFavoriteListBodyType,
                 true,
                 "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListDto;",
                 null,
@@ -5362,70 +5362,70 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter9.partFileName = null;
+        editFavoriteListBody.partFileName = null;
         // Two entries in Java parameter order: the list id from the path, then the body.
-        MethodParameter[] methodParameterArray4 = new MethodParameter[2];
-        methodParameterArray4[0] = serverMethodParameter8;
-        methodParameterArray4[1] = serverMethodParameter9;
-        Set set4 = Collections.emptySet();
-        Object object4 = startupContext.getValue("proxykey242");
+        MethodParameter[] editFavoriteListParameters = new MethodParameter[2];
+        editFavoriteListParameters[0] = editFavoriteListFavoriteListId;
+        editFavoriteListParameters[1] = editFavoriteListBody;
+        Set editFavoriteListNameBindings = Collections.emptySet();
+        Object editFavoriteListInvoker = startupContext.getValue("proxykey242");
         // PUT directly on "/{favoriteListId}", e.g. /v2/favoriteLists/a1 with a JSON body. It
         // returns void, so nothing is written back even though a produced type is supplied.
-        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod(
+        ServerResourceMethod editFavoriteList = new ServerResourceMethod(
                 "PUT",
                 "/{favoriteListId}",
-                stringArray,
+                sharedProduces,
                 null,
-                stringArrayArray3,
-                set4,
+                editFavoriteListConsumes,
+                editFavoriteListNameBindings,
                 "editFavoriteList",
                 "V",
                 "void",
-                methodParameterArray4,
+                editFavoriteListParameters,
                 true,
                 false,
                 false,
                 false,
                 null,
-                (Supplier) object4,
-                hashSet3,
-                arrayList4,
+                (Supplier) editFavoriteListInvoker,
+                editFavoriteListAnnotations,
+                editFavoriteListCustomizers,
                 null,
                 false
         );
-        serverResourceMethod5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-        serverResourceMethod5.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+        editFavoriteList.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        editFavoriteList.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                 "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
         );
-        serverResourceMethod5.setFileFormNames(Collections.emptySet());
-        serverResourceMethod5.setRunOnVirtualThread(false);
+        editFavoriteList.setFileFormNames(Collections.emptySet());
+        editFavoriteList.setRunOnVirtualThread(false);
         // Consumed media types for editMember, which takes a FavoriteListMemberDto body.
-        String[] stringArrayArray4 = new String[1];
-        stringArrayArray4[0] = "application/json";
-        ArrayList arrayList5 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler5 = new ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler5.setCompressMediaTypes((Set) objects[5]);
-        resteasyReactiveCompressionHandler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        String[] editMemberConsumes = new String[1];
+        editMemberConsumes[0] = "application/json";
+        ArrayList editMemberCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer editMemberCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler editMemberCompressionHandler = new ResteasyReactiveCompressionHandler();
+        editMemberCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        editMemberCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
         // editMember returns a DTO as JSON, so its compression handler is given the produced type,
         // as editChildList's was.
-        resteasyReactiveCompressionHandler5.setProduces("application/json");
-        fixedHandlerChainCustomizer5.setHandler(resteasyReactiveCompressionHandler5);
-        fixedHandlerChainCustomizer5.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        arrayList5.add(fixedHandlerChainCustomizer5);
-        ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
-        arrayList5.add(observabilityCustomizer5);
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier8 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType10 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter10 = new ServerMethodParameter(
+        editMemberCompressionHandler.setProduces("application/json");
+        editMemberCompressionCustomizer.setHandler(editMemberCompressionHandler);
+        editMemberCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editMemberCustomizers.add(editMemberCompressionCustomizer);
+        ObservabilityCustomizer editMemberObservabilityCustomizer = new ObservabilityCustomizer();
+        editMemberCustomizers.add(editMemberObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier editMemberFavoriteListIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editMemberFavoriteListIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editMemberFavoriteListId = new ServerMethodParameter(
                 "favoriteListId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType10,
+                editMemberFavoriteListIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteList;>;",
-                runtimeResolvedConverterSupplier8,
+                editMemberFavoriteListIdConverter,
                 null,
                 false,
                 false,
@@ -5434,20 +5434,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter10.partFileName = null;
+        editMemberFavoriteListId.partFileName = null;
         // The member id's converter supplier also gets no delegate, matching every other entity-id
         // path parameter in this method.
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier9 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType11 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter11 = new ServerMethodParameter(
+        RuntimeResolvedConverter.Supplier editMemberMemberIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType editMemberMemberIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter editMemberMemberId = new ServerMethodParameter(
                 "memberId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType11,
+                editMemberMemberIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/FavoriteListMember;>;",
-                runtimeResolvedConverterSupplier9,
+                editMemberMemberIdConverter,
                 null,
                 false,
                 false,
@@ -5456,15 +5456,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter11.partFileName = null;
+        editMemberMemberId.partFileName = null;
         // The third parameter of editMember is the request entity.
-        ParameterType parameterType12 = ParameterType.valueOf("BODY");
-        ServerMethodParameter serverMethodParameter12 = new ServerMethodParameter(
+        ParameterType editMemberBodyType = ParameterType.valueOf("BODY");
+        ServerMethodParameter editMemberBody = new ServerMethodParameter(
                 null,
                 "org.chorem.pollen.rest.api.v2.model.FavoriteListMemberDto",
                 "org.chorem.pollen.rest.api.v2.model.FavoriteListMemberDto",
                 "org.chorem.pollen.rest.api.v2.model.FavoriteListMemberDto",
-                parameterType12,
+                editMemberBodyType,
                 true,
                 "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListMemberDto;",
                 null,
@@ -5476,141 +5476,141 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter12.partFileName = null;
+        editMemberBody.partFileName = null;
         // Order is list id, member id, body, matching the Java method signature.
-        MethodParameter[] methodParameterArray5 = new MethodParameter[3];
-        methodParameterArray5[0] = serverMethodParameter10;
-        methodParameterArray5[1] = serverMethodParameter11;
-        methodParameterArray5[2] = serverMethodParameter12;
-        String[] stringArrayArray5 = new String[1];
-        stringArrayArray5[0] = "application/json";
-        Set set5 = Collections.emptySet();
-        Object object5 = startupContext.getValue("proxykey243");
-        // PUT /v2/favoriteLists/{favoriteListId}/members/{memberId}. It reuses hashSet2 from
+        MethodParameter[] editMemberParameters = new MethodParameter[3];
+        editMemberParameters[0] = editMemberFavoriteListId;
+        editMemberParameters[1] = editMemberMemberId;
+        editMemberParameters[2] = editMemberBody;
+        String[] editMemberProduces = new String[1];
+        editMemberProduces[0] = "application/json";
+        Set editMemberNameBindings = Collections.emptySet();
+        Object editMemberInvoker = startupContext.getValue("proxykey243");
+        // PUT /v2/favoriteLists/{favoriteListId}/members/{memberId}. It reuses editAnnotations from
         // editChildList because both methods carry the same five annotation names.
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod(
+        ServerResourceMethod editMember = new ServerResourceMethod(
                 "PUT",
                 "/{favoriteListId}/members/{memberId}",
-                stringArrayArray5,
+                editMemberProduces,
                 null,
-                stringArrayArray4,
-                set5,
+                editMemberConsumes,
+                editMemberNameBindings,
                 "editMember",
                 "Lorg/chorem/pollen/rest/api/v2/model/FavoriteListMemberDto;",
                 "org.chorem.pollen.rest.api.v2.model.FavoriteListMemberDto",
-                methodParameterArray5,
+                editMemberParameters,
                 true,
                 false,
                 false,
                 false,
                 null,
-                (Supplier) object5,
-                hashSet2,
-                arrayList5,
+                (Supplier) editMemberInvoker,
+                editAnnotations,
+                editMemberCustomizers,
                 null,
                 false
         );
-        serverResourceMethod6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
-        serverResourceMethod6.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
+        editMember.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+        editMember.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn(
                 "org.chorem.pollen.rest.api.v2.api.FavoriteListApi"
         );
-        serverResourceMethod6.setFileFormNames(Collections.emptySet());
-        serverResourceMethod6.setRunOnVirtualThread(false);
+        editMember.setFileFormNames(Collections.emptySet());
+        editMember.setRunOnVirtualThread(false);
         // The favorite-list resource class was created by an earlier step; only its method list
         // and path are completed here.
-        ResourceClass resourceClass = (ResourceClass) objects[99];
+        ResourceClass favoriteListResource = (ResourceClass) objects[99];
         // The list returned by getMethods is changed in place, so every add below goes straight
         // into the resource class.
-        List list = resourceClass.getMethods();
-        ServerResourceMethod serverResourceMethod7 = (ServerResourceMethod) objects[100];
+        List favoriteListResourceMethods = favoriteListResource.getMethods();
+        ServerResourceMethod addChildList = (ServerResourceMethod) objects[100];
         // Slots 100 to 111 hold twelve methods prepared by earlier steps; they are added first and
         // in slot order, so the list order follows slot order.
-        list.add(serverResourceMethod7);
-        ServerResourceMethod serverResourceMethod8 = (ServerResourceMethod) objects[101];
-        list.add(serverResourceMethod8);
-        ServerResourceMethod serverResourceMethod9 = (ServerResourceMethod) objects[102];
-        list.add(serverResourceMethod9);
-        ServerResourceMethod serverResourceMethod10 = (ServerResourceMethod) objects[103];
-        list.add(serverResourceMethod10);
-        ServerResourceMethod serverResourceMethod11 = (ServerResourceMethod) objects[104];
-        list.add(serverResourceMethod11);
-        ServerResourceMethod serverResourceMethod12 = (ServerResourceMethod) objects[105];
-        list.add(serverResourceMethod12);
-        ServerResourceMethod serverResourceMethod13 = (ServerResourceMethod) objects[106];
-        list.add(serverResourceMethod13);
-        ServerResourceMethod serverResourceMethod14 = (ServerResourceMethod) objects[107];
-        list.add(serverResourceMethod14);
-        ServerResourceMethod serverResourceMethod15 = (ServerResourceMethod) objects[108];
-        list.add(serverResourceMethod15);
-        ServerResourceMethod serverResourceMethod16 = (ServerResourceMethod) objects[109];
-        list.add(serverResourceMethod16);
-        ServerResourceMethod serverResourceMethod17 = (ServerResourceMethod) objects[110];
-        list.add(serverResourceMethod17);
-        ServerResourceMethod serverResourceMethod18 = (ServerResourceMethod) objects[111];
-        list.add(serverResourceMethod18);
+        favoriteListResourceMethods.add(addChildList);
+        ServerResourceMethod addMember = (ServerResourceMethod) objects[101];
+        favoriteListResourceMethods.add(addMember);
+        ServerResourceMethod createFavoriteList = (ServerResourceMethod) objects[102];
+        favoriteListResourceMethods.add(createFavoriteList);
+        ServerResourceMethod downloadCsvTemplate = (ServerResourceMethod) objects[103];
+        favoriteListResourceMethods.add(downloadCsvTemplate);
+        ServerResourceMethod importFavoriteListMembersFromCsv = (ServerResourceMethod) objects[104];
+        favoriteListResourceMethods.add(importFavoriteListMembersFromCsv);
+        ServerResourceMethod importFavoriteListMembersFromLdap = (ServerResourceMethod) objects[105];
+        favoriteListResourceMethods.add(importFavoriteListMembersFromLdap);
+        ServerResourceMethod parseFavoriteListMemberFromCsv = (ServerResourceMethod) objects[106];
+        favoriteListResourceMethods.add(parseFavoriteListMemberFromCsv);
+        ServerResourceMethod exportFavoriteLists = (ServerResourceMethod) objects[107];
+        favoriteListResourceMethods.add(exportFavoriteLists);
+        ServerResourceMethod getChildrenLists = (ServerResourceMethod) objects[108];
+        favoriteListResourceMethods.add(getChildrenLists);
+        ServerResourceMethod getFavoriteList = (ServerResourceMethod) objects[109];
+        favoriteListResourceMethods.add(getFavoriteList);
+        ServerResourceMethod getFavoriteListMembers = (ServerResourceMethod) objects[110];
+        favoriteListResourceMethods.add(getFavoriteListMembers);
+        ServerResourceMethod getFavoriteLists = (ServerResourceMethod) objects[111];
+        favoriteListResourceMethods.add(getFavoriteLists);
         // Slot 98, then the five methods built above, come last; together with the twelve before
         // them the class ends up with eighteen methods.
-        list.add(serverResourceMethod);
-        list.add(serverResourceMethod2);
-        list.add(serverResourceMethod3);
-        list.add(serverResourceMethod4);
-        list.add(serverResourceMethod5);
-        list.add(serverResourceMethod6);
+        favoriteListResourceMethods.add(deleteFavoriteLists);
+        favoriteListResourceMethods.add(deleteMember);
+        favoriteListResourceMethods.add(removeChildList);
+        favoriteListResourceMethods.add(editChildList);
+        favoriteListResourceMethods.add(editFavoriteList);
+        favoriteListResourceMethods.add(editMember);
         // Every method path above is relative to this class path; an empty method path would match
         // "/v2/favoriteLists" itself.
-        resourceClass.setPath("/v2/favoriteLists");
+        favoriteListResource.setPath("/v2/favoriteLists");
         // An empty set means the class path holds no template variables of its own.
-        resourceClass.setPathParameters(Collections.emptySet());
+        favoriteListResource.setPathParameters(Collections.emptySet());
         // False means the class is not treated as per-request: no new instance is created for each
         // request, and instances come from the class's bean factory instead.
-        resourceClass.setPerRequestResource(false);
-        ((List) objects[7]).add(resourceClass);
+        favoriteListResource.setPerRequestResource(false);
+        ((List) objects[7]).add(favoriteListResource);
         // The comment resource class is created here but, unlike the favorite-list class, is
         // neither given methods nor added to the slot 7 list in this method.
-        ResourceClass resourceClass2 = new ResourceClass();
+        ResourceClass commentResource = new ResourceClass();
         // Class-level exception mappers come from the shared map in slot 8, so this class shares
         // that map object with whatever else references slot 8.
-        resourceClass2.setClassLevelExceptionMappers((HashMap) objects[8]);
-        resourceClass2.setClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        commentResource.setClassLevelExceptionMappers((HashMap) objects[8]);
+        commentResource.setClassName("org.chorem.pollen.rest.api.v2.CommentResource");
         // The bean factory for this class is also looked up by key in the startup context and cast
         // without a check.
-        resourceClass2.setFactory((BeanFactory) startupContext.getValue("proxykey244"));
+        commentResource.setFactory((BeanFactory) startupContext.getValue("proxykey244"));
         // False means no endpoint of this class is marked as needing form parameters.
-        resourceClass2.setFormParamRequired(false);
+        commentResource.setFormParamRequired(false);
         // Consumed media types for createPollComment, which takes a JSON body.
-        String[] stringArrayArray6 = new String[1];
-        stringArrayArray6[0] = "application/json";
-        ArrayList arrayList6 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler6 = new ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler6.setCompressMediaTypes((Set) objects[5]);
-        resteasyReactiveCompressionHandler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler6.setProduces("application/json");
-        fixedHandlerChainCustomizer6.setHandler(resteasyReactiveCompressionHandler6);
-        fixedHandlerChainCustomizer6.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        arrayList6.add(fixedHandlerChainCustomizer6);
-        ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
-        arrayList6.add(observabilityCustomizer6);
+        String[] createPollCommentConsumes = new String[1];
+        createPollCommentConsumes[0] = "application/json";
+        ArrayList createPollCommentCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer createPollCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler createPollCommentCompressionHandler = new ResteasyReactiveCompressionHandler();
+        createPollCommentCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        createPollCommentCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        createPollCommentCompressionHandler.setProduces("application/json");
+        createPollCommentCompressionCustomizer.setHandler(createPollCommentCompressionHandler);
+        createPollCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        createPollCommentCustomizers.add(createPollCommentCompressionCustomizer);
+        ObservabilityCustomizer createPollCommentObservabilityCustomizer = new ObservabilityCustomizer();
+        createPollCommentCustomizers.add(createPollCommentObservabilityCustomizer);
         // Annotation names for createPollComment: it has Consumes, Produces, POST and PathParam
         // but no Path, since its method path is empty.
-        HashSet hashSet4 = new HashSet();
-        hashSet4.add("jakarta.ws.rs.Consumes");
-        hashSet4.add("jakarta.ws.rs.POST");
-        hashSet4.add("jakarta.ws.rs.Produces");
-        hashSet4.add("jakarta.ws.rs.PathParam");
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier10 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType13 = ParameterType.valueOf("PATH");
+        HashSet createPollCommentAnnotations = new HashSet();
+        createPollCommentAnnotations.add("jakarta.ws.rs.Consumes");
+        createPollCommentAnnotations.add("jakarta.ws.rs.POST");
+        createPollCommentAnnotations.add("jakarta.ws.rs.Produces");
+        createPollCommentAnnotations.add("jakarta.ws.rs.PathParam");
+        RuntimeResolvedConverter.Supplier createPollCommentPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType createPollCommentPollIdType = ParameterType.valueOf("PATH");
         // The pollId path variable is not in this method's own path, which is empty, so the
         // placeholder has to come from the class-level path; that path is not set in this method.
-        ServerMethodParameter serverMethodParameter13 = new ServerMethodParameter(
+        ServerMethodParameter createPollCommentPollId = new ServerMethodParameter(
                 "pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType13,
+                createPollCommentPollIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                runtimeResolvedConverterSupplier10,
+                createPollCommentPollIdConverter,
                 null,
                 false,
                 false,
@@ -5620,15 +5620,15 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null
         );
         // Path values never carry a multipart file name.
-        serverMethodParameter13.partFileName = null;
-        ParameterType parameterType14 = ParameterType.valueOf("BODY");
+        createPollCommentPollId.partFileName = null;
+        ParameterType createPollCommentBodyType = ParameterType.valueOf("BODY");
         // The body of createPollComment is a CommentInputsDto read from the request entity.
-        ServerMethodParameter serverMethodParameter14 = new ServerMethodParameter(
+        ServerMethodParameter createPollCommentBody = new ServerMethodParameter(
                 null,
                 "org.chorem.pollen.rest.api.v2.model.CommentInputsDto",
                 "org.chorem.pollen.rest.api.v2.model.CommentInputsDto",
                 "org.chorem.pollen.rest.api.v2.model.CommentInputsDto",
-                parameterType14,
+                createPollCommentBodyType,
                 true,
                 "Lorg/chorem/pollen/rest/api/v2/model/CommentInputsDto;",
                 null,
@@ -5640,77 +5640,77 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter14.partFileName = null;
+        createPollCommentBody.partFileName = null;
         // Java parameter order: the poll id first, then the request body.
-        MethodParameter[] methodParameterArray6 = new MethodParameter[2];
-        methodParameterArray6[0] = serverMethodParameter13;
-        methodParameterArray6[1] = serverMethodParameter14;
+        MethodParameter[] createPollCommentParameters = new MethodParameter[2];
+        createPollCommentParameters[0] = createPollCommentPollId;
+        createPollCommentParameters[1] = createPollCommentBody;
         // Produced media types for createPollComment, which returns a CommentRefDto as JSON.
-        String[] stringArrayArray7 = new String[1];
-        stringArrayArray7[0] = "application/json";
-        Set set6 = Collections.emptySet();
-        Object object6 = startupContext.getValue("proxykey245");
+        String[] createPollCommentProduces = new String[1];
+        createPollCommentProduces[0] = "application/json";
+        Set createPollCommentNameBindings = Collections.emptySet();
+        Object createPollCommentInvoker = startupContext.getValue("proxykey245");
         // POST with an empty method path, so it matches the class path directly. Its invoker comes
         // from its own startup-context key, the same lookup pattern as the favorite-list
         // endpoints.
-        ServerResourceMethod serverResourceMethod19 = new ServerResourceMethod(
+        ServerResourceMethod createPollComment = new ServerResourceMethod(
                 "POST",
                 "",
-                stringArrayArray7,
+                createPollCommentProduces,
                 null,
-                stringArrayArray6,
-                set6,
+                createPollCommentConsumes,
+                createPollCommentNameBindings,
                 "createPollComment",
                 "Lorg/chorem/pollen/rest/api/v2/model/CommentRefDto;",
                 "org.chorem.pollen.rest.api.v2.model.CommentRefDto",
-                methodParameterArray6,
+                createPollCommentParameters,
                 true,
                 false,
                 false,
                 false,
                 null,
-                (Supplier) object6,
-                hashSet4,
-                arrayList6,
+                (Supplier) createPollCommentInvoker,
+                createPollCommentAnnotations,
+                createPollCommentCustomizers,
                 null,
                 false
         );
         // As above, calls go to the resource class while the endpoint annotations were taken from
         // the interface named on the next line.
-        serverResourceMethod19.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
-        serverResourceMethod19.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
-        serverResourceMethod19.setFileFormNames(Collections.emptySet());
-        serverResourceMethod19.setRunOnVirtualThread(false);
+        createPollComment.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        createPollComment.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
+        createPollComment.setFileFormNames(Collections.emptySet());
+        createPollComment.setRunOnVirtualThread(false);
         // Start of getPollComments, which gets its own customizer list and handler instances.
-        ArrayList arrayList7 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler7 = new ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler7.setCompressMediaTypes((Set) objects[5]);
-        resteasyReactiveCompressionHandler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler7.setProduces("application/json");
-        fixedHandlerChainCustomizer7.setHandler(resteasyReactiveCompressionHandler7);
-        fixedHandlerChainCustomizer7.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        arrayList7.add(fixedHandlerChainCustomizer7);
-        ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
-        arrayList7.add(observabilityCustomizer7);
+        ArrayList getPollCommentsCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getPollCommentsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getPollCommentsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getPollCommentsCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        getPollCommentsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getPollCommentsCompressionHandler.setProduces("application/json");
+        getPollCommentsCompressionCustomizer.setHandler(getPollCommentsCompressionHandler);
+        getPollCommentsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getPollCommentsCustomizers.add(getPollCommentsCompressionCustomizer);
+        ObservabilityCustomizer getPollCommentsObservabilityCustomizer = new ObservabilityCustomizer();
+        getPollCommentsCustomizers.add(getPollCommentsObservabilityCustomizer);
         // Annotation names for getPollComments: GET, Produces, PathParam and QueryParam, with no
         // Consumes since it reads no body.
-        HashSet hashSet5 = new HashSet();
-        hashSet5.add("jakarta.ws.rs.QueryParam");
-        hashSet5.add("jakarta.ws.rs.GET");
-        hashSet5.add("jakarta.ws.rs.Produces");
-        hashSet5.add("jakarta.ws.rs.PathParam");
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier11 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType15 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter15 = new ServerMethodParameter(
+        HashSet getPollCommentsAnnotations = new HashSet();
+        getPollCommentsAnnotations.add("jakarta.ws.rs.QueryParam");
+        getPollCommentsAnnotations.add("jakarta.ws.rs.GET");
+        getPollCommentsAnnotations.add("jakarta.ws.rs.Produces");
+        getPollCommentsAnnotations.add("jakarta.ws.rs.PathParam");
+        RuntimeResolvedConverter.Supplier getPollCommentsPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getPollCommentsPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getPollCommentsPollId = new ServerMethodParameter(
                 "pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
                 "org.chorem.pollen.services.bean.PollenEntityId",
-                parameterType15,
+                getPollCommentsPollIdType,
                 true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                runtimeResolvedConverterSupplier11,
+                getPollCommentsPollIdConverter,
                 null,
                 false,
                 false,
@@ -5719,23 +5719,23 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter15.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier12 = new RuntimeResolvedConverter.Supplier();
+        getPollCommentsPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getPollCommentsPageNumberConverter = new RuntimeResolvedConverter.Supplier();
         // Slot 96 supplies the converter delegate for this Integer query parameter. The same
         // object is reused for pageSize, so both Integer parameters convert text the same way; for
         // example "2" becomes 2.
-        runtimeResolvedConverterSupplier12.setDelegate((LoadedParameterConverter) objects[96]);
+        getPollCommentsPageNumberConverter.setDelegate((LoadedParameterConverter) objects[96]);
         // QUERY takes the value from the request URI's query string instead of the path.
-        ParameterType parameterType16 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter serverMethodParameter16 = new ServerMethodParameter(
+        ParameterType getPollCommentsPageNumberType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getPollCommentsPageNumber = new ServerMethodParameter(
                 "pageNumber",
                 "java.lang.Integer",
                 "java.lang.Integer",
                 "java.lang.Integer",
-                parameterType16,
+                getPollCommentsPageNumberType,
                 true,
                 "Ljava/lang/Integer;",
-                runtimeResolvedConverterSupplier12,
+                getPollCommentsPageNumberConverter,
                 null,
                 false,
                 false,
@@ -5744,20 +5744,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter16.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier13 = new RuntimeResolvedConverter.Supplier();
+        getPollCommentsPageNumber.partFileName = null;
+        RuntimeResolvedConverter.Supplier getPollCommentsPageSizeConverter = new RuntimeResolvedConverter.Supplier();
         // Shares the slot 96 delegate with pageNumber rather than building a second one.
-        runtimeResolvedConverterSupplier13.setDelegate((LoadedParameterConverter) objects[96]);
-        ParameterType parameterType17 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter serverMethodParameter17 = new ServerMethodParameter(
+        getPollCommentsPageSizeConverter.setDelegate((LoadedParameterConverter) objects[96]);
+        ParameterType getPollCommentsPageSizeType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getPollCommentsPageSize = new ServerMethodParameter(
                 "pageSize",
                 "java.lang.Integer",
                 "java.lang.Integer",
                 "java.lang.Integer",
-                parameterType17,
+                getPollCommentsPageSizeType,
                 true,
                 "Ljava/lang/Integer;",
-                runtimeResolvedConverterSupplier13,
+                getPollCommentsPageSizeConverter,
                 null,
                 false,
                 false,
@@ -5766,21 +5766,21 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter17.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier14 = new RuntimeResolvedConverter.Supplier();
+        getPollCommentsPageSize.partFileName = null;
+        RuntimeResolvedConverter.Supplier getPollCommentsOrderConverter = new RuntimeResolvedConverter.Supplier();
         // "order" is a plain String query value, so the no-op delegate passes it through
         // unchanged, e.g. order=date arrives as "date".
-        runtimeResolvedConverterSupplier14.setDelegate(new NoopParameterConverter.Supplier());
-        ParameterType parameterType18 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter serverMethodParameter18 = new ServerMethodParameter(
+        getPollCommentsOrderConverter.setDelegate(new NoopParameterConverter.Supplier());
+        ParameterType getPollCommentsOrderType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getPollCommentsOrder = new ServerMethodParameter(
                 "order",
                 "java.lang.String",
                 "java.lang.String",
                 "java.lang.String",
-                parameterType18,
+                getPollCommentsOrderType,
                 true,
                 "Ljava/lang/String;",
-                runtimeResolvedConverterSupplier14,
+                getPollCommentsOrderConverter,
                 null,
                 false,
                 false,
@@ -5789,21 +5789,21 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter18.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverterSupplier15 = new RuntimeResolvedConverter.Supplier();
+        getPollCommentsOrder.partFileName = null;
+        RuntimeResolvedConverter.Supplier getPollCommentsDescConverter = new RuntimeResolvedConverter.Supplier();
         // The Boolean "desc" flag uses a different delegate, from slot 95, because it converts
         // text to a Boolean rather than an Integer.
-        runtimeResolvedConverterSupplier15.setDelegate((LoadedParameterConverter) objects[95]);
-        ParameterType parameterType19 = ParameterType.valueOf("QUERY");
-        ServerMethodParameter serverMethodParameter19 = new ServerMethodParameter(
+        getPollCommentsDescConverter.setDelegate((LoadedParameterConverter) objects[95]);
+        ParameterType getPollCommentsDescType = ParameterType.valueOf("QUERY");
+        ServerMethodParameter getPollCommentsDesc = new ServerMethodParameter(
                 "desc",
                 "java.lang.Boolean",
                 "java.lang.Boolean",
                 "java.lang.Boolean",
-                parameterType19,
+                getPollCommentsDescType,
                 true,
                 "Ljava/lang/Boolean;",
-                runtimeResolvedConverterSupplier15,
+                getPollCommentsDescConverter,
                 null,
                 false,
                 false,
@@ -5812,81 +5812,81 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
                 null,
                 null
         );
-        serverMethodParameter19.partFileName = null;
+        getPollCommentsDesc.partFileName = null;
         // Five entries in Java parameter order. For ?pageNumber=2&pageSize=20&order=date&desc=true
         // the method would get the poll id from the path, then 2, 20, "date" and true, each
         // produced by the converter chosen above.
-        MethodParameter[] methodParameterArray7 = new MethodParameter[5];
-        methodParameterArray7[0] = serverMethodParameter15;
-        methodParameterArray7[1] = serverMethodParameter16;
-        methodParameterArray7[2] = serverMethodParameter17;
-        methodParameterArray7[3] = serverMethodParameter18;
-        methodParameterArray7[4] = serverMethodParameter19;
-        String[] stringArrayArray8 = new String[1];
-        stringArrayArray8[0] = "application/json";
-        Set set7 = Collections.emptySet();
-        Object object7 = startupContext.getValue("proxykey246");
+        MethodParameter[] getPollCommentsParameters = new MethodParameter[5];
+        getPollCommentsParameters[0] = getPollCommentsPollId;
+        getPollCommentsParameters[1] = getPollCommentsPageNumber;
+        getPollCommentsParameters[2] = getPollCommentsPageSize;
+        getPollCommentsParameters[3] = getPollCommentsOrder;
+        getPollCommentsParameters[4] = getPollCommentsDesc;
+        String[] getPollCommentsProduces = new String[1];
+        getPollCommentsProduces[0] = "application/json";
+        Set getPollCommentsNameBindings = Collections.emptySet();
+        Object getPollCommentsInvoker = startupContext.getValue("proxykey246");
         // GET on the empty method path, producing JSON; the result is a PaginatedCommentsDto. It
         // gets no consumed media types because there is no body parameter.
-        ServerResourceMethod serverResourceMethod20 = new ServerResourceMethod(
+        ServerResourceMethod getPollComments = new ServerResourceMethod(
                 "GET",
                 "",
-                stringArrayArray8,
+                getPollCommentsProduces,
                 null,
                 null,
-                set7,
+                getPollCommentsNameBindings,
                 "getPollComments",
                 "Lorg/chorem/pollen/rest/api/v2/model/PaginatedCommentsDto;",
                 "org.chorem.pollen.rest.api.v2.model.PaginatedCommentsDto",
-                methodParameterArray7,
+                getPollCommentsParameters,
                 true,
                 false,
                 false,
                 false,
                 null,
-                (Supplier) object7,
-                hashSet5,
-                arrayList7,
+                (Supplier) getPollCommentsInvoker,
+                getPollCommentsAnnotations,
+                getPollCommentsCustomizers,
                 null,
                 false
         );
-        serverResourceMethod20.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
-        serverResourceMethod20.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
-        serverResourceMethod20.setFileFormNames(Collections.emptySet());
-        serverResourceMethod20.setRunOnVirtualThread(false);
+        getPollComments.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
+        getPollComments.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
+        getPollComments.setFileFormNames(Collections.emptySet());
+        getPollComments.setRunOnVirtualThread(false);
         // The next endpoint's customizer list is created here but nothing has been added to it
         // yet.
-        ArrayList arrayList8 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler8 = new ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler8.setCompressMediaTypes((Set) objects[5]);
-        resteasyReactiveCompressionHandler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler8.setProduces("application/json");
-        fixedHandlerChainCustomizer8.setHandler(resteasyReactiveCompressionHandler8);
-        // The compression customizer is fully configured but not yet added to arrayList8; that
+        ArrayList deletePollCommentCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer deletePollCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deletePollCommentCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deletePollCommentCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        deletePollCommentCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deletePollCommentCompressionHandler.setProduces("application/json");
+        deletePollCommentCompressionCustomizer.setHandler(deletePollCommentCompressionHandler);
+        // The compression customizer is fully configured but not yet added to deletePollCommentCustomizers; that
         // happens in whichever step reads slots 112 and 113.
-        fixedHandlerChainCustomizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        deletePollCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
         // Objects still being set up are handed on to the next deployment step
-        objects[112] = fixedHandlerChainCustomizer8;
+        objects[112] = deletePollCommentCompressionCustomizer;
         // The still-empty customizer list in slot 113 must travel with its compression customizer
         // in slot 112, or the next endpoint loses its compression handler.
-        objects[113] = arrayList8;
+        objects[113] = deletePollCommentCustomizers;
         // The createPollComment body parameter is placed in slot 114 so it stays reachable from
         // the next step.
-        objects[114] = serverMethodParameter14;
+        objects[114] = createPollCommentBody;
         // The editChildList and editMember annotation set goes to slot 115 so a later endpoint can
         // reuse the same set object.
-        objects[115] = hashSet2;
+        objects[115] = editAnnotations;
         // The comment resource class goes to slot 116 unfinished, still without its methods, path
         // or entry in the slot 7 list.
-        objects[116] = resourceClass2;
+        objects[116] = commentResource;
         // The two finished comment endpoints go to slots 117 and 118, so a later step can attach
         // them to the class in slot 116.
-        objects[117] = serverResourceMethod19;
-        objects[118] = serverResourceMethod20;
+        objects[117] = createPollComment;
+        objects[118] = getPollComments;
         // The getPollComments annotation set lands in slot 180, far beyond the contiguous 112 to
         // 118 block; a later step must read it from that exact index.
-        objects[180] = hashSet5;
+        objects[180] = getPollCommentsAnnotations;
     }
 
     /*
@@ -8567,10 +8567,10 @@ objects[166] = deleteQuestionCommentMethod;
      * getPolls parameters, its customizer list and the class itself go to slots 187 to 191, 193
      * and 194 for deploy_18.
      */
-    public void deploy_17(io.quarkus.runtime.StartupContext context, Object[] values) {
+    public void deploy_17(StartupContext context, Object[] values) {
         Set compressMediaTypes = (Set) values[5];
         List resourceClasses = (List) values[7];
-        HashMap map = (HashMap) values[8];
+        HashMap exceptionMappers = (HashMap) values[8];
         Set emptyBindings = Collections.emptySet();
         String[] jsonProduces = new String[1];
         jsonProduces[0] = "application/json";
@@ -8609,7 +8609,7 @@ objects[166] = deleteQuestionCommentMethod;
         // order. Each method gets its own customizer list; the path parameters and the ChoiceBean
         // body parameter (slot 186, from deploy_7) are shared.
         ResourceClass choiceApi = new ResourceClass();
-        choiceApi.setClassLevelExceptionMappers((Map) map);
+        choiceApi.setClassLevelExceptionMappers((Map) exceptionMappers);
         choiceApi.setClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
         choiceApi.setFactory((BeanFactory) context.getValue("proxykey309"));
         choiceApi.setFormParamRequired(false);
@@ -8659,24 +8659,24 @@ objects[166] = deleteQuestionCommentMethod;
         HashSet[] annotations = { (HashSet) values[29], (HashSet) values[3], (HashSet) values[3], (HashSet) values[19],
                 (HashSet) values[74] };
         for (int i = 0; i < 5; i++) {
-            ArrayList customizers = new ArrayList<>(2);
-            FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
-            ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
-            handler.setCompressMediaTypes(compressMediaTypes);
-            handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-            handler.setProduces("application/json");
-            customizer.setHandler((ServerRestHandler) handler);
-            customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-            customizers.add(customizer);
-            customizers.add(new ObservabilityCustomizer());
-            ServerResourceMethod method = new ServerResourceMethod(verbs[i], paths[i], jsonProduces, null, choiceConsumes,
+            ArrayList choiceCustomizers = new ArrayList<>(2);
+            FixedHandlerChainCustomizer choiceCompressionCustomizer = new FixedHandlerChainCustomizer();
+            ResteasyReactiveCompressionHandler choiceCompressionHandler = new ResteasyReactiveCompressionHandler();
+            choiceCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+            choiceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+            choiceCompressionHandler.setProduces("application/json");
+            choiceCompressionCustomizer.setHandler((ServerRestHandler) choiceCompressionHandler);
+            choiceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+            choiceCustomizers.add(choiceCompressionCustomizer);
+            choiceCustomizers.add(new ObservabilityCustomizer());
+            ServerResourceMethod choiceMethod = new ServerResourceMethod(verbs[i], paths[i], jsonProduces, null, choiceConsumes,
                     emptyBindings, names[i], returnTypes[i], simpleReturnTypes[i], parameters[i], true, false, false, false,
-                    null, (Supplier) context.getValue("proxykey" + (310 + i)), (Set) annotations[i], customizers, null,
+                    null, (Supplier) context.getValue("proxykey" + (310 + i)), (Set) annotations[i], choiceCustomizers, null,
                     false);
-            method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
-            method.setFileFormNames(Collections.emptySet());
-            method.setRunOnVirtualThread(false);
-            choiceApi.getMethods().add(method);
+            choiceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ChoiceApi");
+            choiceMethod.setFileFormNames(Collections.emptySet());
+            choiceMethod.setRunOnVirtualThread(false);
+            choiceApi.getMethods().add(choiceMethod);
         }
         choiceApi.setPath("/v1");
         choiceApi.setPathParameters(Collections.emptySet());
@@ -8685,7 +8685,7 @@ objects[166] = deleteQuestionCommentMethod;
 
         // HealthApi: GET /v1/status, no parameters.
         ResourceClass healthApi = new ResourceClass();
-        healthApi.setClassLevelExceptionMappers((Map) map);
+        healthApi.setClassLevelExceptionMappers((Map) exceptionMappers);
         healthApi.setClassName("org.chorem.pollen.rest.api.v1.HealthApi");
         healthApi.setFactory((BeanFactory) context.getValue("proxykey315"));
         healthApi.setFormParamRequired(false);
@@ -8715,7 +8715,7 @@ objects[166] = deleteQuestionCommentMethod;
 
         // v2 PollResource: only started here; deploy_18 adds getPolls, the path and registers it.
         ResourceClass pollResource = new ResourceClass();
-        pollResource.setClassLevelExceptionMappers((Map) map);
+        pollResource.setClassLevelExceptionMappers((Map) exceptionMappers);
         pollResource.setClassName("org.chorem.pollen.rest.api.v2.PollResource");
         pollResource.setFactory((BeanFactory) context.getValue("proxykey317"));
         pollResource.setFormParamRequired(false);
@@ -8734,15 +8734,15 @@ objects[166] = deleteQuestionCommentMethod;
         String[] queryNames = { "search", "use", "filter", "pageNumber", "pageSize" };
         int[] slots = { 188, 189, 190, 191, 187 };
         for (int i = 0; i < 5; i++) {
-            RuntimeResolvedConverter.Supplier converter = new RuntimeResolvedConverter.Supplier();
-            String type = i < 3 ? "java.lang.String" : "java.lang.Integer";
-            converter.setDelegate(i < 3 ? new NoopParameterConverter.Supplier()
+            RuntimeResolvedConverter.Supplier queryConverter = new RuntimeResolvedConverter.Supplier();
+            String queryType = i < 3 ? "java.lang.String" : "java.lang.Integer";
+            queryConverter.setDelegate(i < 3 ? new NoopParameterConverter.Supplier()
                     : (ParameterConverterSupplier) (LoadedParameterConverter) values[96]);
-            ServerMethodParameter parameter = new ServerMethodParameter(queryNames[i], type, type, type,
-                    ParameterType.valueOf("QUERY"), true, "L" + type.replace('.', '/') + ";", converter, null, false,
+            ServerMethodParameter queryParameter = new ServerMethodParameter(queryNames[i], queryType, queryType, queryType,
+                    ParameterType.valueOf("QUERY"), true, "L" + queryType.replace('.', '/') + ";", queryConverter, null, false,
                     false, false, null, null, null);
-            parameter.partFileName = null;
-            values[slots[i]] = parameter;
+            queryParameter.partFileName = null;
+            values[slots[i]] = queryParameter;
         }
         values[193] = getPollsCustomizers;
         values[194] = pollResource;
@@ -8762,7 +8762,7 @@ objects[166] = deleteQuestionCommentMethod;
     public void deploy_18(StartupContext startupContext, Object[] values) {
         // This parameter was built earlier and stored at index 187. It is read first so it can
         // take slot 4 of the getPolls parameter array below.
-        ServerMethodParameter loadedParameter = (ServerMethodParameter) values[187];
+        ServerMethodParameter pageSizeParameter = (ServerMethodParameter) values[187];
         // The order value is a String, so the runtime-resolved wrapper delegates to a no-op
         // converter that passes the raw query text through unchanged.
         RuntimeResolvedConverter.Supplier orderConverter = new RuntimeResolvedConverter.Supplier();
@@ -8795,7 +8795,7 @@ objects[166] = deleteQuestionCommentMethod;
         getPollsParameters[1] = (ServerMethodParameter) values[189];
         getPollsParameters[2] = (ServerMethodParameter) values[190];
         getPollsParameters[3] = (ServerMethodParameter) values[191];
-        getPollsParameters[4] = loadedParameter;
+        getPollsParameters[4] = pageSizeParameter;
         getPollsParameters[5] = orderParameter;
         getPollsParameters[6] = descParameter;
         String[] getPollsProduces = new String[1];
@@ -9357,453 +9357,453 @@ objects[166] = deleteQuestionCommentMethod;
   public void deploy_19(StartupContext context, Object[] values) {
     // The endpoint model left by an earlier step only gets its file form names and virtual thread
     // flag here, and is then handed on in slot 210.
-    ServerResourceMethod method = (ServerResourceMethod) values[195];
-    method.setFileFormNames(Collections.emptySet());
-    method.setRunOnVirtualThread(false);
-    // Customizer list for the endpoint built as method3. The capacity of 2 matches the two
+    ServerResourceMethod addUserEmail = (ServerResourceMethod) values[195];
+    addUserEmail.setFileFormNames(Collections.emptySet());
+    addUserEmail.setRunOnVirtualThread(false);
+    // Customizer list for the endpoint built as addUserCredential. The capacity of 2 matches the two
     // customizers every complete list receives: the fixed compression customizer first, then the
     // observability one.
-    ArrayList list = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+    ArrayList addUserCredentialCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer addUserCredentialCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler addUserCredentialCompressionHandler = new ResteasyReactiveCompressionHandler();
     // The compressible media type set from slot 5 is passed by reference to every compression
     // handler in this method, so a change to that one set is seen by all of them.
-    Set set = (Set) values[5];
-    handler.setCompressMediaTypes(set);
+    Set compressMediaTypes = (Set) values[5];
+    addUserCredentialCompressionHandler.setCompressMediaTypes(compressMediaTypes);
     // Enum constants are looked up by name with valueOf, so a name missing from the enum throws
     // IllegalArgumentException at startup rather than at request time. Every handler gets
     // UNDEFINED compression and application/json as its produces value, matching its endpoint's
     // produces array.
-    handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler.setProduces("application/json");
-    customizer.setHandler(handler);
+    addUserCredentialCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    addUserCredentialCompressionHandler.setProduces("application/json");
+    addUserCredentialCompressionCustomizer.setHandler(addUserCredentialCompressionHandler);
     // The compression handler is wrapped in a FixedHandlerChainCustomizer bound to the
     // AFTER_RESPONSE_CREATED phase, which places it at that point of the handler chain rather than
     // running it on its own.
-    customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list.add(customizer);
+    addUserCredentialCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    addUserCredentialCustomizers.add(addUserCredentialCompressionCustomizer);
     // Added second, so in every complete list the observability customizer follows the compression
     // customizer.
-    ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-    list.add(customizer3);
+    ObservabilityCustomizer addUserCredentialObservabilityCustomizer = new ObservabilityCustomizer();
+    addUserCredentialCustomizers.add(addUserCredentialObservabilityCustomizer);
     // String path parameters get a RuntimeResolvedConverter supplier whose delegate is the no-op
     // converter supplier. The PollenEntityId path parameters below get the same wrapper with no
     // delegate, and body parameters pass null as their converter.
-    RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
-    supplier.setDelegate(new NoopParameterConverter.Supplier());
-    ParameterType type = ParameterType.valueOf("PATH");
+    RuntimeResolvedConverter.Supplier addUserCredentialProviderIdConverter = new RuntimeResolvedConverter.Supplier();
+    addUserCredentialProviderIdConverter.setDelegate(new NoopParameterConverter.Supplier());
+    ParameterType addUserCredentialProviderIdType = ParameterType.valueOf("PATH");
     // The parameter's type name is repeated in three positions and followed by its JVM descriptor.
     // Every parameter built in this method follows the same pattern.
-    ServerMethodParameter parameter = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String",
-        "java.lang.String", type, true, "Ljava/lang/String;", supplier, null, false, false, false, null, null, null);
+    ServerMethodParameter addUserCredentialProviderId = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String",
+        "java.lang.String", addUserCredentialProviderIdType, true, "Ljava/lang/String;", addUserCredentialProviderIdConverter, null, false, false, false, null, null, null);
     // partFileName is cleared on each parameter created here. Parameters taken from the array,
     // from slots 196 and 33, are used as they are.
-    parameter.partFileName = null;
+    addUserCredentialProviderId.partFileName = null;
     // Array order follows the Java method's argument order. The path value comes first, then the
-    // parameter from slot 196, which the avatar endpoint built as method24 also uses.
-    MethodParameter[] parameters = new MethodParameter[2];
-    parameters[0] = parameter;
-    ServerMethodParameter parameter1 = (ServerMethodParameter) values[196];
-    parameters[1] = parameter1;
-    String[] produces = new String[1];
-    produces[0] = "application/json";
+    // parameter from slot 196, which the avatar endpoint built as setAvatar also uses.
+    MethodParameter[] addUserCredentialParameters = new MethodParameter[2];
+    addUserCredentialParameters[0] = addUserCredentialProviderId;
+    ServerMethodParameter providerReturnBody = (ServerMethodParameter) values[196];
+    addUserCredentialParameters[1] = providerReturnBody;
+    String[] addUserCredentialProduces = new String[1];
+    addUserCredentialProduces[0] = "application/json";
     // One consumes array from slot 197 is passed by reference to every endpoint except the avatar
     // upload. Since they all hold the same instance, changing it in place would change all of
     // them.
-    String[] consumes = (String[]) values[197];
-    Set set1 = Collections.emptySet();
+    String[] userApiConsumes = (String[]) values[197];
+    Set addUserCredentialNameBindings = Collections.emptySet();
     // Each endpoint's invoker supplier is fetched under its own key, 329 through 339 in build
     // order, and cast to Supplier at the constructor call. A value of another type fails at that
     // cast.
-    Object value = context.getValue("proxykey329");
+    Object addUserCredentialInvoker = context.getValue("proxykey329");
     // The HashSets from slots 29, 31, 65, 3 and 167 go into the constructor position after the
-    // invoker supplier, and several are shared. Slot 29 serves method3, method18 and method24.
-    // Slot 31 serves method6, method12, method15 and method21. Slot 3 serves method30 and
-    // method33.
-    HashSet set2 = (HashSet) values[29];
+    // invoker supplier, and several are shared. Slot 29 serves addUserCredential, saveUserEmailAddress and setAvatar.
+    // Slot 31 serves changePasswordPost, createUser, editUser and saveOwnEmailAddress. Slot 3 serves getUser and
+    // getUserAvatar.
+    HashSet postPathParamAnnotations = (HashSet) values[29];
     // Constructor arguments are, in order: verb, path template, produces, null, consumes, an empty
     // set, Java method name, return descriptor, return class name, parameters, four flags, null,
     // invoker supplier, shared set, customizer list, null and false. Here POST
     // /user/credentials/{providerId} maps to addUserCredential, which returns a String.
-    ServerResourceMethod method3 = new ServerResourceMethod("POST", "/user/credentials/{providerId}", produces, null,
-        consumes, set1, "addUserCredential", "Ljava/lang/String;", "java.lang.String", parameters, true, false, false,
-        false, null, (Supplier) value, set2, list, null, false);
+    ServerResourceMethod addUserCredential = new ServerResourceMethod("POST", "/user/credentials/{providerId}", addUserCredentialProduces, null,
+        userApiConsumes, addUserCredentialNameBindings, "addUserCredential", "Ljava/lang/String;", "java.lang.String", addUserCredentialParameters, true, false, false,
+        false, null, (Supplier) addUserCredentialInvoker, postPathParamAnnotations, addUserCredentialCustomizers, null, false);
     // Every endpoint is declared as belonging to PollenUserApi. It then gets an empty file form
     // name set and runOnVirtualThread false, the same three calls in the same order after each
     // constructor.
-    method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method3.setFileFormNames(Collections.emptySet());
-    method3.setRunOnVirtualThread(false);
-    ArrayList list1 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
-    handler1.setCompressMediaTypes(set);
-    handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler1.setProduces("application/json");
-    customizer4.setHandler(handler1);
-    customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list1.add(customizer4);
-    ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-    list1.add(customizer7);
+    addUserCredential.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    addUserCredential.setFileFormNames(Collections.emptySet());
+    addUserCredential.setRunOnVirtualThread(false);
+    ArrayList changePasswordPostCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer changePasswordPostCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler changePasswordPostCompressionHandler = new ResteasyReactiveCompressionHandler();
+    changePasswordPostCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    changePasswordPostCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    changePasswordPostCompressionHandler.setProduces("application/json");
+    changePasswordPostCompressionCustomizer.setHandler(changePasswordPostCompressionHandler);
+    changePasswordPostCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    changePasswordPostCustomizers.add(changePasswordPostCompressionCustomizer);
+    ObservabilityCustomizer changePasswordPostObservabilityCustomizer = new ObservabilityCustomizer();
+    changePasswordPostCustomizers.add(changePasswordPostObservabilityCustomizer);
     // Body parameters are created with a null converter supplier, unlike the path parameters
     // above.
-    ParameterType type1 = ParameterType.valueOf("BODY");
-    ServerMethodParameter parameter2 = new ServerMethodParameter("bean",
+    ParameterType changePasswordPostBodyType = ParameterType.valueOf("BODY");
+    ServerMethodParameter changePasswordPostBody = new ServerMethodParameter("bean",
         "org.chorem.pollen.rest.api.beans.ChangePasswordBean", "org.chorem.pollen.rest.api.beans.ChangePasswordBean",
-        "org.chorem.pollen.rest.api.beans.ChangePasswordBean", type1, true,
+        "org.chorem.pollen.rest.api.beans.ChangePasswordBean", changePasswordPostBodyType, true,
         "Lorg/chorem/pollen/rest/api/beans/ChangePasswordBean;", null, null, false, false, false, null, null, null);
-    parameter2.partFileName = null;
-    MethodParameter[] parameters1 = new MethodParameter[1];
-    parameters1[0] = parameter2;
-    String[] produces2 = new String[1];
-    produces2[0] = "application/json";
-    Set set3 = Collections.emptySet();
-    Object value1 = context.getValue("proxykey330");
-    HashSet set4 = (HashSet) values[31];
+    changePasswordPostBody.partFileName = null;
+    MethodParameter[] changePasswordPostParameters = new MethodParameter[1];
+    changePasswordPostParameters[0] = changePasswordPostBody;
+    String[] changePasswordPostProduces = new String[1];
+    changePasswordPostProduces[0] = "application/json";
+    Set changePasswordPostNameBindings = Collections.emptySet();
+    Object changePasswordPostInvoker = context.getValue("proxykey330");
+    HashSet postAnnotations = (HashSet) values[31];
     // changePasswordPost returns nothing, so descriptor V and type name void stand in the return
     // positions. Its only argument is the body bean.
-    ServerResourceMethod method6 = new ServerResourceMethod("POST", "/user/password", produces2, null, consumes, set3,
-        "changePasswordPost", "V", "void", parameters1, true, false, false, false, null, (Supplier) value1, set4,
-        list1, null, false);
-    method6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method6.setFileFormNames(Collections.emptySet());
-    method6.setRunOnVirtualThread(false);
+    ServerResourceMethod changePasswordPost = new ServerResourceMethod("POST", "/user/password", changePasswordPostProduces, null, userApiConsumes, changePasswordPostNameBindings,
+        "changePasswordPost", "V", "void", changePasswordPostParameters, true, false, false, false, null, (Supplier) changePasswordPostInvoker, postAnnotations,
+        changePasswordPostCustomizers, null, false);
+    changePasswordPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    changePasswordPost.setFileFormNames(Collections.emptySet());
+    changePasswordPost.setRunOnVirtualThread(false);
     // The avatar upload is the only endpoint that consumes multipart/form-data, through this fresh
     // array rather than the shared one from slot 197.
     String[] multipartConsumes = new String[1];
     multipartConsumes[0] = "multipart/form-data";
-    ArrayList list2 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
-    handler2.setCompressMediaTypes(set);
-    handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler2.setProduces("application/json");
-    customizer8.setHandler(handler2);
-    customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list2.add(customizer8);
-    ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-    list2.add(customizer11);
+    ArrayList createResourceCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer createResourceCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler createResourceCompressionHandler = new ResteasyReactiveCompressionHandler();
+    createResourceCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    createResourceCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    createResourceCompressionHandler.setProduces("application/json");
+    createResourceCompressionCustomizer.setHandler(createResourceCompressionHandler);
+    createResourceCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    createResourceCustomizers.add(createResourceCompressionCustomizer);
+    ObservabilityCustomizer createResourceObservabilityCustomizer = new ObservabilityCustomizer();
+    createResourceCustomizers.add(createResourceObservabilityCustomizer);
     // The upload endpoint's single parameter comes ready-made from slot 33 instead of being built
     // here.
-    MethodParameter[] parameters2 = new MethodParameter[1];
-    parameters2[0] = (ServerMethodParameter) values[33];
-    String[] produces4 = new String[1];
-    produces4[0] = "application/json";
-    Set set5 = Collections.emptySet();
-    Object value2 = context.getValue("proxykey331");
-    HashSet set6 = (HashSet) values[167];
+    MethodParameter[] createResourceParameters = new MethodParameter[1];
+    createResourceParameters[0] = (ServerMethodParameter) values[33];
+    String[] createResourceProduces = new String[1];
+    createResourceProduces[0] = "application/json";
+    Set createResourceNameBindings = Collections.emptySet();
+    Object createResourceInvoker = context.getValue("proxykey331");
+    HashSet createResourceAnnotations = (HashSet) values[167];
     // Besides the multipart consumes, this constructor differs from the others only in its fourth
     // flag, which is true here and false everywhere else. The return descriptor keeps the generic
     // type argument, while the class name after it is the raw PollenEntityRef.
-    ServerResourceMethod method9 = new ServerResourceMethod("POST", "/user/avatar", produces4, null, multipartConsumes,
-        set5, "createResource",
+    ServerResourceMethod createResource = new ServerResourceMethod("POST", "/user/avatar", createResourceProduces, null, multipartConsumes,
+        createResourceNameBindings, "createResource",
         "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenResource;>;",
-        "org.chorem.pollen.services.bean.PollenEntityRef", parameters2, true, false, false, true, null,
-        (Supplier) value2, set6, list2, null, false);
-    method9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method9.setFileFormNames(Collections.emptySet());
-    method9.setRunOnVirtualThread(false);
-    ArrayList list3 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
-    handler3.setCompressMediaTypes(set);
-    handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler3.setProduces("application/json");
-    customizer12.setHandler(handler3);
-    customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list3.add(customizer12);
-    ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-    list3.add(customizer15);
+        "org.chorem.pollen.services.bean.PollenEntityRef", createResourceParameters, true, false, false, true, null,
+        (Supplier) createResourceInvoker, createResourceAnnotations, createResourceCustomizers, null, false);
+    createResource.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    createResource.setFileFormNames(Collections.emptySet());
+    createResource.setRunOnVirtualThread(false);
+    ArrayList createUserCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer createUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler createUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+    createUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    createUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    createUserCompressionHandler.setProduces("application/json");
+    createUserCompressionCustomizer.setHandler(createUserCompressionHandler);
+    createUserCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    createUserCustomizers.add(createUserCompressionCustomizer);
+    ObservabilityCustomizer createUserObservabilityCustomizer = new ObservabilityCustomizer();
+    createUserCustomizers.add(createUserObservabilityCustomizer);
     // createUser takes the V1 user bean as its body, a different type from the PollenUserBean that
     // editUser uses below.
-    ParameterType type2 = ParameterType.valueOf("BODY");
-    ServerMethodParameter parameter3 = new ServerMethodParameter("user",
+    ParameterType createUserBodyType = ParameterType.valueOf("BODY");
+    ServerMethodParameter createUserBody = new ServerMethodParameter("user",
         "org.chorem.pollen.rest.api.beans.PollenUserBeanV1", "org.chorem.pollen.rest.api.beans.PollenUserBeanV1",
-        "org.chorem.pollen.rest.api.beans.PollenUserBeanV1", type2, true,
+        "org.chorem.pollen.rest.api.beans.PollenUserBeanV1", createUserBodyType, true,
         "Lorg/chorem/pollen/rest/api/beans/PollenUserBeanV1;", null, null, false, false, false, null, null, null);
-    parameter3.partFileName = null;
-    MethodParameter[] parameters3 = new MethodParameter[1];
-    parameters3[0] = parameter3;
-    String[] produces5 = new String[1];
-    produces5[0] = "application/json";
-    Set set7 = Collections.emptySet();
-    Object value3 = context.getValue("proxykey332");
+    createUserBody.partFileName = null;
+    MethodParameter[] createUserParameters = new MethodParameter[1];
+    createUserParameters[0] = createUserBody;
+    String[] createUserProduces = new String[1];
+    createUserProduces[0] = "application/json";
+    Set createUserNameBindings = Collections.emptySet();
+    Object createUserInvoker = context.getValue("proxykey332");
     // createUser reuses the slot 31 set and the shared consumes array, and returns a
     // PollenEntityRef of PollenUser.
-    ServerResourceMethod method12 = new ServerResourceMethod("POST", "/users", produces5, null, consumes, set7,
+    ServerResourceMethod createUser = new ServerResourceMethod("POST", "/users", createUserProduces, null, userApiConsumes, createUserNameBindings,
         "createUser",
         "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-        "org.chorem.pollen.services.bean.PollenEntityRef", parameters3, true, false, false, false, null,
-        (Supplier) value3, set4, list3, null, false);
-    method12.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method12.setFileFormNames(Collections.emptySet());
-    method12.setRunOnVirtualThread(false);
-    ArrayList list4 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
-    handler4.setCompressMediaTypes(set);
-    handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler4.setProduces("application/json");
-    customizer16.setHandler(handler4);
-    customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list4.add(customizer16);
-    ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-    list4.add(customizer19);
+        "org.chorem.pollen.services.bean.PollenEntityRef", createUserParameters, true, false, false, false, null,
+        (Supplier) createUserInvoker, postAnnotations, createUserCustomizers, null, false);
+    createUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    createUser.setFileFormNames(Collections.emptySet());
+    createUser.setRunOnVirtualThread(false);
+    ArrayList editUserCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer editUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler editUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+    editUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    editUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    editUserCompressionHandler.setProduces("application/json");
+    editUserCompressionCustomizer.setHandler(editUserCompressionHandler);
+    editUserCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    editUserCustomizers.add(editUserCompressionCustomizer);
+    ObservabilityCustomizer editUserObservabilityCustomizer = new ObservabilityCustomizer();
+    editUserCustomizers.add(editUserObservabilityCustomizer);
     // editUser takes a PollenUserBean body and returns the same bean type.
-    ParameterType type3 = ParameterType.valueOf("BODY");
-    ServerMethodParameter parameter4 = new ServerMethodParameter("user",
+    ParameterType editUserBodyType = ParameterType.valueOf("BODY");
+    ServerMethodParameter editUserBody = new ServerMethodParameter("user",
         "org.chorem.pollen.services.bean.PollenUserBean", "org.chorem.pollen.services.bean.PollenUserBean",
-        "org.chorem.pollen.services.bean.PollenUserBean", type3, true,
+        "org.chorem.pollen.services.bean.PollenUserBean", editUserBodyType, true,
         "Lorg/chorem/pollen/services/bean/PollenUserBean;", null, null, false, false, false, null, null, null);
-    parameter4.partFileName = null;
-    MethodParameter[] parameters4 = new MethodParameter[1];
-    parameters4[0] = parameter4;
-    String[] produces6 = new String[1];
-    produces6[0] = "application/json";
-    Set set8 = Collections.emptySet();
-    Object value4 = context.getValue("proxykey333");
-    ServerResourceMethod method15 = new ServerResourceMethod("POST", "/users/{userId}", produces6, null, consumes,
-        set8, "editUser", "Lorg/chorem/pollen/services/bean/PollenUserBean;",
-        "org.chorem.pollen.services.bean.PollenUserBean", parameters4, true, false, false, false, null,
-        (Supplier) value4, set4, list4, null, false);
-    method15.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method15.setFileFormNames(Collections.emptySet());
-    method15.setRunOnVirtualThread(false);
-    ArrayList list5 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
-    handler5.setCompressMediaTypes(set);
-    handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler5.setProduces("application/json");
-    customizer20.setHandler(handler5);
-    customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list5.add(customizer20);
-    ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-    list5.add(customizer23);
-    // supplier2 is left without a delegate, unlike the String path converters. The same holds for
-    // supplier5 and supplier6, used with the userId parameters of getUser and getUserAvatar.
-    RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
-    ParameterType type4 = ParameterType.valueOf("PATH");
-    ServerMethodParameter parameter5 = new ServerMethodParameter("userId",
+    editUserBody.partFileName = null;
+    MethodParameter[] editUserParameters = new MethodParameter[1];
+    editUserParameters[0] = editUserBody;
+    String[] editUserProduces = new String[1];
+    editUserProduces[0] = "application/json";
+    Set editUserNameBindings = Collections.emptySet();
+    Object editUserInvoker = context.getValue("proxykey333");
+    ServerResourceMethod editUser = new ServerResourceMethod("POST", "/users/{userId}", editUserProduces, null, userApiConsumes,
+        editUserNameBindings, "editUser", "Lorg/chorem/pollen/services/bean/PollenUserBean;",
+        "org.chorem.pollen.services.bean.PollenUserBean", editUserParameters, true, false, false, false, null,
+        (Supplier) editUserInvoker, postAnnotations, editUserCustomizers, null, false);
+    editUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    editUser.setFileFormNames(Collections.emptySet());
+    editUser.setRunOnVirtualThread(false);
+    ArrayList saveUserEmailAddressCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer saveUserEmailAddressCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler saveUserEmailAddressCompressionHandler = new ResteasyReactiveCompressionHandler();
+    saveUserEmailAddressCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    saveUserEmailAddressCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    saveUserEmailAddressCompressionHandler.setProduces("application/json");
+    saveUserEmailAddressCompressionCustomizer.setHandler(saveUserEmailAddressCompressionHandler);
+    saveUserEmailAddressCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    saveUserEmailAddressCustomizers.add(saveUserEmailAddressCompressionCustomizer);
+    ObservabilityCustomizer saveUserEmailAddressObservabilityCustomizer = new ObservabilityCustomizer();
+    saveUserEmailAddressCustomizers.add(saveUserEmailAddressObservabilityCustomizer);
+    // saveUserEmailAddressUserIdConverter is left without a delegate, unlike the String path converters. The same holds for
+    // getUserUserIdConverter and getUserAvatarUserIdConverter, used with the userId parameters of getUser and getUserAvatar.
+    RuntimeResolvedConverter.Supplier saveUserEmailAddressUserIdConverter = new RuntimeResolvedConverter.Supplier();
+    ParameterType saveUserEmailAddressUserIdType = ParameterType.valueOf("PATH");
+    ServerMethodParameter saveUserEmailAddressUserId = new ServerMethodParameter("userId",
         "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-        "org.chorem.pollen.services.bean.PollenEntityId", type4, true,
+        "org.chorem.pollen.services.bean.PollenEntityId", saveUserEmailAddressUserIdType, true,
         "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-        supplier2, null, false, false, false, null, null, null);
-    parameter5.partFileName = null;
-    ParameterType type5 = ParameterType.valueOf("BODY");
-    // parameter6 is created once but goes into two parameter arrays: second argument here and only
-    // argument of method21. Any later change to it therefore affects both endpoints.
-    ServerMethodParameter parameter6 = new ServerMethodParameter("emailAddress",
+        saveUserEmailAddressUserIdConverter, null, false, false, false, null, null, null);
+    saveUserEmailAddressUserId.partFileName = null;
+    ParameterType emailAddressBodyType = ParameterType.valueOf("BODY");
+    // emailAddressBody is created once but goes into two parameter arrays: second argument here and only
+    // argument of saveOwnEmailAddress. Any later change to it therefore affects both endpoints.
+    ServerMethodParameter emailAddressBody = new ServerMethodParameter("emailAddress",
         "org.chorem.pollen.services.bean.PollenUserEmailAddressBean",
         "org.chorem.pollen.services.bean.PollenUserEmailAddressBean",
-        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", type5, true,
+        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", emailAddressBodyType, true,
         "Lorg/chorem/pollen/services/bean/PollenUserEmailAddressBean;", null, null, false, false, false, null, null,
         null);
-    parameter6.partFileName = null;
-    MethodParameter[] parameters5 = new MethodParameter[2];
-    parameters5[0] = parameter5;
-    parameters5[1] = parameter6;
-    String[] produces7 = new String[1];
-    produces7[0] = "application/json";
-    Set set9 = Collections.emptySet();
-    Object value5 = context.getValue("proxykey334");
+    emailAddressBody.partFileName = null;
+    MethodParameter[] saveUserEmailAddressParameters = new MethodParameter[2];
+    saveUserEmailAddressParameters[0] = saveUserEmailAddressUserId;
+    saveUserEmailAddressParameters[1] = emailAddressBody;
+    String[] saveUserEmailAddressProduces = new String[1];
+    saveUserEmailAddressProduces[0] = "application/json";
+    Set saveUserEmailAddressNameBindings = Collections.emptySet();
+    Object saveUserEmailAddressInvoker = context.getValue("proxykey334");
     // This saveEmailAddress takes the userId path value followed by the email body, and uses the
     // slot 29 set.
-    ServerResourceMethod method18 = new ServerResourceMethod("POST", "/users/{userId}/email/{emailAddressId}",
-        produces7, null, consumes, set9, "saveEmailAddress",
+    ServerResourceMethod saveUserEmailAddress = new ServerResourceMethod("POST", "/users/{userId}/email/{emailAddressId}",
+        saveUserEmailAddressProduces, null, userApiConsumes, saveUserEmailAddressNameBindings, "saveEmailAddress",
         "Lorg/chorem/pollen/services/bean/PollenUserEmailAddressBean;",
-        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", parameters5, true, false, false, false, null,
-        (Supplier) value5, set2, list5, null, false);
-    method18.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method18.setFileFormNames(Collections.emptySet());
-    method18.setRunOnVirtualThread(false);
-    ArrayList list6 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
-    handler6.setCompressMediaTypes(set);
-    handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler6.setProduces("application/json");
-    customizer24.setHandler(handler6);
-    customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list6.add(customizer24);
-    ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-    list6.add(customizer27);
-    // The second saveEmailAddress endpoint reuses parameter6 as its sole argument instead of
+        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", saveUserEmailAddressParameters, true, false, false, false, null,
+        (Supplier) saveUserEmailAddressInvoker, postPathParamAnnotations, saveUserEmailAddressCustomizers, null, false);
+    saveUserEmailAddress.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    saveUserEmailAddress.setFileFormNames(Collections.emptySet());
+    saveUserEmailAddress.setRunOnVirtualThread(false);
+    ArrayList saveOwnEmailAddressCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer saveOwnEmailAddressCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler saveOwnEmailAddressCompressionHandler = new ResteasyReactiveCompressionHandler();
+    saveOwnEmailAddressCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    saveOwnEmailAddressCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    saveOwnEmailAddressCompressionHandler.setProduces("application/json");
+    saveOwnEmailAddressCompressionCustomizer.setHandler(saveOwnEmailAddressCompressionHandler);
+    saveOwnEmailAddressCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    saveOwnEmailAddressCustomizers.add(saveOwnEmailAddressCompressionCustomizer);
+    ObservabilityCustomizer saveOwnEmailAddressObservabilityCustomizer = new ObservabilityCustomizer();
+    saveOwnEmailAddressCustomizers.add(saveOwnEmailAddressObservabilityCustomizer);
+    // The second saveEmailAddress endpoint reuses emailAddressBody as its sole argument instead of
     // building a new one.
-    MethodParameter[] parameters6 = new MethodParameter[1];
-    parameters6[0] = parameter6;
-    String[] produces8 = new String[1];
-    produces8[0] = "application/json";
-    Set set10 = Collections.emptySet();
-    Object value6 = context.getValue("proxykey335");
-    // Shares its Java method name with method18. The two endpoints differ in path and parameter
+    MethodParameter[] saveOwnEmailAddressParameters = new MethodParameter[1];
+    saveOwnEmailAddressParameters[0] = emailAddressBody;
+    String[] saveOwnEmailAddressProduces = new String[1];
+    saveOwnEmailAddressProduces[0] = "application/json";
+    Set saveOwnEmailAddressNameBindings = Collections.emptySet();
+    Object saveOwnEmailAddressInvoker = context.getValue("proxykey335");
+    // Shares its Java method name with saveUserEmailAddress. The two endpoints differ in path and parameter
     // list, and this one uses the slot 31 set.
-    ServerResourceMethod method21 = new ServerResourceMethod("POST", "/user/email/{emailAddressId}", produces8, null,
-        consumes, set10, "saveEmailAddress", "Lorg/chorem/pollen/services/bean/PollenUserEmailAddressBean;",
-        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", parameters6, true, false, false, false, null,
-        (Supplier) value6, set4, list6, null, false);
-    method21.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method21.setFileFormNames(Collections.emptySet());
-    method21.setRunOnVirtualThread(false);
-    ArrayList list7 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
-    handler7.setCompressMediaTypes(set);
-    handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler7.setProduces("application/json");
-    customizer28.setHandler(handler7);
-    customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list7.add(customizer28);
-    ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-    list7.add(customizer31);
+    ServerResourceMethod saveOwnEmailAddress = new ServerResourceMethod("POST", "/user/email/{emailAddressId}", saveOwnEmailAddressProduces, null,
+        userApiConsumes, saveOwnEmailAddressNameBindings, "saveEmailAddress", "Lorg/chorem/pollen/services/bean/PollenUserEmailAddressBean;",
+        "org.chorem.pollen.services.bean.PollenUserEmailAddressBean", saveOwnEmailAddressParameters, true, false, false, false, null,
+        (Supplier) saveOwnEmailAddressInvoker, postAnnotations, saveOwnEmailAddressCustomizers, null, false);
+    saveOwnEmailAddress.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    saveOwnEmailAddress.setFileFormNames(Collections.emptySet());
+    saveOwnEmailAddress.setRunOnVirtualThread(false);
+    ArrayList setAvatarCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer setAvatarCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler setAvatarCompressionHandler = new ResteasyReactiveCompressionHandler();
+    setAvatarCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    setAvatarCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    setAvatarCompressionHandler.setProduces("application/json");
+    setAvatarCompressionCustomizer.setHandler(setAvatarCompressionHandler);
+    setAvatarCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    setAvatarCustomizers.add(setAvatarCompressionCustomizer);
+    ObservabilityCustomizer setAvatarObservabilityCustomizer = new ObservabilityCustomizer();
+    setAvatarCustomizers.add(setAvatarObservabilityCustomizer);
     // A separate converter supplier and parameter are built for this providerId although they
-    // match method3's, so these objects are not shared. Only parameter1 from slot 196 is shared.
-    RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
-    supplier3.setDelegate(new NoopParameterConverter.Supplier());
-    ParameterType type6 = ParameterType.valueOf("PATH");
-    ServerMethodParameter parameter7 = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String",
-        "java.lang.String", type6, true, "Ljava/lang/String;", supplier3, null, false, false, false, null, null, null);
-    parameter7.partFileName = null;
-    MethodParameter[] parameters7 = new MethodParameter[2];
-    parameters7[0] = parameter7;
-    parameters7[1] = parameter1;
-    String[] produces9 = new String[1];
-    produces9[0] = "application/json";
-    Set set11 = Collections.emptySet();
-    Object value7 = context.getValue("proxykey336");
-    // setAvatar returns void and uses the slot 29 set, like method3 and method18.
-    ServerResourceMethod method24 = new ServerResourceMethod("POST", "/user/avatar/{providerId}", produces9, null,
-        consumes, set11, "setAvatar", "V", "void", parameters7, true, false, false, false, null, (Supplier) value7,
-        set2, list7, null, false);
-    method24.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method24.setFileFormNames(Collections.emptySet());
-    method24.setRunOnVirtualThread(false);
-    ArrayList list8 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer32 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler8 = new ResteasyReactiveCompressionHandler();
-    handler8.setCompressMediaTypes(set);
-    handler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler8.setProduces("application/json");
-    customizer32.setHandler(handler8);
-    customizer32.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list8.add(customizer32);
-    ObservabilityCustomizer customizer35 = new ObservabilityCustomizer();
-    list8.add(customizer35);
+    // match addUserCredential's, so these objects are not shared. Only providerReturnBody from slot 196 is shared.
+    RuntimeResolvedConverter.Supplier setAvatarProviderIdConverter = new RuntimeResolvedConverter.Supplier();
+    setAvatarProviderIdConverter.setDelegate(new NoopParameterConverter.Supplier());
+    ParameterType setAvatarProviderIdType = ParameterType.valueOf("PATH");
+    ServerMethodParameter setAvatarProviderId = new ServerMethodParameter("providerId", "java.lang.String", "java.lang.String",
+        "java.lang.String", setAvatarProviderIdType, true, "Ljava/lang/String;", setAvatarProviderIdConverter, null, false, false, false, null, null, null);
+    setAvatarProviderId.partFileName = null;
+    MethodParameter[] setAvatarParameters = new MethodParameter[2];
+    setAvatarParameters[0] = setAvatarProviderId;
+    setAvatarParameters[1] = providerReturnBody;
+    String[] setAvatarProduces = new String[1];
+    setAvatarProduces[0] = "application/json";
+    Set setAvatarNameBindings = Collections.emptySet();
+    Object setAvatarInvoker = context.getValue("proxykey336");
+    // setAvatar returns void and uses the slot 29 set, like addUserCredential and saveUserEmailAddress.
+    ServerResourceMethod setAvatar = new ServerResourceMethod("POST", "/user/avatar/{providerId}", setAvatarProduces, null,
+        userApiConsumes, setAvatarNameBindings, "setAvatar", "V", "void", setAvatarParameters, true, false, false, false, null, (Supplier) setAvatarInvoker,
+        postPathParamAnnotations, setAvatarCustomizers, null, false);
+    setAvatar.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    setAvatar.setFileFormNames(Collections.emptySet());
+    setAvatar.setRunOnVirtualThread(false);
+    ArrayList getConnectedUserCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer getConnectedUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler getConnectedUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+    getConnectedUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    getConnectedUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getConnectedUserCompressionHandler.setProduces("application/json");
+    getConnectedUserCompressionCustomizer.setHandler(getConnectedUserCompressionHandler);
+    getConnectedUserCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getConnectedUserCustomizers.add(getConnectedUserCompressionCustomizer);
+    ObservabilityCustomizer getConnectedUserObservabilityCustomizer = new ObservabilityCustomizer();
+    getConnectedUserCustomizers.add(getConnectedUserObservabilityCustomizer);
     // getConnectedUser has no parameters, so an empty array is passed rather than null.
-    MethodParameter[] parameters8 = new MethodParameter[0];
-    String[] produces10 = new String[1];
-    produces10[0] = "application/json";
-    Set set12 = Collections.emptySet();
-    Object value8 = context.getValue("proxykey337");
+    MethodParameter[] getConnectedUserParameters = new MethodParameter[0];
+    String[] getConnectedUserProduces = new String[1];
+    getConnectedUserProduces[0] = "application/json";
+    Set getConnectedUserNameBindings = Collections.emptySet();
+    Object getConnectedUserInvoker = context.getValue("proxykey337");
     // Slot 65 is used only by this endpoint.
-    HashSet set13 = (HashSet) values[65];
-    ServerResourceMethod method27 = new ServerResourceMethod("GET", "/user", produces10, null, consumes, set12,
+    HashSet getConnectedUserAnnotations = (HashSet) values[65];
+    ServerResourceMethod getConnectedUser = new ServerResourceMethod("GET", "/user", getConnectedUserProduces, null, userApiConsumes, getConnectedUserNameBindings,
         "getConnectedUser", "Lorg/chorem/pollen/services/bean/PollenUserBean;",
-        "org.chorem.pollen.services.bean.PollenUserBean", parameters8, true, false, false, false, null,
-        (Supplier) value8, set13, list8, null, false);
-    method27.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method27.setFileFormNames(Collections.emptySet());
-    method27.setRunOnVirtualThread(false);
-    ArrayList list9 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer36 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler9 = new ResteasyReactiveCompressionHandler();
-    handler9.setCompressMediaTypes(set);
-    handler9.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler9.setProduces("application/json");
-    customizer36.setHandler(handler9);
-    customizer36.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list9.add(customizer36);
-    ObservabilityCustomizer customizer39 = new ObservabilityCustomizer();
-    list9.add(customizer39);
-    RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
-    ParameterType type7 = ParameterType.valueOf("PATH");
-    ServerMethodParameter parameter8 = new ServerMethodParameter("userId",
+        "org.chorem.pollen.services.bean.PollenUserBean", getConnectedUserParameters, true, false, false, false, null,
+        (Supplier) getConnectedUserInvoker, getConnectedUserAnnotations, getConnectedUserCustomizers, null, false);
+    getConnectedUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    getConnectedUser.setFileFormNames(Collections.emptySet());
+    getConnectedUser.setRunOnVirtualThread(false);
+    ArrayList getUserCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer getUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler getUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+    getUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    getUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getUserCompressionHandler.setProduces("application/json");
+    getUserCompressionCustomizer.setHandler(getUserCompressionHandler);
+    getUserCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getUserCustomizers.add(getUserCompressionCustomizer);
+    ObservabilityCustomizer getUserObservabilityCustomizer = new ObservabilityCustomizer();
+    getUserCustomizers.add(getUserObservabilityCustomizer);
+    RuntimeResolvedConverter.Supplier getUserUserIdConverter = new RuntimeResolvedConverter.Supplier();
+    ParameterType getUserUserIdType = ParameterType.valueOf("PATH");
+    ServerMethodParameter getUserUserId = new ServerMethodParameter("userId",
         "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-        "org.chorem.pollen.services.bean.PollenEntityId", type7, true,
+        "org.chorem.pollen.services.bean.PollenEntityId", getUserUserIdType, true,
         "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-        supplier5, null, false, false, false, null, null, null);
-    parameter8.partFileName = null;
-    MethodParameter[] parameters9 = new MethodParameter[1];
-    parameters9[0] = parameter8;
-    String[] produces11 = new String[1];
-    produces11[0] = "application/json";
-    Set set14 = Collections.emptySet();
-    Object value9 = context.getValue("proxykey338");
+        getUserUserIdConverter, null, false, false, false, null, null, null);
+    getUserUserId.partFileName = null;
+    MethodParameter[] getUserParameters = new MethodParameter[1];
+    getUserParameters[0] = getUserUserId;
+    String[] getUserProduces = new String[1];
+    getUserProduces[0] = "application/json";
+    Set getUserNameBindings = Collections.emptySet();
+    Object getUserInvoker = context.getValue("proxykey338");
     // Slot 3 is shared by getUser and getUserAvatar.
-    HashSet set15 = (HashSet) values[3];
-    ServerResourceMethod method30 = new ServerResourceMethod("GET", "/users/{userId}", produces11, null, consumes,
-        set14, "getUser", "Lorg/chorem/pollen/services/bean/PollenUserBean;",
-        "org.chorem.pollen.services.bean.PollenUserBean", parameters9, true, false, false, false, null,
-        (Supplier) value9, set15, list9, null, false);
-    method30.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method30.setFileFormNames(Collections.emptySet());
-    method30.setRunOnVirtualThread(false);
-    ArrayList list10 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer40 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler10 = new ResteasyReactiveCompressionHandler();
-    handler10.setCompressMediaTypes(set);
-    handler10.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler10.setProduces("application/json");
-    customizer40.setHandler(handler10);
-    customizer40.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list10.add(customizer40);
-    ObservabilityCustomizer customizer43 = new ObservabilityCustomizer();
-    list10.add(customizer43);
-    RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
-    ParameterType type8 = ParameterType.valueOf("PATH");
-    ServerMethodParameter parameter9 = new ServerMethodParameter("userId",
+    HashSet getPathParamAnnotations = (HashSet) values[3];
+    ServerResourceMethod getUser = new ServerResourceMethod("GET", "/users/{userId}", getUserProduces, null, userApiConsumes,
+        getUserNameBindings, "getUser", "Lorg/chorem/pollen/services/bean/PollenUserBean;",
+        "org.chorem.pollen.services.bean.PollenUserBean", getUserParameters, true, false, false, false, null,
+        (Supplier) getUserInvoker, getPathParamAnnotations, getUserCustomizers, null, false);
+    getUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    getUser.setFileFormNames(Collections.emptySet());
+    getUser.setRunOnVirtualThread(false);
+    ArrayList getUserAvatarCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer getUserAvatarCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler getUserAvatarCompressionHandler = new ResteasyReactiveCompressionHandler();
+    getUserAvatarCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    getUserAvatarCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getUserAvatarCompressionHandler.setProduces("application/json");
+    getUserAvatarCompressionCustomizer.setHandler(getUserAvatarCompressionHandler);
+    getUserAvatarCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getUserAvatarCustomizers.add(getUserAvatarCompressionCustomizer);
+    ObservabilityCustomizer getUserAvatarObservabilityCustomizer = new ObservabilityCustomizer();
+    getUserAvatarCustomizers.add(getUserAvatarObservabilityCustomizer);
+    RuntimeResolvedConverter.Supplier getUserAvatarUserIdConverter = new RuntimeResolvedConverter.Supplier();
+    ParameterType getUserAvatarUserIdType = ParameterType.valueOf("PATH");
+    ServerMethodParameter getUserAvatarUserId = new ServerMethodParameter("userId",
         "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-        "org.chorem.pollen.services.bean.PollenEntityId", type8, true,
+        "org.chorem.pollen.services.bean.PollenEntityId", getUserAvatarUserIdType, true,
         "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-        supplier6, null, false, false, false, null, null, null);
-    parameter9.partFileName = null;
-    MethodParameter[] parameters10 = new MethodParameter[1];
-    parameters10[0] = parameter9;
-    String[] produces12 = new String[1];
-    produces12[0] = "application/json";
-    Set set16 = Collections.emptySet();
-    Object value10 = context.getValue("proxykey339");
+        getUserAvatarUserIdConverter, null, false, false, false, null, null, null);
+    getUserAvatarUserId.partFileName = null;
+    MethodParameter[] getUserAvatarParameters = new MethodParameter[1];
+    getUserAvatarParameters[0] = getUserAvatarUserId;
+    String[] getUserAvatarProduces = new String[1];
+    getUserAvatarProduces[0] = "application/json";
+    Set getUserAvatarNameBindings = Collections.emptySet();
+    Object getUserAvatarInvoker = context.getValue("proxykey339");
     // getUserAvatar returns a jakarta.ws.rs.core.Response, whose descriptor and class name are
     // passed like any other return type.
-    ServerResourceMethod method33 = new ServerResourceMethod("GET", "/users/{userId}/avatar", produces12, null,
-        consumes, set16, "getUserAvatar", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
-        parameters10, true, false, false, false, null, (Supplier) value10, set15, list10, null, false);
-    method33.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-    method33.setFileFormNames(Collections.emptySet());
-    method33.setRunOnVirtualThread(false);
-    // list11 is stored with only the compression customizer. The observability customizer the
+    ServerResourceMethod getUserAvatar = new ServerResourceMethod("GET", "/users/{userId}/avatar", getUserAvatarProduces, null,
+        userApiConsumes, getUserAvatarNameBindings, "getUserAvatar", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+        getUserAvatarParameters, true, false, false, false, null, (Supplier) getUserAvatarInvoker, getPathParamAnnotations, getUserAvatarCustomizers, null, false);
+    getUserAvatar.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+    getUserAvatar.setFileFormNames(Collections.emptySet());
+    getUserAvatar.setRunOnVirtualThread(false);
+    // getUsersCustomizers is stored with only the compression customizer. The observability customizer the
     // other lists get directly is created separately and put in slot 198, and no endpoint is built
     // for this list in this method.
-    ArrayList list11 = new ArrayList<>(2);
-    FixedHandlerChainCustomizer customizer44 = new FixedHandlerChainCustomizer();
-    ResteasyReactiveCompressionHandler handler11 = new ResteasyReactiveCompressionHandler();
-    handler11.setCompressMediaTypes(set);
-    handler11.setCompression(HttpCompression.valueOf("UNDEFINED"));
-    handler11.setProduces("application/json");
-    customizer44.setHandler(handler11);
-    customizer44.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-    list11.add(customizer44);
+    ArrayList getUsersCustomizers = new ArrayList<>(2);
+    FixedHandlerChainCustomizer getUsersCompressionCustomizer = new FixedHandlerChainCustomizer();
+    ResteasyReactiveCompressionHandler getUsersCompressionHandler = new ResteasyReactiveCompressionHandler();
+    getUsersCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+    getUsersCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+    getUsersCompressionHandler.setProduces("application/json");
+    getUsersCompressionCustomizer.setHandler(getUsersCompressionHandler);
+    getUsersCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+    getUsersCustomizers.add(getUsersCompressionCustomizer);
     // Objects handed over to the following steps through the shared values array
     values[198] = new ObservabilityCustomizer();
-    // list11 is handed on in slot 199.
-    values[199] = list11;
-    // parameter2, the change-password body parameter already used by method6, is also placed in
+    // getUsersCustomizers is handed on in slot 199.
+    values[199] = getUsersCustomizers;
+    // changePasswordPostBody, the change-password body parameter already used by changePasswordPost, is also placed in
     // slot 201.
-    values[201] = parameter2;
+    values[201] = changePasswordPostBody;
     // Slots 210 to 221 receive the endpoint models in build order, starting with the one from slot
     // 195. No written slot overlaps a slot read above, so the earlier reads are unaffected.
-    values[210] = method;
-    values[211] = method3;
-    values[212] = method6;
-    values[213] = method9;
-    values[214] = method12;
-    values[215] = method15;
-    values[216] = method18;
-    values[217] = method21;
-    values[218] = method24;
-    values[219] = method27;
-    values[220] = method30;
-    values[221] = method33;
+    values[210] = addUserEmail;
+    values[211] = addUserCredential;
+    values[212] = changePasswordPost;
+    values[213] = createResource;
+    values[214] = createUser;
+    values[215] = editUser;
+    values[216] = saveUserEmailAddress;
+    values[217] = saveOwnEmailAddress;
+    values[218] = setAvatar;
+    values[219] = getConnectedUser;
+    values[220] = getUser;
+    values[221] = getUserAvatar;
   }
 
     /*
