@@ -9821,399 +9821,399 @@ objects[166] = deleteQuestionCommentMethod;
         // Slots 198 and 199 are read together. The customizer from 198 is appended in place to the
         // list in 199, and that same list is then passed as the first method's customizer list, so
         // anything else holding slot 199 also sees the addition.
-        ObservabilityCustomizer observabilityCustomizer = (ObservabilityCustomizer) values[198];
-        List customizers = (List) values[199];
-        customizers.add(observabilityCustomizer);
+        ObservabilityCustomizer getUsersObservabilityCustomizer = (ObservabilityCustomizer) values[198];
+        List getUsersCustomizers = (List) values[199];
+        getUsersCustomizers.add(getUsersObservabilityCustomizer);
         // The search query parameter is a plain String, so its runtime-resolved converter gets a
         // no-op delegate. The boolean anonymize parameter below gets a loaded converter from slot
         // 200 instead.
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter = new RuntimeResolvedConverter.Supplier();
-        NoopParameterConverter.Supplier noopParameterConverter = new NoopParameterConverter.Supplier();
-        runtimeResolvedConverter.setDelegate((ParameterConverterSupplier) noopParameterConverter);
+        RuntimeResolvedConverter.Supplier getUsersSearchConverter = new RuntimeResolvedConverter.Supplier();
+        NoopParameterConverter.Supplier getUsersSearchNoopConverter = new NoopParameterConverter.Supplier();
+        getUsersSearchConverter.setDelegate((ParameterConverterSupplier) getUsersSearchNoopConverter);
         // valueOf looks up the constant by name and throws IllegalArgumentException for a name the
         // enum lacks. Every string passed to valueOf in this method must therefore match an enum
         // constant exactly.
-        ParameterType parameterType = ParameterType.valueOf("QUERY");
+        ParameterType getUsersSearchType = ParameterType.valueOf("QUERY");
         // The name search is the query key this parameter binds to. The signature string keeps the
         // full type descriptor, while the three plain type strings repeat the class name.
-        ServerMethodParameter serverMethodParameter = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", parameterType, true, "Ljava/lang/String;", (ParameterConverterSupplier) runtimeResolvedConverter, null, false, false, false, null, null, null);
+        ServerMethodParameter getUsersSearch = new ServerMethodParameter("search", "java.lang.String", "java.lang.String", "java.lang.String", getUsersSearchType, true, "Ljava/lang/String;", (ParameterConverterSupplier) getUsersSearchConverter, null, false, false, false, null, null, null);
         // partFileName is cleared on every parameter built here, and every method also gets an
         // empty set of file form names.
-        serverMethodParameter.partFileName = null;
+        getUsersSearch.partFileName = null;
         // getUsers takes two parameters in this array order: one prepared earlier and stored in
         // slot 71, then search.
-        MethodParameter methodParameter = (ServerMethodParameter) values[71];
-        MethodParameter[] methodParameterArray = new MethodParameter[]{methodParameter, serverMethodParameter};
-        String[] stringArray = new String[]{"application/json"};
+        MethodParameter paginationParameter = (ServerMethodParameter) values[71];
+        MethodParameter[] getUsersParameters = new MethodParameter[]{paginationParameter, getUsersSearch};
+        String[] getUsersProduces = new String[]{"application/json"};
         // The consumes array from slot 197 is read once and passed unchanged to all ten methods,
         // so they all declare the same consumed media types.
-        String[] consumes = (String[]) values[197];
-        Set set = Collections.emptySet();
+        String[] userApiConsumes = (String[]) values[197];
+        Set getUsersNameBindings = Collections.emptySet();
         // Each method reads its own invoker from the startup context, using keys proxykey340
         // through proxykey349 in build order. The value is cast to Supplier at the constructor
         // call, so a value of another type fails there with ClassCastException.
-        Object invoker = startupContext.getValue("proxykey340");
-        HashSet annotationNames = (HashSet) values[72];
+        Object getUsersInvoker = startupContext.getValue("proxykey340");
+        HashSet getUsersAnnotations = (HashSet) values[72];
         // GET /users produces JSON. Its return signature keeps the generic element type of
         // PaginationResultBean, while the simple return type names only the raw class. It is the
         // only method whose customizer list and annotation set both come from earlier slots rather
         // than being built here.
-        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("GET", "/users", stringArray, null, consumes, set, "getUsers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollenUserBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", methodParameterArray, true, false, false, false, null, (Supplier) invoker, (Set) annotationNames, customizers, null, false);
+        ServerResourceMethod getUsers = new ServerResourceMethod("GET", "/users", getUsersProduces, null, userApiConsumes, getUsersNameBindings, "getUsers", "Lorg/chorem/pollen/rest/api/beans/PaginationResultBean<Lorg/chorem/pollen/services/bean/PollenUserBean;>;", "org.chorem.pollen.rest.api.beans.PaginationResultBean", getUsersParameters, true, false, false, false, null, (Supplier) getUsersInvoker, (Set) getUsersAnnotations, getUsersCustomizers, null, false);
         // All ten methods record the same declaring class name, which is set after construction
         // rather than passed to the constructor.
-        serverResourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod.setFileFormNames(Collections.emptySet());
+        getUsers.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        getUsers.setFileFormNames(Collections.emptySet());
         // runOnVirtualThread is set to false on every method in this step.
-        serverResourceMethod.setRunOnVirtualThread(false);
+        getUsers.setRunOnVirtualThread(false);
 
         // From here on, each method gets a fresh list sized for exactly two customizers: a fixed
         // customizer wrapping a compression handler, then a new observability customizer, added in
         // that order.
-        ArrayList arrayList2 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer2 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler2 = new ResteasyReactiveCompressionHandler();
+        ArrayList deleteUserCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer deleteUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteUserCompressionHandler = new ResteasyReactiveCompressionHandler();
         // Slot 5 holds the compressible media types. This one set object is shared by the
         // compression handlers of methods two through ten.
         Set compressMediaTypes = (Set) values[5];
-        compressionHandler2.setCompressMediaTypes(compressMediaTypes);
+        deleteUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // Each handler gets compression mode UNDEFINED and produces application/json, matching the
         // single entry in its method's produces array.
-        compressionHandler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler2.setProduces("application/json");
-        fixedHandlerChainCustomizer2.setHandler((ServerRestHandler) compressionHandler2);
+        deleteUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteUserCompressionHandler.setProduces("application/json");
+        deleteUserCompressionCustomizer.setHandler((ServerRestHandler) deleteUserCompressionHandler);
         // Phase AFTER_RESPONSE_CREATED places the wrapped compression handler in the chain after
         // the response object has been created, not before.
-        HandlerChainCustomizer.Phase phase2 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer2.setPhase(phase2);
-        arrayList2.add(fixedHandlerChainCustomizer2);
+        HandlerChainCustomizer.Phase deleteUserCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        deleteUserCompressionCustomizer.setPhase(deleteUserCompressionPhase);
+        deleteUserCustomizers.add(deleteUserCompressionCustomizer);
         // Each method from here on gets a new observability customizer. The first method instead
         // shares the one taken from slot 198.
-        ObservabilityCustomizer observabilityCustomizer2 = new ObservabilityCustomizer();
-        arrayList2.add(observabilityCustomizer2);
+        ObservabilityCustomizer deleteUserObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteUserCustomizers.add(deleteUserObservabilityCustomizer);
         // The annotation-name set for deleteUser is built here from four names: QueryParam,
         // DELETE, PathParam and Path. The set built for the last PUT overload differs only in
         // holding PUT instead of DELETE.
-        HashSet hashSet = new HashSet();
-        hashSet.add("jakarta.ws.rs.QueryParam");
-        hashSet.add("jakarta.ws.rs.DELETE");
-        hashSet.add("jakarta.ws.rs.PathParam");
-        hashSet.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter2 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType2 = ParameterType.valueOf("PATH");
+        HashSet deleteUserAnnotations = new HashSet();
+        deleteUserAnnotations.add("jakarta.ws.rs.QueryParam");
+        deleteUserAnnotations.add("jakarta.ws.rs.DELETE");
+        deleteUserAnnotations.add("jakarta.ws.rs.PathParam");
+        deleteUserAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier deleteUserUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteUserUserIdType = ParameterType.valueOf("PATH");
         // userId is a PATH parameter whose name matches the {userId} placeholder. Its signature
         // records PollenEntityId parameterized by PollenUser. Unlike search and anonymize, it gets
         // no delegate on its converter supplier here.
-        ServerMethodParameter serverMethodParameter2 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType2, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter2, null, false, false, false, null, null, null);
-        serverMethodParameter2.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter3 = new RuntimeResolvedConverter.Supplier();
+        ServerMethodParameter deleteUserUserId = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", deleteUserUserIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) deleteUserUserIdConverter, null, false, false, false, null, null, null);
+        deleteUserUserId.partFileName = null;
+        RuntimeResolvedConverter.Supplier deleteUserAnonymizeConverter = new RuntimeResolvedConverter.Supplier();
         // The boolean anonymize parameter takes its converter from slot 200, cast through
         // LoadedParameterConverter to ParameterConverterSupplier. A new runtime-resolved supplier
         // then wraps it.
-        ParameterConverterSupplier parameterConverterSupplier = (ParameterConverterSupplier) ((LoadedParameterConverter) values[200]);
-        runtimeResolvedConverter3.setDelegate(parameterConverterSupplier);
-        ParameterType parameterType3 = ParameterType.valueOf("QUERY");
+        ParameterConverterSupplier booleanConverter = (ParameterConverterSupplier) ((LoadedParameterConverter) values[200]);
+        deleteUserAnonymizeConverter.setDelegate(booleanConverter);
+        ParameterType deleteUserAnonymizeType = ParameterType.valueOf("QUERY");
         // anonymize has primitive type boolean with signature Z. It is the only parameter in this
         // method that passes "0" rather than null in the argument right after the converter.
-        ServerMethodParameter serverMethodParameter3 = new ServerMethodParameter("anonymize", "boolean", "boolean", "boolean", parameterType3, true, "Z", (ParameterConverterSupplier) runtimeResolvedConverter3, "0", false, false, false, null, null, null);
-        serverMethodParameter3.partFileName = null;
-        MethodParameter[] methodParameterArray2 = new MethodParameter[]{serverMethodParameter2, serverMethodParameter3};
-        String[] stringArray2 = new String[]{"application/json"};
-        Set set2 = Collections.emptySet();
-        Object invoker2 = startupContext.getValue("proxykey341");
+        ServerMethodParameter deleteUserAnonymize = new ServerMethodParameter("anonymize", "boolean", "boolean", "boolean", deleteUserAnonymizeType, true, "Z", (ParameterConverterSupplier) deleteUserAnonymizeConverter, "0", false, false, false, null, null, null);
+        deleteUserAnonymize.partFileName = null;
+        MethodParameter[] deleteUserParameters = new MethodParameter[]{deleteUserUserId, deleteUserAnonymize};
+        String[] deleteUserProduces = new String[]{"application/json"};
+        Set deleteUserNameBindings = Collections.emptySet();
+        Object deleteUserInvoker = startupContext.getValue("proxykey341");
         // DELETE /users/{userId} returns a jakarta Response rather than void. It binds its two
         // parameters in the order userId, then anonymize.
-        ServerResourceMethod serverResourceMethod2 = new ServerResourceMethod("DELETE", "/users/{userId}", stringArray2, null, consumes, set2, "deleteUser", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", methodParameterArray2, true, false, false, false, null, (Supplier) invoker2, (Set) hashSet, (List) arrayList2, null, false);
-        serverResourceMethod2.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod2.setFileFormNames(Collections.emptySet());
-        serverResourceMethod2.setRunOnVirtualThread(false);
+        ServerResourceMethod deleteUser = new ServerResourceMethod("DELETE", "/users/{userId}", deleteUserProduces, null, userApiConsumes, deleteUserNameBindings, "deleteUser", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", deleteUserParameters, true, false, false, false, null, (Supplier) deleteUserInvoker, (Set) deleteUserAnnotations, (List) deleteUserCustomizers, null, false);
+        deleteUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        deleteUser.setFileFormNames(Collections.emptySet());
+        deleteUser.setRunOnVirtualThread(false);
 
-        ArrayList arrayList3 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer3 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler3 = new ResteasyReactiveCompressionHandler();
-        compressionHandler3.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler3.setProduces("application/json");
-        fixedHandlerChainCustomizer3.setHandler((ServerRestHandler) compressionHandler3);
-        HandlerChainCustomizer.Phase phase3 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer3.setPhase(phase3);
-        arrayList3.add(fixedHandlerChainCustomizer3);
-        ObservabilityCustomizer observabilityCustomizer3 = new ObservabilityCustomizer();
-        arrayList3.add(observabilityCustomizer3);
+        ArrayList deleteUserAvatarCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer deleteUserAvatarCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteUserAvatarCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deleteUserAvatarCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        deleteUserAvatarCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteUserAvatarCompressionHandler.setProduces("application/json");
+        deleteUserAvatarCompressionCustomizer.setHandler((ServerRestHandler) deleteUserAvatarCompressionHandler);
+        HandlerChainCustomizer.Phase deleteUserAvatarCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        deleteUserAvatarCompressionCustomizer.setPhase(deleteUserAvatarCompressionPhase);
+        deleteUserAvatarCustomizers.add(deleteUserAvatarCompressionCustomizer);
+        ObservabilityCustomizer deleteUserAvatarObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteUserAvatarCustomizers.add(deleteUserAvatarObservabilityCustomizer);
         // deleteUserAvatar on /user/avatar has no parameters, so it gets an empty array rather
         // than null.
-        MethodParameter[] methodParameterArray3 = new MethodParameter[0];
-        String[] stringArray3 = new String[]{"application/json"};
-        Set set3 = Collections.emptySet();
-        Object invoker3 = startupContext.getValue("proxykey342");
+        MethodParameter[] deleteUserAvatarParameters = new MethodParameter[0];
+        String[] deleteUserAvatarProduces = new String[]{"application/json"};
+        Set deleteUserAvatarNameBindings = Collections.emptySet();
+        Object deleteUserAvatarInvoker = startupContext.getValue("proxykey342");
         // Slot 172 supplies this method's annotation names. The same-named overload below takes
         // its set from slot 19 instead.
-        HashSet hashSet2 = (HashSet) values[172];
+        HashSet deleteUserAvatarAnnotations = (HashSet) values[172];
         // Void methods record the return type as descriptor V and simple name void.
-        ServerResourceMethod serverResourceMethod3 = new ServerResourceMethod("DELETE", "/user/avatar", stringArray3, null, consumes, set3, "deleteUserAvatar", "V", "void", methodParameterArray3, true, false, false, false, null, (Supplier) invoker3, (Set) hashSet2, (List) arrayList3, null, false);
-        serverResourceMethod3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod3.setFileFormNames(Collections.emptySet());
-        serverResourceMethod3.setRunOnVirtualThread(false);
+        ServerResourceMethod deleteUserAvatar = new ServerResourceMethod("DELETE", "/user/avatar", deleteUserAvatarProduces, null, userApiConsumes, deleteUserAvatarNameBindings, "deleteUserAvatar", "V", "void", deleteUserAvatarParameters, true, false, false, false, null, (Supplier) deleteUserAvatarInvoker, (Set) deleteUserAvatarAnnotations, (List) deleteUserAvatarCustomizers, null, false);
+        deleteUserAvatar.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        deleteUserAvatar.setFileFormNames(Collections.emptySet());
+        deleteUserAvatar.setRunOnVirtualThread(false);
 
-        ArrayList arrayList4 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer4 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler4 = new ResteasyReactiveCompressionHandler();
-        compressionHandler4.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler4.setProduces("application/json");
-        fixedHandlerChainCustomizer4.setHandler((ServerRestHandler) compressionHandler4);
-        HandlerChainCustomizer.Phase phase4 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer4.setPhase(phase4);
-        arrayList4.add(fixedHandlerChainCustomizer4);
-        ObservabilityCustomizer observabilityCustomizer4 = new ObservabilityCustomizer();
-        arrayList4.add(observabilityCustomizer4);
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter4 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType4 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter4 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType4, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter4, null, false, false, false, null, null, null);
-        serverMethodParameter4.partFileName = null;
-        MethodParameter[] methodParameterArray4 = new MethodParameter[]{serverMethodParameter4};
-        String[] stringArray4 = new String[]{"application/json"};
-        Set set4 = Collections.emptySet();
-        Object invoker4 = startupContext.getValue("proxykey343");
+        ArrayList deleteUserAvatarForUserCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer deleteUserAvatarForUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteUserAvatarForUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deleteUserAvatarForUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        deleteUserAvatarForUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteUserAvatarForUserCompressionHandler.setProduces("application/json");
+        deleteUserAvatarForUserCompressionCustomizer.setHandler((ServerRestHandler) deleteUserAvatarForUserCompressionHandler);
+        HandlerChainCustomizer.Phase deleteUserAvatarForUserCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        deleteUserAvatarForUserCompressionCustomizer.setPhase(deleteUserAvatarForUserCompressionPhase);
+        deleteUserAvatarForUserCustomizers.add(deleteUserAvatarForUserCompressionCustomizer);
+        ObservabilityCustomizer deleteUserAvatarForUserObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteUserAvatarForUserCustomizers.add(deleteUserAvatarForUserObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier deleteUserAvatarForUserUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteUserAvatarForUserUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter deleteUserAvatarForUserUserId = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", deleteUserAvatarForUserUserIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) deleteUserAvatarForUserUserIdConverter, null, false, false, false, null, null, null);
+        deleteUserAvatarForUserUserId.partFileName = null;
+        MethodParameter[] deleteUserAvatarForUserParameters = new MethodParameter[]{deleteUserAvatarForUserUserId};
+        String[] deleteUserAvatarForUserProduces = new String[]{"application/json"};
+        Set deleteUserAvatarForUserNameBindings = Collections.emptySet();
+        Object deleteUserAvatarForUserInvoker = startupContext.getValue("proxykey343");
         // The set from slot 19 serves as the annotation-name set for four methods: this one,
         // deleteUserCredential, and both removeEmailAddress overloads.
-        HashSet hashSet3 = (HashSet) values[19];
+        HashSet deletePathAnnotations = (HashSet) values[19];
         // This has the same Java name, deleteUserAvatar, as the previous method but a different
         // template, /users/{userId}/avatar, with one userId path parameter. The two are
         // distinguished by path and parameter list, not by name.
-        ServerResourceMethod serverResourceMethod4 = new ServerResourceMethod("DELETE", "/users/{userId}/avatar", stringArray4, null, consumes, set4, "deleteUserAvatar", "V", "void", methodParameterArray4, true, false, false, false, null, (Supplier) invoker4, (Set) hashSet3, (List) arrayList4, null, false);
-        serverResourceMethod4.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod4.setFileFormNames(Collections.emptySet());
-        serverResourceMethod4.setRunOnVirtualThread(false);
+        ServerResourceMethod deleteUserAvatarForUser = new ServerResourceMethod("DELETE", "/users/{userId}/avatar", deleteUserAvatarForUserProduces, null, userApiConsumes, deleteUserAvatarForUserNameBindings, "deleteUserAvatar", "V", "void", deleteUserAvatarForUserParameters, true, false, false, false, null, (Supplier) deleteUserAvatarForUserInvoker, (Set) deletePathAnnotations, (List) deleteUserAvatarForUserCustomizers, null, false);
+        deleteUserAvatarForUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        deleteUserAvatarForUser.setFileFormNames(Collections.emptySet());
+        deleteUserAvatarForUser.setRunOnVirtualThread(false);
 
-        ArrayList arrayList5 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer5 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler5 = new ResteasyReactiveCompressionHandler();
-        compressionHandler5.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler5.setProduces("application/json");
-        fixedHandlerChainCustomizer5.setHandler((ServerRestHandler) compressionHandler5);
-        HandlerChainCustomizer.Phase phase5 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer5.setPhase(phase5);
-        arrayList5.add(fixedHandlerChainCustomizer5);
-        ObservabilityCustomizer observabilityCustomizer5 = new ObservabilityCustomizer();
-        arrayList5.add(observabilityCustomizer5);
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter5 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType5 = ParameterType.valueOf("PATH");
+        ArrayList deleteUserCredentialCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer deleteUserCredentialCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler deleteUserCredentialCompressionHandler = new ResteasyReactiveCompressionHandler();
+        deleteUserCredentialCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        deleteUserCredentialCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        deleteUserCredentialCompressionHandler.setProduces("application/json");
+        deleteUserCredentialCompressionCustomizer.setHandler((ServerRestHandler) deleteUserCredentialCompressionHandler);
+        HandlerChainCustomizer.Phase deleteUserCredentialCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        deleteUserCredentialCompressionCustomizer.setPhase(deleteUserCredentialCompressionPhase);
+        deleteUserCredentialCustomizers.add(deleteUserCredentialCompressionCustomizer);
+        ObservabilityCustomizer deleteUserCredentialObservabilityCustomizer = new ObservabilityCustomizer();
+        deleteUserCredentialCustomizers.add(deleteUserCredentialObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier deleteUserCredentialCredentialIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType deleteUserCredentialCredentialIdType = ParameterType.valueOf("PATH");
         // credentialId binds the {credentialId} placeholder. It is the only parameter here typed
         // as a PollenEntityId of UserCredential.
-        ServerMethodParameter serverMethodParameter5 = new ServerMethodParameter("credentialId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType5, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/UserCredential;>;", (ParameterConverterSupplier) runtimeResolvedConverter5, null, false, false, false, null, null, null);
-        serverMethodParameter5.partFileName = null;
-        MethodParameter[] methodParameterArray5 = new MethodParameter[]{serverMethodParameter5};
-        String[] stringArray5 = new String[]{"application/json"};
-        Set set5 = Collections.emptySet();
-        Object invoker5 = startupContext.getValue("proxykey344");
+        ServerMethodParameter deleteUserCredentialCredentialId = new ServerMethodParameter("credentialId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", deleteUserCredentialCredentialIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/UserCredential;>;", (ParameterConverterSupplier) deleteUserCredentialCredentialIdConverter, null, false, false, false, null, null, null);
+        deleteUserCredentialCredentialId.partFileName = null;
+        MethodParameter[] deleteUserCredentialParameters = new MethodParameter[]{deleteUserCredentialCredentialId};
+        String[] deleteUserCredentialProduces = new String[]{"application/json"};
+        Set deleteUserCredentialNameBindings = Collections.emptySet();
+        Object deleteUserCredentialInvoker = startupContext.getValue("proxykey344");
         // deleteUserCredential shares the slot 19 annotation set and the consumes array, but gets
         // its own customizer list and compression handler.
-        ServerResourceMethod serverResourceMethod5 = new ServerResourceMethod("DELETE", "/user/credentials/{credentialId}", stringArray5, null, consumes, set5, "deleteUserCredential", "V", "void", methodParameterArray5, true, false, false, false, null, (Supplier) invoker5, (Set) hashSet3, (List) arrayList5, null, false);
-        serverResourceMethod5.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod5.setFileFormNames(Collections.emptySet());
-        serverResourceMethod5.setRunOnVirtualThread(false);
+        ServerResourceMethod deleteUserCredential = new ServerResourceMethod("DELETE", "/user/credentials/{credentialId}", deleteUserCredentialProduces, null, userApiConsumes, deleteUserCredentialNameBindings, "deleteUserCredential", "V", "void", deleteUserCredentialParameters, true, false, false, false, null, (Supplier) deleteUserCredentialInvoker, (Set) deletePathAnnotations, (List) deleteUserCredentialCustomizers, null, false);
+        deleteUserCredential.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        deleteUserCredential.setFileFormNames(Collections.emptySet());
+        deleteUserCredential.setRunOnVirtualThread(false);
 
-        ArrayList arrayList6 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer6 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler6 = new ResteasyReactiveCompressionHandler();
-        compressionHandler6.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler6.setProduces("application/json");
-        fixedHandlerChainCustomizer6.setHandler((ServerRestHandler) compressionHandler6);
-        HandlerChainCustomizer.Phase phase6 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer6.setPhase(phase6);
-        arrayList6.add(fixedHandlerChainCustomizer6);
-        ObservabilityCustomizer observabilityCustomizer6 = new ObservabilityCustomizer();
-        arrayList6.add(observabilityCustomizer6);
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter6 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType6 = ParameterType.valueOf("PATH");
+        ArrayList removeEmailAddressCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer removeEmailAddressCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler removeEmailAddressCompressionHandler = new ResteasyReactiveCompressionHandler();
+        removeEmailAddressCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        removeEmailAddressCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        removeEmailAddressCompressionHandler.setProduces("application/json");
+        removeEmailAddressCompressionCustomizer.setHandler((ServerRestHandler) removeEmailAddressCompressionHandler);
+        HandlerChainCustomizer.Phase removeEmailAddressCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        removeEmailAddressCompressionCustomizer.setPhase(removeEmailAddressCompressionPhase);
+        removeEmailAddressCustomizers.add(removeEmailAddressCompressionCustomizer);
+        ObservabilityCustomizer removeEmailAddressObservabilityCustomizer = new ObservabilityCustomizer();
+        removeEmailAddressCustomizers.add(removeEmailAddressObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier removeEmailAddressEmailAddressIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeEmailAddressEmailAddressIdType = ParameterType.valueOf("PATH");
         // emailAddressId appears in two forms in this method: as a path parameter here and in the
         // overload that adds userId, and as a query parameter in both setDefaultEmailAddress
         // methods.
-        ServerMethodParameter serverMethodParameter6 = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType6, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) runtimeResolvedConverter6, null, false, false, false, null, null, null);
-        serverMethodParameter6.partFileName = null;
-        MethodParameter[] methodParameterArray6 = new MethodParameter[]{serverMethodParameter6};
-        String[] stringArray6 = new String[]{"application/json"};
-        Set set6 = Collections.emptySet();
-        Object invoker6 = startupContext.getValue("proxykey345");
+        ServerMethodParameter removeEmailAddressEmailAddressId = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", removeEmailAddressEmailAddressIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) removeEmailAddressEmailAddressIdConverter, null, false, false, false, null, null, null);
+        removeEmailAddressEmailAddressId.partFileName = null;
+        MethodParameter[] removeEmailAddressParameters = new MethodParameter[]{removeEmailAddressEmailAddressId};
+        String[] removeEmailAddressProduces = new String[]{"application/json"};
+        Set removeEmailAddressNameBindings = Collections.emptySet();
+        Object removeEmailAddressInvoker = startupContext.getValue("proxykey345");
         // This single-parameter removeEmailAddress serves /user/email/{emailAddressId}. The next
         // method adds a userId placeholder before it.
-        ServerResourceMethod serverResourceMethod6 = new ServerResourceMethod("DELETE", "/user/email/{emailAddressId}", stringArray6, null, consumes, set6, "removeEmailAddress", "V", "void", methodParameterArray6, true, false, false, false, null, (Supplier) invoker6, (Set) hashSet3, (List) arrayList6, null, false);
-        serverResourceMethod6.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod6.setFileFormNames(Collections.emptySet());
-        serverResourceMethod6.setRunOnVirtualThread(false);
+        ServerResourceMethod removeEmailAddress = new ServerResourceMethod("DELETE", "/user/email/{emailAddressId}", removeEmailAddressProduces, null, userApiConsumes, removeEmailAddressNameBindings, "removeEmailAddress", "V", "void", removeEmailAddressParameters, true, false, false, false, null, (Supplier) removeEmailAddressInvoker, (Set) deletePathAnnotations, (List) removeEmailAddressCustomizers, null, false);
+        removeEmailAddress.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        removeEmailAddress.setFileFormNames(Collections.emptySet());
+        removeEmailAddress.setRunOnVirtualThread(false);
 
-        ArrayList arrayList7 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer7 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler7 = new ResteasyReactiveCompressionHandler();
-        compressionHandler7.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler7.setProduces("application/json");
-        fixedHandlerChainCustomizer7.setHandler((ServerRestHandler) compressionHandler7);
-        HandlerChainCustomizer.Phase phase7 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer7.setPhase(phase7);
-        arrayList7.add(fixedHandlerChainCustomizer7);
-        ObservabilityCustomizer observabilityCustomizer7 = new ObservabilityCustomizer();
-        arrayList7.add(observabilityCustomizer7);
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter7 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType7 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter7 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType7, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter7, null, false, false, false, null, null, null);
-        serverMethodParameter7.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter8 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType8 = ParameterType.valueOf("PATH");
+        ArrayList removeEmailAddressForUserCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer removeEmailAddressForUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler removeEmailAddressForUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+        removeEmailAddressForUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        removeEmailAddressForUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        removeEmailAddressForUserCompressionHandler.setProduces("application/json");
+        removeEmailAddressForUserCompressionCustomizer.setHandler((ServerRestHandler) removeEmailAddressForUserCompressionHandler);
+        HandlerChainCustomizer.Phase removeEmailAddressForUserCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        removeEmailAddressForUserCompressionCustomizer.setPhase(removeEmailAddressForUserCompressionPhase);
+        removeEmailAddressForUserCustomizers.add(removeEmailAddressForUserCompressionCustomizer);
+        ObservabilityCustomizer removeEmailAddressForUserObservabilityCustomizer = new ObservabilityCustomizer();
+        removeEmailAddressForUserCustomizers.add(removeEmailAddressForUserObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier removeEmailAddressForUserUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeEmailAddressForUserUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter removeEmailAddressForUserUserId = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", removeEmailAddressForUserUserIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) removeEmailAddressForUserUserIdConverter, null, false, false, false, null, null, null);
+        removeEmailAddressForUserUserId.partFileName = null;
+        RuntimeResolvedConverter.Supplier removeEmailAddressForUserEmailAddressIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType removeEmailAddressForUserEmailAddressIdType = ParameterType.valueOf("PATH");
         // The template /users/{userId}/email/{emailAddressId} has two placeholders. This parameter
         // binds the second, and it sits after userId in the array below.
-        ServerMethodParameter serverMethodParameter8 = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType8, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) runtimeResolvedConverter8, null, false, false, false, null, null, null);
-        serverMethodParameter8.partFileName = null;
-        MethodParameter[] methodParameterArray7 = new MethodParameter[]{serverMethodParameter7, serverMethodParameter8};
-        String[] stringArray7 = new String[]{"application/json"};
-        Set set7 = Collections.emptySet();
-        Object invoker7 = startupContext.getValue("proxykey346");
-        ServerResourceMethod serverResourceMethod7 = new ServerResourceMethod("DELETE", "/users/{userId}/email/{emailAddressId}", stringArray7, null, consumes, set7, "removeEmailAddress", "V", "void", methodParameterArray7, true, false, false, false, null, (Supplier) invoker7, (Set) hashSet3, (List) arrayList7, null, false);
-        serverResourceMethod7.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod7.setFileFormNames(Collections.emptySet());
-        serverResourceMethod7.setRunOnVirtualThread(false);
+        ServerMethodParameter removeEmailAddressForUserEmailAddressId = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", removeEmailAddressForUserEmailAddressIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) removeEmailAddressForUserEmailAddressIdConverter, null, false, false, false, null, null, null);
+        removeEmailAddressForUserEmailAddressId.partFileName = null;
+        MethodParameter[] removeEmailAddressForUserParameters = new MethodParameter[]{removeEmailAddressForUserUserId, removeEmailAddressForUserEmailAddressId};
+        String[] removeEmailAddressForUserProduces = new String[]{"application/json"};
+        Set removeEmailAddressForUserNameBindings = Collections.emptySet();
+        Object removeEmailAddressForUserInvoker = startupContext.getValue("proxykey346");
+        ServerResourceMethod removeEmailAddressForUser = new ServerResourceMethod("DELETE", "/users/{userId}/email/{emailAddressId}", removeEmailAddressForUserProduces, null, userApiConsumes, removeEmailAddressForUserNameBindings, "removeEmailAddress", "V", "void", removeEmailAddressForUserParameters, true, false, false, false, null, (Supplier) removeEmailAddressForUserInvoker, (Set) deletePathAnnotations, (List) removeEmailAddressForUserCustomizers, null, false);
+        removeEmailAddressForUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        removeEmailAddressForUser.setFileFormNames(Collections.emptySet());
+        removeEmailAddressForUser.setRunOnVirtualThread(false);
 
-        ArrayList arrayList8 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer8 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler8 = new ResteasyReactiveCompressionHandler();
-        compressionHandler8.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler8.setProduces("application/json");
-        fixedHandlerChainCustomizer8.setHandler((ServerRestHandler) compressionHandler8);
-        HandlerChainCustomizer.Phase phase8 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer8.setPhase(phase8);
-        arrayList8.add(fixedHandlerChainCustomizer8);
-        ObservabilityCustomizer observabilityCustomizer8 = new ObservabilityCustomizer();
-        arrayList8.add(observabilityCustomizer8);
+        ArrayList changePasswordPutCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer changePasswordPutCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler changePasswordPutCompressionHandler = new ResteasyReactiveCompressionHandler();
+        changePasswordPutCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        changePasswordPutCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        changePasswordPutCompressionHandler.setProduces("application/json");
+        changePasswordPutCompressionCustomizer.setHandler((ServerRestHandler) changePasswordPutCompressionHandler);
+        HandlerChainCustomizer.Phase changePasswordPutCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        changePasswordPutCompressionCustomizer.setPhase(changePasswordPutCompressionPhase);
+        changePasswordPutCustomizers.add(changePasswordPutCompressionCustomizer);
+        ObservabilityCustomizer changePasswordPutObservabilityCustomizer = new ObservabilityCustomizer();
+        changePasswordPutCustomizers.add(changePasswordPutObservabilityCustomizer);
         // changePasswordPut takes a single parameter that was built and stored earlier in slot
         // 201. Its annotation names come from slot 42.
-        MethodParameter[] methodParameterArray8 = new MethodParameter[]{(ServerMethodParameter) values[201]};
-        String[] stringArray8 = new String[]{"application/json"};
-        Set set8 = Collections.emptySet();
-        Object invoker8 = startupContext.getValue("proxykey347");
-        HashSet hashSet4 = (HashSet) values[42];
-        ServerResourceMethod serverResourceMethod8 = new ServerResourceMethod("PUT", "/user/password", stringArray8, null, consumes, set8, "changePasswordPut", "V", "void", methodParameterArray8, true, false, false, false, null, (Supplier) invoker8, (Set) hashSet4, (List) arrayList8, null, false);
-        serverResourceMethod8.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod8.setFileFormNames(Collections.emptySet());
-        serverResourceMethod8.setRunOnVirtualThread(false);
+        MethodParameter[] changePasswordPutParameters = new MethodParameter[]{(ServerMethodParameter) values[201]};
+        String[] changePasswordPutProduces = new String[]{"application/json"};
+        Set changePasswordPutNameBindings = Collections.emptySet();
+        Object changePasswordPutInvoker = startupContext.getValue("proxykey347");
+        HashSet changePasswordPutAnnotations = (HashSet) values[42];
+        ServerResourceMethod changePasswordPut = new ServerResourceMethod("PUT", "/user/password", changePasswordPutProduces, null, userApiConsumes, changePasswordPutNameBindings, "changePasswordPut", "V", "void", changePasswordPutParameters, true, false, false, false, null, (Supplier) changePasswordPutInvoker, (Set) changePasswordPutAnnotations, (List) changePasswordPutCustomizers, null, false);
+        changePasswordPut.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        changePasswordPut.setFileFormNames(Collections.emptySet());
+        changePasswordPut.setRunOnVirtualThread(false);
 
-        ArrayList arrayList9 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer9 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler9 = new ResteasyReactiveCompressionHandler();
-        compressionHandler9.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler9.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler9.setProduces("application/json");
-        fixedHandlerChainCustomizer9.setHandler((ServerRestHandler) compressionHandler9);
-        HandlerChainCustomizer.Phase phase9 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer9.setPhase(phase9);
-        arrayList9.add(fixedHandlerChainCustomizer9);
-        ObservabilityCustomizer observabilityCustomizer9 = new ObservabilityCustomizer();
-        arrayList9.add(observabilityCustomizer9);
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter9 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType9 = ParameterType.valueOf("QUERY");
+        ArrayList setDefaultEmailAddressCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer setDefaultEmailAddressCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler setDefaultEmailAddressCompressionHandler = new ResteasyReactiveCompressionHandler();
+        setDefaultEmailAddressCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        setDefaultEmailAddressCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        setDefaultEmailAddressCompressionHandler.setProduces("application/json");
+        setDefaultEmailAddressCompressionCustomizer.setHandler((ServerRestHandler) setDefaultEmailAddressCompressionHandler);
+        HandlerChainCustomizer.Phase setDefaultEmailAddressCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        setDefaultEmailAddressCompressionCustomizer.setPhase(setDefaultEmailAddressCompressionPhase);
+        setDefaultEmailAddressCustomizers.add(setDefaultEmailAddressCompressionCustomizer);
+        ObservabilityCustomizer setDefaultEmailAddressObservabilityCustomizer = new ObservabilityCustomizer();
+        setDefaultEmailAddressCustomizers.add(setDefaultEmailAddressObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier setDefaultEmailAddressEmailAddressIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType setDefaultEmailAddressEmailAddressIdType = ParameterType.valueOf("QUERY");
         // On PUT /user/email/default the email id comes from the query string, since the template
         // has no placeholder for it.
-        ServerMethodParameter serverMethodParameter9 = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType9, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) runtimeResolvedConverter9, null, false, false, false, null, null, null);
-        serverMethodParameter9.partFileName = null;
-        MethodParameter[] methodParameterArray9 = new MethodParameter[]{serverMethodParameter9};
-        String[] stringArray9 = new String[]{"application/json"};
-        Set set9 = Collections.emptySet();
-        Object invoker9 = startupContext.getValue("proxykey348");
+        ServerMethodParameter setDefaultEmailAddressEmailAddressId = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", setDefaultEmailAddressEmailAddressIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) setDefaultEmailAddressEmailAddressIdConverter, null, false, false, false, null, null, null);
+        setDefaultEmailAddressEmailAddressId.partFileName = null;
+        MethodParameter[] setDefaultEmailAddressParameters = new MethodParameter[]{setDefaultEmailAddressEmailAddressId};
+        String[] setDefaultEmailAddressProduces = new String[]{"application/json"};
+        Set setDefaultEmailAddressNameBindings = Collections.emptySet();
+        Object setDefaultEmailAddressInvoker = startupContext.getValue("proxykey348");
         // Slot 202 holds the annotation names for this method. Its overload below uses the set
         // built just after it.
-        HashSet hashSet5 = (HashSet) values[202];
-        ServerResourceMethod serverResourceMethod9 = new ServerResourceMethod("PUT", "/user/email/default", stringArray9, null, consumes, set9, "setDefaultEmailAddress", "V", "void", methodParameterArray9, true, false, false, false, null, (Supplier) invoker9, (Set) hashSet5, (List) arrayList9, null, false);
-        serverResourceMethod9.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod9.setFileFormNames(Collections.emptySet());
-        serverResourceMethod9.setRunOnVirtualThread(false);
+        HashSet setDefaultEmailAddressAnnotations = (HashSet) values[202];
+        ServerResourceMethod setDefaultEmailAddress = new ServerResourceMethod("PUT", "/user/email/default", setDefaultEmailAddressProduces, null, userApiConsumes, setDefaultEmailAddressNameBindings, "setDefaultEmailAddress", "V", "void", setDefaultEmailAddressParameters, true, false, false, false, null, (Supplier) setDefaultEmailAddressInvoker, (Set) setDefaultEmailAddressAnnotations, (List) setDefaultEmailAddressCustomizers, null, false);
+        setDefaultEmailAddress.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        setDefaultEmailAddress.setFileFormNames(Collections.emptySet());
+        setDefaultEmailAddress.setRunOnVirtualThread(false);
 
-        ArrayList arrayList10 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer10 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler10 = new ResteasyReactiveCompressionHandler();
-        compressionHandler10.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler10.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler10.setProduces("application/json");
-        fixedHandlerChainCustomizer10.setHandler((ServerRestHandler) compressionHandler10);
-        HandlerChainCustomizer.Phase phase10 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer10.setPhase(phase10);
-        arrayList10.add(fixedHandlerChainCustomizer10);
-        ObservabilityCustomizer observabilityCustomizer10 = new ObservabilityCustomizer();
-        arrayList10.add(observabilityCustomizer10);
+        ArrayList setDefaultEmailAddressForUserCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer setDefaultEmailAddressForUserCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler setDefaultEmailAddressForUserCompressionHandler = new ResteasyReactiveCompressionHandler();
+        setDefaultEmailAddressForUserCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        setDefaultEmailAddressForUserCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        setDefaultEmailAddressForUserCompressionHandler.setProduces("application/json");
+        setDefaultEmailAddressForUserCompressionCustomizer.setHandler((ServerRestHandler) setDefaultEmailAddressForUserCompressionHandler);
+        HandlerChainCustomizer.Phase setDefaultEmailAddressForUserCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        setDefaultEmailAddressForUserCompressionCustomizer.setPhase(setDefaultEmailAddressForUserCompressionPhase);
+        setDefaultEmailAddressForUserCustomizers.add(setDefaultEmailAddressForUserCompressionCustomizer);
+        ObservabilityCustomizer setDefaultEmailAddressForUserObservabilityCustomizer = new ObservabilityCustomizer();
+        setDefaultEmailAddressForUserCustomizers.add(setDefaultEmailAddressForUserObservabilityCustomizer);
         // This set has the same four annotation names as deleteUser, but with PUT in place of
         // DELETE. The same set object is also stored in slot 206 at the end, so both holders see
         // one instance.
-        HashSet hashSet6 = new HashSet();
-        hashSet6.add("jakarta.ws.rs.QueryParam");
-        hashSet6.add("jakarta.ws.rs.PUT");
-        hashSet6.add("jakarta.ws.rs.PathParam");
-        hashSet6.add("jakarta.ws.rs.Path");
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter10 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType10 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter10 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType10, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter10, null, false, false, false, null, null, null);
-        serverMethodParameter10.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter11 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType11 = ParameterType.valueOf("QUERY");
+        HashSet queryPathPutAnnotations = new HashSet();
+        queryPathPutAnnotations.add("jakarta.ws.rs.QueryParam");
+        queryPathPutAnnotations.add("jakarta.ws.rs.PUT");
+        queryPathPutAnnotations.add("jakarta.ws.rs.PathParam");
+        queryPathPutAnnotations.add("jakarta.ws.rs.Path");
+        RuntimeResolvedConverter.Supplier setDefaultEmailAddressForUserUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType setDefaultEmailAddressForUserUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter setDefaultEmailAddressForUserUserId = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", setDefaultEmailAddressForUserUserIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) setDefaultEmailAddressForUserUserIdConverter, null, false, false, false, null, null, null);
+        setDefaultEmailAddressForUserUserId.partFileName = null;
+        RuntimeResolvedConverter.Supplier setDefaultEmailAddressForUserEmailAddressIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType setDefaultEmailAddressForUserEmailAddressIdType = ParameterType.valueOf("QUERY");
         // Here userId binds the path placeholder and emailAddressId is read from the query,
         // matching the single-parameter overload above.
-        ServerMethodParameter serverMethodParameter11 = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType11, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) runtimeResolvedConverter11, null, false, false, false, null, null, null);
-        serverMethodParameter11.partFileName = null;
-        MethodParameter[] methodParameterArray10 = new MethodParameter[]{serverMethodParameter10, serverMethodParameter11};
-        String[] stringArray10 = new String[]{"application/json"};
-        Set set10 = Collections.emptySet();
-        Object invoker10 = startupContext.getValue("proxykey349");
+        ServerMethodParameter setDefaultEmailAddressForUserEmailAddressId = new ServerMethodParameter("emailAddressId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", setDefaultEmailAddressForUserEmailAddressIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;", (ParameterConverterSupplier) setDefaultEmailAddressForUserEmailAddressIdConverter, null, false, false, false, null, null, null);
+        setDefaultEmailAddressForUserEmailAddressId.partFileName = null;
+        MethodParameter[] setDefaultEmailAddressForUserParameters = new MethodParameter[]{setDefaultEmailAddressForUserUserId, setDefaultEmailAddressForUserEmailAddressId};
+        String[] setDefaultEmailAddressForUserProduces = new String[]{"application/json"};
+        Set setDefaultEmailAddressForUserNameBindings = Collections.emptySet();
+        Object setDefaultEmailAddressForUserInvoker = startupContext.getValue("proxykey349");
         // The tenth method, PUT /users/{userId}/email/default, takes userId then emailAddressId
         // and uses the annotation set built just above.
-        ServerResourceMethod serverResourceMethod10 = new ServerResourceMethod("PUT", "/users/{userId}/email/default", stringArray10, null, consumes, set10, "setDefaultEmailAddress", "V", "void", methodParameterArray10, true, false, false, false, null, (Supplier) invoker10, (Set) hashSet6, (List) arrayList10, null, false);
-        serverResourceMethod10.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        serverResourceMethod10.setFileFormNames(Collections.emptySet());
-        serverResourceMethod10.setRunOnVirtualThread(false);
+        ServerResourceMethod setDefaultEmailAddressForUser = new ServerResourceMethod("PUT", "/users/{userId}/email/default", setDefaultEmailAddressForUserProduces, null, userApiConsumes, setDefaultEmailAddressForUserNameBindings, "setDefaultEmailAddress", "V", "void", setDefaultEmailAddressForUserParameters, true, false, false, false, null, (Supplier) setDefaultEmailAddressForUserInvoker, (Set) queryPathPutAnnotations, (List) setDefaultEmailAddressForUserCustomizers, null, false);
+        setDefaultEmailAddressForUser.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        setDefaultEmailAddressForUser.setFileFormNames(Collections.emptySet());
+        setDefaultEmailAddressForUser.setRunOnVirtualThread(false);
 
         // An eleventh customizer list, a userId path parameter and a pair of converter suppliers
         // are built next. No resource method is constructed from them in this method; they are
         // only written to slots 203 to 207.
-        ArrayList arrayList11 = new ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer11 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler compressionHandler11 = new ResteasyReactiveCompressionHandler();
-        compressionHandler11.setCompressMediaTypes(compressMediaTypes);
-        compressionHandler11.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        compressionHandler11.setProduces("application/json");
-        fixedHandlerChainCustomizer11.setHandler((ServerRestHandler) compressionHandler11);
-        HandlerChainCustomizer.Phase phase11 = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
-        fixedHandlerChainCustomizer11.setPhase(phase11);
-        arrayList11.add(fixedHandlerChainCustomizer11);
-        ObservabilityCustomizer observabilityCustomizer11 = new ObservabilityCustomizer();
-        arrayList11.add(observabilityCustomizer11);
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter12 = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType12 = ParameterType.valueOf("PATH");
-        ServerMethodParameter serverMethodParameter12 = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType12, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) runtimeResolvedConverter12, null, false, false, false, null, null, null);
-        serverMethodParameter12.partFileName = null;
-        RuntimeResolvedConverter.Supplier runtimeResolvedConverter13 = new RuntimeResolvedConverter.Supplier();
+        ArrayList validateUserEmailCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer validateUserEmailCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler validateUserEmailCompressionHandler = new ResteasyReactiveCompressionHandler();
+        validateUserEmailCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        validateUserEmailCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        validateUserEmailCompressionHandler.setProduces("application/json");
+        validateUserEmailCompressionCustomizer.setHandler((ServerRestHandler) validateUserEmailCompressionHandler);
+        HandlerChainCustomizer.Phase validateUserEmailCompressionPhase = HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED");
+        validateUserEmailCompressionCustomizer.setPhase(validateUserEmailCompressionPhase);
+        validateUserEmailCustomizers.add(validateUserEmailCompressionCustomizer);
+        ObservabilityCustomizer validateUserEmailObservabilityCustomizer = new ObservabilityCustomizer();
+        validateUserEmailCustomizers.add(validateUserEmailObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier validateUserEmailUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType validateUserEmailUserIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter validateUserEmailUserId = new ServerMethodParameter("userId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", validateUserEmailUserIdType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;", (ParameterConverterSupplier) validateUserEmailUserIdConverter, null, false, false, false, null, null, null);
+        validateUserEmailUserId.partFileName = null;
+        RuntimeResolvedConverter.Supplier validateUserEmailTokenConverter = new RuntimeResolvedConverter.Supplier();
         // The no-op supplier and the runtime-resolved supplier are stored in separate slots, and
         // setDelegate is not called to link them here.
-        NoopParameterConverter.Supplier noopParameterConverter2 = new NoopParameterConverter.Supplier();
+        NoopParameterConverter.Supplier validateUserEmailTokenNoopConverter = new NoopParameterConverter.Supplier();
         // Slots 203 to 207 receive, in order: the no-op supplier, the runtime-resolved supplier,
         // the userId parameter, the annotation set and the customizer list. This method writes
         // nothing to slots 208 to 221.
-        values[203] = noopParameterConverter2;
-        values[204] = runtimeResolvedConverter13;
-        values[205] = serverMethodParameter12;
-        values[206] = hashSet6;
-        values[207] = arrayList11;
+        values[203] = validateUserEmailTokenNoopConverter;
+        values[204] = validateUserEmailTokenConverter;
+        values[205] = validateUserEmailUserId;
+        values[206] = queryPathPutAnnotations;
+        values[207] = validateUserEmailCustomizers;
         // Each built method lands at slot 221 plus its build position. getUsers, the first, goes
         // to 222, and the tenth, setDefaultEmailAddress on /users/{userId}/email/default, goes to
         // 231. Changing these writes changes which method a later reader finds in each slot.
-        values[222] = serverResourceMethod;
-        values[223] = serverResourceMethod2;
-        values[224] = serverResourceMethod3;
-        values[225] = serverResourceMethod4;
-        values[226] = serverResourceMethod5;
-        values[227] = serverResourceMethod6;
-        values[228] = serverResourceMethod7;
-        values[229] = serverResourceMethod8;
-        values[230] = serverResourceMethod9;
-        values[231] = serverResourceMethod10;
+        values[222] = getUsers;
+        values[223] = deleteUser;
+        values[224] = deleteUserAvatar;
+        values[225] = deleteUserAvatarForUser;
+        values[226] = deleteUserCredential;
+        values[227] = removeEmailAddress;
+        values[228] = removeEmailAddressForUser;
+        values[229] = changePasswordPut;
+        values[230] = setDefaultEmailAddress;
+        values[231] = setDefaultEmailAddressForUser;
     }
 
     /*
@@ -10233,564 +10233,564 @@ objects[166] = deleteQuestionCommentMethod;
     public void deploy_21(StartupContext context, Object[] objects) {
         // Slots 203 and 204 hold converter suppliers made before this method runs; the casts are
         // the only type check they get.
-        NoopParameterConverter.Supplier supplier = (NoopParameterConverter.Supplier) objects[203];
-        RuntimeResolvedConverter.Supplier supplier1 = (RuntimeResolvedConverter.Supplier) objects[204];
+        NoopParameterConverter.Supplier validateUserEmailTokenNoopConverter = (NoopParameterConverter.Supplier) objects[203];
+        RuntimeResolvedConverter.Supplier validateUserEmailTokenConverter = (RuntimeResolvedConverter.Supplier) objects[204];
         // The runtime-resolved supplier gets the no-op supplier as its delegate before it is
         // passed to the token parameter below, so the parameter is built with a supplier whose
         // delegate is already set.
-        supplier1.setDelegate((ParameterConverterSupplier) supplier);
+        validateUserEmailTokenConverter.setDelegate((ParameterConverterSupplier) validateUserEmailTokenNoopConverter);
         // Enum valueOf matches the constant name exactly. A name with no matching constant throws
         // IllegalArgumentException here, during startup, rather than when a request arrives.
-        ParameterType type = ParameterType.valueOf("QUERY");
+        ParameterType validateUserEmailTokenType = ParameterType.valueOf("QUERY");
         // Builds the query parameter token of type String. The trailing flags and nulls are
         // positional, so moving one changes its meaning without any compile error.
-        ServerMethodParameter parameter = new ServerMethodParameter("token", "java.lang.String", "java.lang.String",
-                "java.lang.String", type, true, "Ljava/lang/String;", (ParameterConverterSupplier) supplier1, null,
+        ServerMethodParameter validateUserEmailToken = new ServerMethodParameter("token", "java.lang.String", "java.lang.String",
+                "java.lang.String", validateUserEmailTokenType, true, "Ljava/lang/String;", (ParameterConverterSupplier) validateUserEmailTokenConverter, null,
                 false, false, false, null, null, null);
         // partFileName is a public field set after construction instead of being passed to the
         // constructor; here it is null.
-        parameter.partFileName = null;
+        validateUserEmailToken.partFileName = null;
         // Holds two entries: the parameter from slot 205 first, then token. Their order in the
         // array follows the argument positions of the resource method.
-        MethodParameter[] parameters = new MethodParameter[2];
-        parameters[0] = (ServerMethodParameter) objects[205];
-        parameters[1] = (MethodParameter) parameter;
-        // A new one-element media type array for this endpoint. The other media type array, ss1
+        MethodParameter[] validateUserEmailParameters = new MethodParameter[2];
+        validateUserEmailParameters[0] = (ServerMethodParameter) objects[205];
+        validateUserEmailParameters[1] = (MethodParameter) validateUserEmailToken;
+        // A new one-element media type array for this endpoint. The other media type array, userApiConsumes
         // from slot 197, is also used by the second PUT endpoint.
-        String[] ss = new String[1];
-        ss[0] = "application/json";
-        String[] ss1 = (String[]) objects[197];
+        String[] validateUserEmailProduces = new String[1];
+        validateUserEmailProduces[0] = "application/json";
+        String[] userApiConsumes = (String[]) objects[197];
         // Collections.emptySet returns an immutable set, so any later attempt to add to it throws
         // UnsupportedOperationException.
-        Set set = Collections.emptySet();
+        Set validateUserEmailNameBindings = Collections.emptySet();
         // Each endpoint built here takes its invoker supplier from the context under its own key.
         // The keys run from proxykey350 to proxykey359, and proxykey352 is the report class's bean
         // factory rather than an invoker.
-        Object value = context.getValue("proxykey350");
+        Object validateUserEmailInvoker = context.getValue("proxykey350");
         // Slot 206 supplies this endpoint's set and slot 207 its customizer list. This endpoint
-        // therefore reuses a list built before, while list1 built below goes to the second PUT
+        // therefore reuses a list built before, while validateUserEmailForAddressCustomizers built below goes to the second PUT
         // endpoint.
-        HashSet set1 = (HashSet) objects[206];
-        List list = (List) objects[207];
+        HashSet queryPathPutAnnotations = (HashSet) objects[206];
+        List validateUserEmailCustomizers = (List) objects[207];
         // PUT on /users/{userId} for validateUserEmail with a void return, where "V" is the JVM
         // descriptor for void. The fourth argument is null and the rest are positional.
-        ServerResourceMethod method = new ServerResourceMethod("PUT", "/users/{userId}", ss, null, ss1, set,
-                "validateUserEmail", "V", "void", parameters, true, false, false, false, null, (Supplier) value,
-                (Set) set1, list, null, false);
+        ServerResourceMethod validateUserEmail = new ServerResourceMethod("PUT", "/users/{userId}", validateUserEmailProduces, null, userApiConsumes, validateUserEmailNameBindings,
+                "validateUserEmail", "V", "void", validateUserEmailParameters, true, false, false, false, null, (Supplier) validateUserEmailInvoker,
+                (Set) queryPathPutAnnotations, validateUserEmailCustomizers, null, false);
         // Both PUT endpoints record the same declaring class name explicitly after construction.
-        method.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        validateUserEmail.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
         // Every endpoint in this method gets the same two settings after construction: file form
         // names set to the immutable empty set, and virtual-thread execution switched off.
-        method.setFileFormNames(Collections.emptySet());
-        method.setRunOnVirtualThread(false);
+        validateUserEmail.setFileFormNames(Collections.emptySet());
+        validateUserEmail.setRunOnVirtualThread(false);
         // The customizer list for the second PUT endpoint. Its capacity of 2 matches the two
         // entries added next: the compression customizer first, then the observability customizer.
-        ArrayList list1 = new ArrayList<>(2);
+        ArrayList validateUserEmailForAddressCustomizers = new ArrayList<>(2);
         // A fixed customizer that places the compression handler built next at one named phase of
         // the handler chain.
-        FixedHandlerChainCustomizer customizer = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler = new ResteasyReactiveCompressionHandler();
+        FixedHandlerChainCustomizer validateUserEmailForAddressCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler validateUserEmailForAddressCompressionHandler = new ResteasyReactiveCompressionHandler();
         // Slot 5 supplies the set of media types for compression. The same set reference goes to
         // all nine compression handlers built in this method.
-        Set set2 = (Set) objects[5];
-        handler.setCompressMediaTypes(set2);
+        Set compressMediaTypes = (Set) objects[5];
+        validateUserEmailForAddressCompressionHandler.setCompressMediaTypes(compressMediaTypes);
         // Compression is set to the constant UNDEFINED and produces to application/json. Every
         // handler below repeats these two settings unchanged.
-        handler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler.setProduces("application/json");
-        customizer.setHandler((ServerRestHandler) handler);
+        validateUserEmailForAddressCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        validateUserEmailForAddressCompressionHandler.setProduces("application/json");
+        validateUserEmailForAddressCompressionCustomizer.setHandler((ServerRestHandler) validateUserEmailForAddressCompressionHandler);
         // Sets the phase by name, AFTER_RESPONSE_CREATED; a name with no Phase constant would
         // throw IllegalArgumentException.
-        customizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list1.add(customizer);
+        validateUserEmailForAddressCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        validateUserEmailForAddressCustomizers.add(validateUserEmailForAddressCompressionCustomizer);
         // Added second, so it comes after the compression customizer in list order.
-        ObservabilityCustomizer customizer3 = new ObservabilityCustomizer();
-        list1.add(customizer3);
+        ObservabilityCustomizer validateUserEmailForAddressObservabilityCustomizer = new ObservabilityCustomizer();
+        validateUserEmailForAddressCustomizers.add(validateUserEmailForAddressObservabilityCustomizer);
         // Each path parameter gets its own new RuntimeResolvedConverter.Supplier, and no delegate
         // is set on it here, unlike the token supplier.
-        RuntimeResolvedConverter.Supplier supplier3 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type1 = ParameterType.valueOf("PATH");
+        RuntimeResolvedConverter.Supplier validateUserEmailForAddressUserIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType validateUserEmailForAddressUserIdType = ParameterType.valueOf("PATH");
         // Path parameter userId. The three type strings give only the erased class, and the
         // generic argument appears only in the JVM signature string.
-        ServerMethodParameter parameter1 = new ServerMethodParameter("userId",
+        ServerMethodParameter validateUserEmailForAddressUserId = new ServerMethodParameter("userId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type1, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", validateUserEmailForAddressUserIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUser;>;",
-                (ParameterConverterSupplier) supplier3, null, false, false, false, null, null, null);
-        parameter1.partFileName = null;
+                (ParameterConverterSupplier) validateUserEmailForAddressUserIdConverter, null, false, false, false, null, null, null);
+        validateUserEmailForAddressUserId.partFileName = null;
         // Path parameter emailAddressId. It has the same erased class as userId; only the generic
         // argument in its signature differs.
-        RuntimeResolvedConverter.Supplier supplier4 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type2 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter2 = new ServerMethodParameter("emailAddressId",
+        RuntimeResolvedConverter.Supplier validateUserEmailForAddressEmailAddressIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType validateUserEmailForAddressEmailAddressIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter validateUserEmailForAddressEmailAddressId = new ServerMethodParameter("emailAddressId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type2, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", validateUserEmailForAddressEmailAddressIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/PollenUserEmailAddress;>;",
-                (ParameterConverterSupplier) supplier4, null, false, false, false, null, null, null);
-        parameter2.partFileName = null;
+                (ParameterConverterSupplier) validateUserEmailForAddressEmailAddressIdConverter, null, false, false, false, null, null, null);
+        validateUserEmailForAddressEmailAddressId.partFileName = null;
         // userId comes before emailAddressId, the same order as their placeholders in the path
         // template below.
-        MethodParameter[] parameters1 = new MethodParameter[2];
-        parameters1[0] = (MethodParameter) parameter1;
-        parameters1[1] = (MethodParameter) parameter2;
-        String[] ss2 = new String[1];
-        ss2[0] = "application/json";
-        Set set3 = Collections.emptySet();
+        MethodParameter[] validateUserEmailForAddressParameters = new MethodParameter[2];
+        validateUserEmailForAddressParameters[0] = (MethodParameter) validateUserEmailForAddressUserId;
+        validateUserEmailForAddressParameters[1] = (MethodParameter) validateUserEmailForAddressEmailAddressId;
+        String[] validateUserEmailForAddressProduces = new String[1];
+        validateUserEmailForAddressProduces[0] = "application/json";
+        Set validateUserEmailForAddressNameBindings = Collections.emptySet();
         // Takes this endpoint's invoker supplier under proxykey351; slot 74 gives its set.
-        Object value1 = context.getValue("proxykey351");
-        HashSet set4 = (HashSet) objects[74];
+        Object validateUserEmailForAddressInvoker = context.getValue("proxykey351");
+        HashSet validateUserEmailForAddressAnnotations = (HashSet) objects[74];
         // Same verb and same method name, validateUserEmail, as the first PUT endpoint. The two
-        // are told apart by the longer path and the different parameters. It reuses ss1 and is
-        // given list1.
-        ServerResourceMethod method3 = new ServerResourceMethod("PUT", "/users/{userId}/email/{emailAddressId}", ss2,
-                null, ss1, set3, "validateUserEmail", "V", "void", parameters1, true, false, false, false, null,
-                (Supplier) value1, (Set) set4, (List) list1, null, false);
-        method3.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
-        method3.setFileFormNames(Collections.emptySet());
-        method3.setRunOnVirtualThread(false);
+        // are told apart by the longer path and the different parameters. It reuses userApiConsumes and is
+        // given validateUserEmailForAddressCustomizers.
+        ServerResourceMethod validateUserEmailForAddress = new ServerResourceMethod("PUT", "/users/{userId}/email/{emailAddressId}", validateUserEmailForAddressProduces,
+                null, userApiConsumes, validateUserEmailForAddressNameBindings, "validateUserEmail", "V", "void", validateUserEmailForAddressParameters, true, false, false, false, null,
+                (Supplier) validateUserEmailForAddressInvoker, (Set) validateUserEmailForAddressAnnotations, (List) validateUserEmailForAddressCustomizers, null, false);
+        validateUserEmailForAddress.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.PollenUserApi");
+        validateUserEmailForAddress.setFileFormNames(Collections.emptySet());
+        validateUserEmailForAddress.setRunOnVirtualThread(false);
         // Slot 208 holds a resource class made before this method runs; its method list is filled
         // here before the class is registered.
-        ResourceClass rc = (ResourceClass) objects[208];
-        // The list returned by getMethods is appended to directly, so each add below changes rc's
+        ResourceClass pollenUserApi = (ResourceClass) objects[208];
+        // The list returned by getMethods is appended to directly, so each add below changes pollenUserApi's
         // own method list.
-        List methods = rc.getMethods();
+        List pollenUserApiMethods = pollenUserApi.getMethods();
         // Slots 209 to 231 hold 23 methods built before; they are appended in slot order, ahead of
         // the two PUT endpoints built above.
-        ServerResourceMethod method6 = (ServerResourceMethod) objects[209];
-        methods.add(method6);
-        ServerResourceMethod method7 = (ServerResourceMethod) objects[210];
-        methods.add(method7);
-        ServerResourceMethod method8 = (ServerResourceMethod) objects[211];
-        methods.add(method8);
-        ServerResourceMethod method9 = (ServerResourceMethod) objects[212];
-        methods.add(method9);
-        ServerResourceMethod method10 = (ServerResourceMethod) objects[213];
-        methods.add(method10);
-        ServerResourceMethod method11 = (ServerResourceMethod) objects[214];
-        methods.add(method11);
-        ServerResourceMethod method12 = (ServerResourceMethod) objects[215];
-        methods.add(method12);
-        ServerResourceMethod method13 = (ServerResourceMethod) objects[216];
-        methods.add(method13);
-        ServerResourceMethod method14 = (ServerResourceMethod) objects[217];
-        methods.add(method14);
-        ServerResourceMethod method15 = (ServerResourceMethod) objects[218];
-        methods.add(method15);
-        ServerResourceMethod method16 = (ServerResourceMethod) objects[219];
-        methods.add(method16);
-        ServerResourceMethod method17 = (ServerResourceMethod) objects[220];
-        methods.add(method17);
-        ServerResourceMethod method18 = (ServerResourceMethod) objects[221];
-        methods.add(method18);
-        ServerResourceMethod method19 = (ServerResourceMethod) objects[222];
-        methods.add(method19);
-        ServerResourceMethod method20 = (ServerResourceMethod) objects[223];
-        methods.add(method20);
-        ServerResourceMethod method21 = (ServerResourceMethod) objects[224];
-        methods.add(method21);
-        ServerResourceMethod method22 = (ServerResourceMethod) objects[225];
-        methods.add(method22);
-        ServerResourceMethod method23 = (ServerResourceMethod) objects[226];
-        methods.add(method23);
-        ServerResourceMethod method24 = (ServerResourceMethod) objects[227];
-        methods.add(method24);
-        ServerResourceMethod method25 = (ServerResourceMethod) objects[228];
-        methods.add(method25);
-        ServerResourceMethod method26 = (ServerResourceMethod) objects[229];
-        methods.add(method26);
-        ServerResourceMethod method27 = (ServerResourceMethod) objects[230];
-        methods.add(method27);
+        ServerResourceMethod pollenUserApiMethod1 = (ServerResourceMethod) objects[209];
+        pollenUserApiMethods.add(pollenUserApiMethod1);
+        ServerResourceMethod pollenUserApiMethod2 = (ServerResourceMethod) objects[210];
+        pollenUserApiMethods.add(pollenUserApiMethod2);
+        ServerResourceMethod pollenUserApiMethod3 = (ServerResourceMethod) objects[211];
+        pollenUserApiMethods.add(pollenUserApiMethod3);
+        ServerResourceMethod pollenUserApiMethod4 = (ServerResourceMethod) objects[212];
+        pollenUserApiMethods.add(pollenUserApiMethod4);
+        ServerResourceMethod pollenUserApiMethod5 = (ServerResourceMethod) objects[213];
+        pollenUserApiMethods.add(pollenUserApiMethod5);
+        ServerResourceMethod pollenUserApiMethod6 = (ServerResourceMethod) objects[214];
+        pollenUserApiMethods.add(pollenUserApiMethod6);
+        ServerResourceMethod pollenUserApiMethod7 = (ServerResourceMethod) objects[215];
+        pollenUserApiMethods.add(pollenUserApiMethod7);
+        ServerResourceMethod pollenUserApiMethod8 = (ServerResourceMethod) objects[216];
+        pollenUserApiMethods.add(pollenUserApiMethod8);
+        ServerResourceMethod pollenUserApiMethod9 = (ServerResourceMethod) objects[217];
+        pollenUserApiMethods.add(pollenUserApiMethod9);
+        ServerResourceMethod pollenUserApiMethod10 = (ServerResourceMethod) objects[218];
+        pollenUserApiMethods.add(pollenUserApiMethod10);
+        ServerResourceMethod pollenUserApiMethod11 = (ServerResourceMethod) objects[219];
+        pollenUserApiMethods.add(pollenUserApiMethod11);
+        ServerResourceMethod pollenUserApiMethod12 = (ServerResourceMethod) objects[220];
+        pollenUserApiMethods.add(pollenUserApiMethod12);
+        ServerResourceMethod pollenUserApiMethod13 = (ServerResourceMethod) objects[221];
+        pollenUserApiMethods.add(pollenUserApiMethod13);
+        ServerResourceMethod pollenUserApiMethod14 = (ServerResourceMethod) objects[222];
+        pollenUserApiMethods.add(pollenUserApiMethod14);
+        ServerResourceMethod pollenUserApiMethod15 = (ServerResourceMethod) objects[223];
+        pollenUserApiMethods.add(pollenUserApiMethod15);
+        ServerResourceMethod pollenUserApiMethod16 = (ServerResourceMethod) objects[224];
+        pollenUserApiMethods.add(pollenUserApiMethod16);
+        ServerResourceMethod pollenUserApiMethod17 = (ServerResourceMethod) objects[225];
+        pollenUserApiMethods.add(pollenUserApiMethod17);
+        ServerResourceMethod pollenUserApiMethod18 = (ServerResourceMethod) objects[226];
+        pollenUserApiMethods.add(pollenUserApiMethod18);
+        ServerResourceMethod pollenUserApiMethod19 = (ServerResourceMethod) objects[227];
+        pollenUserApiMethods.add(pollenUserApiMethod19);
+        ServerResourceMethod pollenUserApiMethod20 = (ServerResourceMethod) objects[228];
+        pollenUserApiMethods.add(pollenUserApiMethod20);
+        ServerResourceMethod pollenUserApiMethod21 = (ServerResourceMethod) objects[229];
+        pollenUserApiMethods.add(pollenUserApiMethod21);
+        ServerResourceMethod pollenUserApiMethod22 = (ServerResourceMethod) objects[230];
+        pollenUserApiMethods.add(pollenUserApiMethod22);
         // This is the last of the 23. The two new endpoints follow it, so the list ends with
-        // method and then method3.
-        ServerResourceMethod method28 = (ServerResourceMethod) objects[231];
-        methods.add(method28);
-        methods.add(method);
-        methods.add(method3);
+        // validateUserEmail and then validateUserEmailForAddress.
+        ServerResourceMethod pollenUserApiMethod23 = (ServerResourceMethod) objects[231];
+        pollenUserApiMethods.add(pollenUserApiMethod23);
+        pollenUserApiMethods.add(validateUserEmail);
+        pollenUserApiMethods.add(validateUserEmailForAddress);
         // Sets the class-level path /v1, with no class path parameters and per-request instances
         // switched off. These are set only after the method list is complete.
-        rc.setPath("/v1");
-        rc.setPathParameters(Collections.emptySet());
-        // Once configured, rc is appended to the list in slot 7. rc3 below is stored only in slot
+        pollenUserApi.setPath("/v1");
+        pollenUserApi.setPathParameters(Collections.emptySet());
+        // Once configured, pollenUserApi is appended to the list in slot 7. reportApi below is stored only in slot
         // 236 and is not appended to that list here.
-        rc.setPerRequestResource(false);
-        ((List) objects[7]).add(rc);
+        pollenUserApi.setPerRequestResource(false);
+        ((List) objects[7]).add(pollenUserApi);
         // Starts the report resource class from a new, empty ResourceClass.
-        ResourceClass rc3 = new ResourceClass();
+        ResourceClass reportApi = new ResourceClass();
         // The class-level exception mapper map comes from slot 8 and is passed by reference, so
-        // rc3 holds the same map object that slot 8 holds.
-        rc3.setClassLevelExceptionMappers((HashMap) objects[8]);
-        rc3.setClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        // reportApi holds the same map object that slot 8 holds.
+        reportApi.setClassLevelExceptionMappers((HashMap) objects[8]);
+        reportApi.setClassName("org.chorem.pollen.rest.api.v1.ReportApi");
         // The bean factory comes from the context under proxykey352; a value of another type there
         // throws ClassCastException at this cast.
-        rc3.setFactory((BeanFactory) context.getValue("proxykey352"));
-        rc3.setFormParamRequired(false);
-        // ss3 is the single media type array used by all seven report endpoints, and it is also
+        reportApi.setFactory((BeanFactory) context.getValue("proxykey352"));
+        reportApi.setFormParamRequired(false);
+        // reportApiConsumes is the single media type array used by all seven report endpoints, and it is also
         // handed on in slot 234.
-        String[] ss3 = new String[1];
-        ss3[0] = "application/json";
+        String[] reportApiConsumes = new String[1];
+        reportApiConsumes[0] = "application/json";
         // Each report endpoint gets its own list and compression handler even though their
-        // settings are identical. list2 belongs to addReport on the choice-level path.
-        ArrayList list2 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer4 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler1 = new ResteasyReactiveCompressionHandler();
-        handler1.setCompressMediaTypes(set2);
-        handler1.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler1.setProduces("application/json");
-        customizer4.setHandler((ServerRestHandler) handler1);
-        customizer4.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list2.add(customizer4);
-        ObservabilityCustomizer customizer7 = new ObservabilityCustomizer();
-        list2.add(customizer7);
+        // settings are identical. addChoiceReportCustomizers belongs to addReport on the choice-level path.
+        ArrayList addChoiceReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addChoiceReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addChoiceReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addChoiceReportCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addChoiceReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addChoiceReportCompressionHandler.setProduces("application/json");
+        addChoiceReportCompressionCustomizer.setHandler((ServerRestHandler) addChoiceReportCompressionHandler);
+        addChoiceReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addChoiceReportCustomizers.add(addChoiceReportCompressionCustomizer);
+        ObservabilityCustomizer addChoiceReportObservabilityCustomizer = new ObservabilityCustomizer();
+        addChoiceReportCustomizers.add(addChoiceReportObservabilityCustomizer);
         // The three path parameters pollId, questionId and choiceId each get a separate converter
         // supplier; no supplier object is shared between parameters anywhere in this method.
-        RuntimeResolvedConverter.Supplier supplier5 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type3 = ParameterType.valueOf("PATH");
+        RuntimeResolvedConverter.Supplier addChoiceReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addChoiceReportPollIdType = ParameterType.valueOf("PATH");
         // The pollId, questionId and choiceId parameters have the same erased class, and they
         // differ only in name and in the generic argument inside their signatures.
-        ServerMethodParameter parameter3 = new ServerMethodParameter("pollId",
+        ServerMethodParameter addChoiceReportPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type3, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", addChoiceReportPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier5, null, false, false, false, null, null, null);
-        parameter3.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier6 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type4 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter4 = new ServerMethodParameter("questionId",
+                (ParameterConverterSupplier) addChoiceReportPollIdConverter, null, false, false, false, null, null, null);
+        addChoiceReportPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addChoiceReportQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addChoiceReportQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter addChoiceReportQuestionId = new ServerMethodParameter("questionId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type4, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", addChoiceReportQuestionIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
-                (ParameterConverterSupplier) supplier6, null, false, false, false, null, null, null);
-        parameter4.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier7 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type5 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter5 = new ServerMethodParameter("choiceId",
+                (ParameterConverterSupplier) addChoiceReportQuestionIdConverter, null, false, false, false, null, null, null);
+        addChoiceReportQuestionId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addChoiceReportChoiceIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addChoiceReportChoiceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter addChoiceReportChoiceId = new ServerMethodParameter("choiceId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type5, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", addChoiceReportChoiceIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Choice;>;",
-                (ParameterConverterSupplier) supplier7, null, false, false, false, null, null, null);
-        parameter5.partFileName = null;
+                (ParameterConverterSupplier) addChoiceReportChoiceIdConverter, null, false, false, false, null, null, null);
+        addChoiceReportChoiceId.partFileName = null;
         // Four entries: the three path parameters in path order, then the parameter from slot 145
         // last.
-        MethodParameter[] parameters2 = new MethodParameter[4];
-        parameters2[0] = (MethodParameter) parameter3;
-        parameters2[1] = (MethodParameter) parameter4;
-        parameters2[2] = (MethodParameter) parameter5;
+        MethodParameter[] addChoiceReportParameters = new MethodParameter[4];
+        addChoiceReportParameters[0] = (MethodParameter) addChoiceReportPollId;
+        addChoiceReportParameters[1] = (MethodParameter) addChoiceReportQuestionId;
+        addChoiceReportParameters[2] = (MethodParameter) addChoiceReportChoiceId;
         // One instance from slot 145 is reused as the last parameter of all six void report
         // endpoints; getReports does not take it.
-        ServerMethodParameter parameter6 = (ServerMethodParameter) objects[145];
-        parameters2[3] = (MethodParameter) parameter6;
-        String[] ss4 = new String[1];
-        ss4[0] = "application/json";
-        Set set5 = Collections.emptySet();
-        Object value2 = context.getValue("proxykey353");
+        ServerMethodParameter reportBody = (ServerMethodParameter) objects[145];
+        addChoiceReportParameters[3] = (MethodParameter) reportBody;
+        String[] addChoiceReportProduces = new String[1];
+        addChoiceReportProduces[0] = "application/json";
+        Set addChoiceReportNameBindings = Collections.emptySet();
+        Object addChoiceReportInvoker = context.getValue("proxykey353");
         // Slot 29 gives the set shared by the same six void report endpoints; getReports uses the
         // set in slot 3 instead.
-        HashSet set6 = (HashSet) objects[29];
+        HashSet postPathAnnotations = (HashSet) objects[29];
         // POST addReport on the deepest path, nested poll, then question, then choice.
-        ServerResourceMethod method29 = new ServerResourceMethod("POST",
-                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports", ss4, null, ss3, set5, "addReport",
-                "V", "void", parameters2, true, false, false, false, null, (Supplier) value2, (Set) set6, (List) list2,
+        ServerResourceMethod addChoiceReport = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports", addChoiceReportProduces, null, reportApiConsumes, addChoiceReportNameBindings, "addReport",
+                "V", "void", addChoiceReportParameters, true, false, false, false, null, (Supplier) addChoiceReportInvoker, (Set) postPathAnnotations, (List) addChoiceReportCustomizers,
                 null, false);
-        method29.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        method29.setFileFormNames(Collections.emptySet());
-        method29.setRunOnVirtualThread(false);
+        addChoiceReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        addChoiceReport.setFileFormNames(Collections.emptySet());
+        addChoiceReport.setRunOnVirtualThread(false);
         // The customizer list for the question-level addReport; it has the same two entries in the
-        // same order as list2.
-        ArrayList list3 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer8 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler2 = new ResteasyReactiveCompressionHandler();
-        handler2.setCompressMediaTypes(set2);
-        handler2.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler2.setProduces("application/json");
-        customizer8.setHandler((ServerRestHandler) handler2);
-        customizer8.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list3.add(customizer8);
-        ObservabilityCustomizer customizer11 = new ObservabilityCustomizer();
-        list3.add(customizer11);
-        RuntimeResolvedConverter.Supplier supplier8 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type6 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter7 = new ServerMethodParameter("pollId",
+        // same order as addChoiceReportCustomizers.
+        ArrayList addQuestionReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addQuestionReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addQuestionReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addQuestionReportCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addQuestionReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addQuestionReportCompressionHandler.setProduces("application/json");
+        addQuestionReportCompressionCustomizer.setHandler((ServerRestHandler) addQuestionReportCompressionHandler);
+        addQuestionReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addQuestionReportCustomizers.add(addQuestionReportCompressionCustomizer);
+        ObservabilityCustomizer addQuestionReportObservabilityCustomizer = new ObservabilityCustomizer();
+        addQuestionReportCustomizers.add(addQuestionReportObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier addQuestionReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addQuestionReportPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter addQuestionReportPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type6, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", addQuestionReportPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier8, null, false, false, false, null, null, null);
-        parameter7.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier9 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type7 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter8 = new ServerMethodParameter("questionId",
+                (ParameterConverterSupplier) addQuestionReportPollIdConverter, null, false, false, false, null, null, null);
+        addQuestionReportPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier addQuestionReportQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addQuestionReportQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter addQuestionReportQuestionId = new ServerMethodParameter("questionId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type7, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", addQuestionReportQuestionIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
-                (ParameterConverterSupplier) supplier9, null, false, false, false, null, null, null);
-        parameter8.partFileName = null;
+                (ParameterConverterSupplier) addQuestionReportQuestionIdConverter, null, false, false, false, null, null, null);
+        addQuestionReportQuestionId.partFileName = null;
         // Three entries: pollId, questionId, then the shared parameter from slot 145.
-        MethodParameter[] parameters3 = new MethodParameter[3];
-        parameters3[0] = (MethodParameter) parameter7;
-        parameters3[1] = (MethodParameter) parameter8;
-        parameters3[2] = (MethodParameter) parameter6;
-        String[] ss5 = new String[1];
-        ss5[0] = "application/json";
-        Set set7 = Collections.emptySet();
-        Object value3 = context.getValue("proxykey354");
+        MethodParameter[] addQuestionReportParameters = new MethodParameter[3];
+        addQuestionReportParameters[0] = (MethodParameter) addQuestionReportPollId;
+        addQuestionReportParameters[1] = (MethodParameter) addQuestionReportQuestionId;
+        addQuestionReportParameters[2] = (MethodParameter) reportBody;
+        String[] addQuestionReportProduces = new String[1];
+        addQuestionReportProduces[0] = "application/json";
+        Set addQuestionReportNameBindings = Collections.emptySet();
+        Object addQuestionReportInvoker = context.getValue("proxykey354");
         // addReport again, now at question level. With the same method name, only the path and the
         // parameter count tell these endpoints apart.
-        ServerResourceMethod method32 = new ServerResourceMethod("POST",
-                "/polls/{pollId}/questions/{questionId}/reports", ss5, null, ss3, set7, "addReport", "V", "void",
-                parameters3, true, false, false, false, null, (Supplier) value3, (Set) set6, (List) list3, null, false);
-        method32.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        method32.setFileFormNames(Collections.emptySet());
-        method32.setRunOnVirtualThread(false);
-        ArrayList list4 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer12 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler3 = new ResteasyReactiveCompressionHandler();
-        handler3.setCompressMediaTypes(set2);
-        handler3.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler3.setProduces("application/json");
-        customizer12.setHandler((ServerRestHandler) handler3);
-        customizer12.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list4.add(customizer12);
-        ObservabilityCustomizer customizer15 = new ObservabilityCustomizer();
-        list4.add(customizer15);
-        RuntimeResolvedConverter.Supplier supplier10 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type8 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter9 = new ServerMethodParameter("pollId",
+        ServerResourceMethod addQuestionReport = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/reports", addQuestionReportProduces, null, reportApiConsumes, addQuestionReportNameBindings, "addReport", "V", "void",
+                addQuestionReportParameters, true, false, false, false, null, (Supplier) addQuestionReportInvoker, (Set) postPathAnnotations, (List) addQuestionReportCustomizers, null, false);
+        addQuestionReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        addQuestionReport.setFileFormNames(Collections.emptySet());
+        addQuestionReport.setRunOnVirtualThread(false);
+        ArrayList addPollReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer addPollReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler addPollReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        addPollReportCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        addPollReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addPollReportCompressionHandler.setProduces("application/json");
+        addPollReportCompressionCustomizer.setHandler((ServerRestHandler) addPollReportCompressionHandler);
+        addPollReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addPollReportCustomizers.add(addPollReportCompressionCustomizer);
+        ObservabilityCustomizer addPollReportObservabilityCustomizer = new ObservabilityCustomizer();
+        addPollReportCustomizers.add(addPollReportObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier addPollReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType addPollReportPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter addPollReportPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type8, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", addPollReportPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier10, null, false, false, false, null, null, null);
-        parameter9.partFileName = null;
+                (ParameterConverterSupplier) addPollReportPollIdConverter, null, false, false, false, null, null, null);
+        addPollReportPollId.partFileName = null;
         // Poll-level addReport takes only pollId and the shared parameter from slot 145.
-        MethodParameter[] parameters4 = new MethodParameter[2];
-        parameters4[0] = (MethodParameter) parameter9;
-        parameters4[1] = (MethodParameter) parameter6;
-        String[] ss6 = new String[1];
-        ss6[0] = "application/json";
-        Set set8 = Collections.emptySet();
-        Object value4 = context.getValue("proxykey355");
-        // Third addReport, on /polls/{pollId}/reports, with its own customizer list list4 and
+        MethodParameter[] addPollReportParameters = new MethodParameter[2];
+        addPollReportParameters[0] = (MethodParameter) addPollReportPollId;
+        addPollReportParameters[1] = (MethodParameter) reportBody;
+        String[] addPollReportProduces = new String[1];
+        addPollReportProduces[0] = "application/json";
+        Set addPollReportNameBindings = Collections.emptySet();
+        Object addPollReportInvoker = context.getValue("proxykey355");
+        // Third addReport, on /polls/{pollId}/reports, with its own customizer list addPollReportCustomizers and
         // invoker key proxykey355.
-        ServerResourceMethod method35 = new ServerResourceMethod("POST", "/polls/{pollId}/reports", ss6, null, ss3,
-                set8, "addReport", "V", "void", parameters4, true, false, false, false, null, (Supplier) value4,
-                (Set) set6, (List) list4, null, false);
-        method35.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        method35.setFileFormNames(Collections.emptySet());
-        method35.setRunOnVirtualThread(false);
-        ArrayList list5 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer16 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler4 = new ResteasyReactiveCompressionHandler();
-        handler4.setCompressMediaTypes(set2);
-        handler4.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler4.setProduces("application/json");
-        customizer16.setHandler((ServerRestHandler) handler4);
-        customizer16.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list5.add(customizer16);
-        ObservabilityCustomizer customizer19 = new ObservabilityCustomizer();
-        list5.add(customizer19);
-        RuntimeResolvedConverter.Supplier supplier11 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type9 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter10 = new ServerMethodParameter("pollId",
+        ServerResourceMethod addPollReport = new ServerResourceMethod("POST", "/polls/{pollId}/reports", addPollReportProduces, null, reportApiConsumes,
+                addPollReportNameBindings, "addReport", "V", "void", addPollReportParameters, true, false, false, false, null, (Supplier) addPollReportInvoker,
+                (Set) postPathAnnotations, (List) addPollReportCustomizers, null, false);
+        addPollReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        addPollReport.setFileFormNames(Collections.emptySet());
+        addPollReport.setRunOnVirtualThread(false);
+        ArrayList saveChoiceReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer saveChoiceReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler saveChoiceReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        saveChoiceReportCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        saveChoiceReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        saveChoiceReportCompressionHandler.setProduces("application/json");
+        saveChoiceReportCompressionCustomizer.setHandler((ServerRestHandler) saveChoiceReportCompressionHandler);
+        saveChoiceReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        saveChoiceReportCustomizers.add(saveChoiceReportCompressionCustomizer);
+        ObservabilityCustomizer saveChoiceReportObservabilityCustomizer = new ObservabilityCustomizer();
+        saveChoiceReportCustomizers.add(saveChoiceReportObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier saveChoiceReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType saveChoiceReportPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter saveChoiceReportPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type9, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", saveChoiceReportPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier11, null, false, false, false, null, null, null);
-        parameter10.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier12 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type10 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter11 = new ServerMethodParameter("questionId",
+                (ParameterConverterSupplier) saveChoiceReportPollIdConverter, null, false, false, false, null, null, null);
+        saveChoiceReportPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier saveChoiceReportQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType saveChoiceReportQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter saveChoiceReportQuestionId = new ServerMethodParameter("questionId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type10, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", saveChoiceReportQuestionIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
-                (ParameterConverterSupplier) supplier12, null, false, false, false, null, null, null);
-        parameter11.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier13 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type11 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter12 = new ServerMethodParameter("choiceId",
+                (ParameterConverterSupplier) saveChoiceReportQuestionIdConverter, null, false, false, false, null, null, null);
+        saveChoiceReportQuestionId.partFileName = null;
+        RuntimeResolvedConverter.Supplier saveChoiceReportChoiceIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType saveChoiceReportChoiceIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter saveChoiceReportChoiceId = new ServerMethodParameter("choiceId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type11, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", saveChoiceReportChoiceIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Choice;>;",
-                (ParameterConverterSupplier) supplier13, null, false, false, false, null, null, null);
-        parameter12.partFileName = null;
+                (ParameterConverterSupplier) saveChoiceReportChoiceIdConverter, null, false, false, false, null, null, null);
+        saveChoiceReportChoiceId.partFileName = null;
         // saveReport repeats addReport's three levels with {reportId} added to each path. Each
         // parameter array has the same layout as the matching addReport array.
-        MethodParameter[] parameters5 = new MethodParameter[4];
-        parameters5[0] = (MethodParameter) parameter10;
-        parameters5[1] = (MethodParameter) parameter11;
-        parameters5[2] = (MethodParameter) parameter12;
-        parameters5[3] = (MethodParameter) parameter6;
-        String[] ss7 = new String[1];
-        ss7[0] = "application/json";
-        Set set9 = Collections.emptySet();
-        Object value5 = context.getValue("proxykey356");
-        // Choice-level saveReport, with invoker key proxykey356 and customizer list list5.
-        ServerResourceMethod method38 = new ServerResourceMethod("POST",
-                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports/{reportId}", ss7, null, ss3, set9,
-                "saveReport", "V", "void", parameters5, true, false, false, false, null, (Supplier) value5, (Set) set6,
-                (List) list5, null, false);
-        method38.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        method38.setFileFormNames(Collections.emptySet());
-        method38.setRunOnVirtualThread(false);
-        ArrayList list6 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer20 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler5 = new ResteasyReactiveCompressionHandler();
-        handler5.setCompressMediaTypes(set2);
-        handler5.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler5.setProduces("application/json");
-        customizer20.setHandler((ServerRestHandler) handler5);
-        customizer20.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list6.add(customizer20);
-        ObservabilityCustomizer customizer23 = new ObservabilityCustomizer();
-        list6.add(customizer23);
-        RuntimeResolvedConverter.Supplier supplier14 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type12 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter13 = new ServerMethodParameter("pollId",
+        MethodParameter[] saveChoiceReportParameters = new MethodParameter[4];
+        saveChoiceReportParameters[0] = (MethodParameter) saveChoiceReportPollId;
+        saveChoiceReportParameters[1] = (MethodParameter) saveChoiceReportQuestionId;
+        saveChoiceReportParameters[2] = (MethodParameter) saveChoiceReportChoiceId;
+        saveChoiceReportParameters[3] = (MethodParameter) reportBody;
+        String[] saveChoiceReportProduces = new String[1];
+        saveChoiceReportProduces[0] = "application/json";
+        Set saveChoiceReportNameBindings = Collections.emptySet();
+        Object saveChoiceReportInvoker = context.getValue("proxykey356");
+        // Choice-level saveReport, with invoker key proxykey356 and customizer list saveChoiceReportCustomizers.
+        ServerResourceMethod saveChoiceReport = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports/{reportId}", saveChoiceReportProduces, null, reportApiConsumes, saveChoiceReportNameBindings,
+                "saveReport", "V", "void", saveChoiceReportParameters, true, false, false, false, null, (Supplier) saveChoiceReportInvoker, (Set) postPathAnnotations,
+                (List) saveChoiceReportCustomizers, null, false);
+        saveChoiceReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        saveChoiceReport.setFileFormNames(Collections.emptySet());
+        saveChoiceReport.setRunOnVirtualThread(false);
+        ArrayList saveQuestionReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer saveQuestionReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler saveQuestionReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        saveQuestionReportCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        saveQuestionReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        saveQuestionReportCompressionHandler.setProduces("application/json");
+        saveQuestionReportCompressionCustomizer.setHandler((ServerRestHandler) saveQuestionReportCompressionHandler);
+        saveQuestionReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        saveQuestionReportCustomizers.add(saveQuestionReportCompressionCustomizer);
+        ObservabilityCustomizer saveQuestionReportObservabilityCustomizer = new ObservabilityCustomizer();
+        saveQuestionReportCustomizers.add(saveQuestionReportObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier saveQuestionReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType saveQuestionReportPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter saveQuestionReportPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type12, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", saveQuestionReportPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier14, null, false, false, false, null, null, null);
-        parameter13.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier15 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type13 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter14 = new ServerMethodParameter("questionId",
+                (ParameterConverterSupplier) saveQuestionReportPollIdConverter, null, false, false, false, null, null, null);
+        saveQuestionReportPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier saveQuestionReportQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType saveQuestionReportQuestionIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter saveQuestionReportQuestionId = new ServerMethodParameter("questionId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type13, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", saveQuestionReportQuestionIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
-                (ParameterConverterSupplier) supplier15, null, false, false, false, null, null, null);
-        parameter14.partFileName = null;
-        MethodParameter[] parameters6 = new MethodParameter[3];
-        parameters6[0] = (MethodParameter) parameter13;
-        parameters6[1] = (MethodParameter) parameter14;
-        parameters6[2] = (MethodParameter) parameter6;
-        String[] ss8 = new String[1];
-        ss8[0] = "application/json";
-        Set set10 = Collections.emptySet();
-        Object value6 = context.getValue("proxykey357");
-        // Question-level saveReport, with invoker key proxykey357 and customizer list list6.
-        ServerResourceMethod method41 = new ServerResourceMethod("POST",
-                "/polls/{pollId}/questions/{questionId}/reports/{reportId}", ss8, null, ss3, set10, "saveReport", "V",
-                "void", parameters6, true, false, false, false, null, (Supplier) value6, (Set) set6, (List) list6, null,
+                (ParameterConverterSupplier) saveQuestionReportQuestionIdConverter, null, false, false, false, null, null, null);
+        saveQuestionReportQuestionId.partFileName = null;
+        MethodParameter[] saveQuestionReportParameters = new MethodParameter[3];
+        saveQuestionReportParameters[0] = (MethodParameter) saveQuestionReportPollId;
+        saveQuestionReportParameters[1] = (MethodParameter) saveQuestionReportQuestionId;
+        saveQuestionReportParameters[2] = (MethodParameter) reportBody;
+        String[] saveQuestionReportProduces = new String[1];
+        saveQuestionReportProduces[0] = "application/json";
+        Set saveQuestionReportNameBindings = Collections.emptySet();
+        Object saveQuestionReportInvoker = context.getValue("proxykey357");
+        // Question-level saveReport, with invoker key proxykey357 and customizer list saveQuestionReportCustomizers.
+        ServerResourceMethod saveQuestionReport = new ServerResourceMethod("POST",
+                "/polls/{pollId}/questions/{questionId}/reports/{reportId}", saveQuestionReportProduces, null, reportApiConsumes, saveQuestionReportNameBindings, "saveReport", "V",
+                "void", saveQuestionReportParameters, true, false, false, false, null, (Supplier) saveQuestionReportInvoker, (Set) postPathAnnotations, (List) saveQuestionReportCustomizers, null,
                 false);
-        method41.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        method41.setFileFormNames(Collections.emptySet());
-        method41.setRunOnVirtualThread(false);
-        ArrayList list7 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer24 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler6 = new ResteasyReactiveCompressionHandler();
-        handler6.setCompressMediaTypes(set2);
-        handler6.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler6.setProduces("application/json");
-        customizer24.setHandler((ServerRestHandler) handler6);
-        customizer24.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list7.add(customizer24);
-        ObservabilityCustomizer customizer27 = new ObservabilityCustomizer();
-        list7.add(customizer27);
-        RuntimeResolvedConverter.Supplier supplier16 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type14 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter15 = new ServerMethodParameter("pollId",
+        saveQuestionReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        saveQuestionReport.setFileFormNames(Collections.emptySet());
+        saveQuestionReport.setRunOnVirtualThread(false);
+        ArrayList savePollReportCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer savePollReportCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler savePollReportCompressionHandler = new ResteasyReactiveCompressionHandler();
+        savePollReportCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        savePollReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        savePollReportCompressionHandler.setProduces("application/json");
+        savePollReportCompressionCustomizer.setHandler((ServerRestHandler) savePollReportCompressionHandler);
+        savePollReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        savePollReportCustomizers.add(savePollReportCompressionCustomizer);
+        ObservabilityCustomizer savePollReportObservabilityCustomizer = new ObservabilityCustomizer();
+        savePollReportCustomizers.add(savePollReportObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier savePollReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType savePollReportPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter savePollReportPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type14, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", savePollReportPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier16, null, false, false, false, null, null, null);
-        parameter15.partFileName = null;
-        MethodParameter[] parameters7 = new MethodParameter[2];
-        parameters7[0] = (MethodParameter) parameter15;
-        parameters7[1] = (MethodParameter) parameter6;
-        String[] ss9 = new String[1];
-        ss9[0] = "application/json";
-        Set set11 = Collections.emptySet();
-        Object value7 = context.getValue("proxykey358");
-        // Poll-level saveReport, with invoker key proxykey358 and customizer list list7.
-        ServerResourceMethod method44 = new ServerResourceMethod("POST", "/polls/{pollId}/reports/{reportId}", ss9,
-                null, ss3, set11, "saveReport", "V", "void", parameters7, true, false, false, false, null,
-                (Supplier) value7, (Set) set6, (List) list7, null, false);
-        method44.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        method44.setFileFormNames(Collections.emptySet());
-        method44.setRunOnVirtualThread(false);
-        ArrayList list8 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer28 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler7 = new ResteasyReactiveCompressionHandler();
-        handler7.setCompressMediaTypes(set2);
-        handler7.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler7.setProduces("application/json");
-        customizer28.setHandler((ServerRestHandler) handler7);
-        customizer28.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list8.add(customizer28);
-        ObservabilityCustomizer customizer31 = new ObservabilityCustomizer();
-        list8.add(customizer31);
-        RuntimeResolvedConverter.Supplier supplier17 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type15 = ParameterType.valueOf("PATH");
-        ServerMethodParameter parameter16 = new ServerMethodParameter("pollId",
+                (ParameterConverterSupplier) savePollReportPollIdConverter, null, false, false, false, null, null, null);
+        savePollReportPollId.partFileName = null;
+        MethodParameter[] savePollReportParameters = new MethodParameter[2];
+        savePollReportParameters[0] = (MethodParameter) savePollReportPollId;
+        savePollReportParameters[1] = (MethodParameter) reportBody;
+        String[] savePollReportProduces = new String[1];
+        savePollReportProduces[0] = "application/json";
+        Set savePollReportNameBindings = Collections.emptySet();
+        Object savePollReportInvoker = context.getValue("proxykey358");
+        // Poll-level saveReport, with invoker key proxykey358 and customizer list savePollReportCustomizers.
+        ServerResourceMethod savePollReport = new ServerResourceMethod("POST", "/polls/{pollId}/reports/{reportId}", savePollReportProduces,
+                null, reportApiConsumes, savePollReportNameBindings, "saveReport", "V", "void", savePollReportParameters, true, false, false, false, null,
+                (Supplier) savePollReportInvoker, (Set) postPathAnnotations, (List) savePollReportCustomizers, null, false);
+        savePollReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        savePollReport.setFileFormNames(Collections.emptySet());
+        savePollReport.setRunOnVirtualThread(false);
+        ArrayList getPollReportsCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getPollReportsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getPollReportsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getPollReportsCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getPollReportsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getPollReportsCompressionHandler.setProduces("application/json");
+        getPollReportsCompressionCustomizer.setHandler((ServerRestHandler) getPollReportsCompressionHandler);
+        getPollReportsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getPollReportsCustomizers.add(getPollReportsCompressionCustomizer);
+        ObservabilityCustomizer getPollReportsObservabilityCustomizer = new ObservabilityCustomizer();
+        getPollReportsCustomizers.add(getPollReportsObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getPollReportsPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getPollReportsPollIdType = ParameterType.valueOf("PATH");
+        ServerMethodParameter getPollReportsPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type15, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getPollReportsPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier17, null, false, false, false, null, null, null);
-        parameter16.partFileName = null;
+                (ParameterConverterSupplier) getPollReportsPollIdConverter, null, false, false, false, null, null, null);
+        getPollReportsPollId.partFileName = null;
         // getReports takes pollId alone, without the shared parameter from slot 145.
-        MethodParameter[] parameters8 = new MethodParameter[1];
-        parameters8[0] = (MethodParameter) parameter16;
-        String[] ss10 = new String[1];
-        ss10[0] = "application/json";
-        Set set12 = Collections.emptySet();
-        Object value8 = context.getValue("proxykey359");
+        MethodParameter[] getPollReportsParameters = new MethodParameter[1];
+        getPollReportsParameters[0] = (MethodParameter) getPollReportsPollId;
+        String[] getPollReportsProduces = new String[1];
+        getPollReportsProduces[0] = "application/json";
+        Set getPollReportsNameBindings = Collections.emptySet();
+        Object getPollReportsInvoker = context.getValue("proxykey359");
         // Slot 3 gives getReports a different set from the one the six void endpoints share.
-        HashSet set13 = (HashSet) objects[3];
+        HashSet getPollReportsAnnotations = (HashSet) objects[3];
         // The only endpoint here that returns a value. The JVM signature keeps the list's element
         // type, while the plain return type is java.util.List.
-        ServerResourceMethod method47 = new ServerResourceMethod("GET", "/polls/{pollId}/reports", ss10, null, ss3,
-                set12, "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List",
-                parameters8, true, false, false, false, null, (Supplier) value8, (Set) set13, (List) list8, null, false);
-        method47.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        method47.setFileFormNames(Collections.emptySet());
-        method47.setRunOnVirtualThread(false);
-        // list9 and the pollId and questionId parameters built after it are attached to no
+        ServerResourceMethod getPollReports = new ServerResourceMethod("GET", "/polls/{pollId}/reports", getPollReportsProduces, null, reportApiConsumes,
+                getPollReportsNameBindings, "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List",
+                getPollReportsParameters, true, false, false, false, null, (Supplier) getPollReportsInvoker, (Set) getPollReportsAnnotations, (List) getPollReportsCustomizers, null, false);
+        getPollReports.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        getPollReports.setFileFormNames(Collections.emptySet());
+        getPollReports.setRunOnVirtualThread(false);
+        // getQuestionReportsCustomizers and the pollId and questionId parameters built after it are attached to no
         // endpoint in this method; they leave only through slots 235, 232 and 233.
-        ArrayList list9 = new ArrayList<>(2);
-        FixedHandlerChainCustomizer customizer32 = new FixedHandlerChainCustomizer();
-        ResteasyReactiveCompressionHandler handler8 = new ResteasyReactiveCompressionHandler();
-        handler8.setCompressMediaTypes(set2);
-        handler8.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        handler8.setProduces("application/json");
-        customizer32.setHandler((ServerRestHandler) handler8);
-        customizer32.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        list9.add(customizer32);
-        ObservabilityCustomizer customizer35 = new ObservabilityCustomizer();
-        list9.add(customizer35);
-        RuntimeResolvedConverter.Supplier supplier18 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type16 = ParameterType.valueOf("PATH");
+        ArrayList getQuestionReportsCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getQuestionReportsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        ResteasyReactiveCompressionHandler getQuestionReportsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getQuestionReportsCompressionHandler.setCompressMediaTypes(compressMediaTypes);
+        getQuestionReportsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getQuestionReportsCompressionHandler.setProduces("application/json");
+        getQuestionReportsCompressionCustomizer.setHandler((ServerRestHandler) getQuestionReportsCompressionHandler);
+        getQuestionReportsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        getQuestionReportsCustomizers.add(getQuestionReportsCompressionCustomizer);
+        ObservabilityCustomizer getQuestionReportsObservabilityCustomizer = new ObservabilityCustomizer();
+        getQuestionReportsCustomizers.add(getQuestionReportsObservabilityCustomizer);
+        RuntimeResolvedConverter.Supplier getQuestionReportsPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getQuestionReportsPollIdType = ParameterType.valueOf("PATH");
         // A fresh pollId parameter with its own supplier, separate from every pollId parameter
         // built above.
-        ServerMethodParameter parameter17 = new ServerMethodParameter("pollId",
+        ServerMethodParameter getQuestionReportsPollId = new ServerMethodParameter("pollId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type16, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getQuestionReportsPollIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;",
-                (ParameterConverterSupplier) supplier18, null, false, false, false, null, null, null);
-        parameter17.partFileName = null;
-        RuntimeResolvedConverter.Supplier supplier19 = new RuntimeResolvedConverter.Supplier();
-        ParameterType type17 = ParameterType.valueOf("PATH");
+                (ParameterConverterSupplier) getQuestionReportsPollIdConverter, null, false, false, false, null, null, null);
+        getQuestionReportsPollId.partFileName = null;
+        RuntimeResolvedConverter.Supplier getQuestionReportsQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType getQuestionReportsQuestionIdType = ParameterType.valueOf("PATH");
         // A fresh questionId parameter, built the same way as the earlier ones and likewise not
         // shared with them.
-        ServerMethodParameter parameter18 = new ServerMethodParameter("questionId",
+        ServerMethodParameter getQuestionReportsQuestionId = new ServerMethodParameter("questionId",
                 "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId",
-                "org.chorem.pollen.services.bean.PollenEntityId", type17, true,
+                "org.chorem.pollen.services.bean.PollenEntityId", getQuestionReportsQuestionIdType, true,
                 "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;",
-                (ParameterConverterSupplier) supplier19, null, false, false, false, null, null, null);
-        parameter18.partFileName = null;
+                (ParameterConverterSupplier) getQuestionReportsQuestionIdConverter, null, false, false, false, null, null, null);
+        getQuestionReportsQuestionId.partFileName = null;
         // hand the objects still being built over to the next deploy step
-        objects[232] = parameter17;
-        objects[233] = parameter18;
-        objects[234] = ss3;
-        objects[235] = list9;
-        // rc3 goes out with its path, its methods and its registration in slot 7 all still unset
+        objects[232] = getQuestionReportsPollId;
+        objects[233] = getQuestionReportsQuestionId;
+        objects[234] = reportApiConsumes;
+        objects[235] = getQuestionReportsCustomizers;
+        // reportApi goes out with its path, its methods and its registration in slot 7 all still unset
         // here.
-        objects[236] = rc3;
+        objects[236] = reportApi;
         // The report endpoints are stored in build order: addReport at choice, question and poll
         // level, then saveReport at the same three levels, then getReports.
-        objects[237] = method29;
-        objects[238] = method32;
-        objects[239] = method35;
-        objects[240] = method38;
-        objects[241] = method41;
-        objects[242] = method44;
-        objects[243] = method47;
+        objects[237] = addChoiceReport;
+        objects[238] = addQuestionReport;
+        objects[239] = addPollReport;
+        objects[240] = saveChoiceReport;
+        objects[241] = saveQuestionReport;
+        objects[242] = savePollReport;
+        objects[243] = getPollReports;
     }
 
     /*
@@ -10808,112 +10808,112 @@ objects[166] = deleteQuestionCommentMethod;
      * 245, otherwise a ClassCastException is thrown. A missing context key yields a null that is
      * passed straight on.
      */
-    public void deploy_22(StartupContext context, Object[] parameters) {
+    public void deploy_22(StartupContext context, Object[] objects) {
         // The first endpoint reuses two ServerMethodParameter objects already present at indices
         // 232 and 233, instead of building them here as the second endpoint does.
-        MethodParameter[] methodParameter = new MethodParameter[2];
-        methodParameter[0] = (ServerMethodParameter) parameters[232];
-        methodParameter[1] = (ServerMethodParameter) parameters[233];
-        String[] strings = new String[1];
-        strings[0] = "application/json";
+        MethodParameter[] getQuestionReportsParameters = new MethodParameter[2];
+        getQuestionReportsParameters[0] = (ServerMethodParameter) objects[232];
+        getQuestionReportsParameters[1] = (ServerMethodParameter) objects[233];
+        String[] getQuestionReportsProduces = new String[1];
+        getQuestionReportsProduces[0] = "application/json";
         // GET on a path with two template variables, producing only JSON with no consumes list.
         // Its invoker supplier comes from context key proxykey360, and its customizers come from
-        // parameters[235], not from the local list built below.
-        ServerResourceMethod serverResourceMethod = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/reports", strings, null, (java.lang.String[]) parameters[234], java.util.Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", methodParameter, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey360"), (java.util.Set) (java.util.HashSet) parameters[3], ((java.util.List) parameters[235]), null, false);
-        serverResourceMethod.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        serverResourceMethod.setFileFormNames(java.util.Collections.emptySet());
-        serverResourceMethod.setRunOnVirtualThread(false);
-        ServerResourceMethod reports = serverResourceMethod;
+        // objects[235], not from the local list built below.
+        ServerResourceMethod getQuestionReports = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/reports", getQuestionReportsProduces, null, (java.lang.String[]) objects[234], Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", getQuestionReportsParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey360"), (Set) (HashSet) objects[3], ((List) objects[235]), null, false);
+        getQuestionReports.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        getQuestionReports.setFileFormNames(Collections.emptySet());
+        getQuestionReports.setRunOnVirtualThread(false);
+        ServerResourceMethod reports = getQuestionReports;
         // Capacity 2 matches the two customizers added below. This list is handed only to the
         // second endpoint.
-        java.util.ArrayList arrayList = new java.util.ArrayList(2);
-        FixedHandlerChainCustomizer fixedHandlerChainCustomizer = new FixedHandlerChainCustomizer();
-        // The compression handler gets the set of compressible media types from parameters[5] and
+        ArrayList getChoiceReportsCustomizers = new ArrayList(2);
+        FixedHandlerChainCustomizer getChoiceReportsCompressionCustomizer = new FixedHandlerChainCustomizer();
+        // The compression handler gets the set of compressible media types from objects[5] and
         // is told this method produces JSON. Enum valueOf throws IllegalArgumentException if the
         // name matches no constant.
-        ResteasyReactiveCompressionHandler resteasyReactiveCompressionHandler = new ResteasyReactiveCompressionHandler();
-        resteasyReactiveCompressionHandler.setCompressMediaTypes((java.util.Set) parameters[5]);
-        resteasyReactiveCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
-        resteasyReactiveCompressionHandler.setProduces("application/json");
-        fixedHandlerChainCustomizer.setHandler((org.jboss.resteasy.reactive.server.spi.ServerRestHandler) resteasyReactiveCompressionHandler);
+        ResteasyReactiveCompressionHandler getChoiceReportsCompressionHandler = new ResteasyReactiveCompressionHandler();
+        getChoiceReportsCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        getChoiceReportsCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        getChoiceReportsCompressionHandler.setProduces("application/json");
+        getChoiceReportsCompressionCustomizer.setHandler((ServerRestHandler) getChoiceReportsCompressionHandler);
         // The customizer inserts its compression handler into the chain at the phase after the
         // response object has been created.
-        fixedHandlerChainCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((java.util.Collection<FixedHandlerChainCustomizer>) (java.util.Collection) arrayList).add(fixedHandlerChainCustomizer);
+        getChoiceReportsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        ((Collection<FixedHandlerChainCustomizer>) (Collection) getChoiceReportsCustomizers).add(getChoiceReportsCompressionCustomizer);
         // Added second, so the list holds the compression customizer first and this one after it,
         // since ArrayList keeps insertion order.
-        ObservabilityCustomizer observabilityCustomizer = new ObservabilityCustomizer();
-        ((java.util.Collection<ObservabilityCustomizer>) (java.util.Collection) arrayList).add(observabilityCustomizer);
+        ObservabilityCustomizer getChoiceReportsObservabilityCustomizer = new ObservabilityCustomizer();
+        ((Collection<ObservabilityCustomizer>) (Collection) getChoiceReportsCustomizers).add(getChoiceReportsObservabilityCustomizer);
         // Each path parameter gets its own new converter supplier; the three suppliers are never
         // shared.
-        RuntimeResolvedConverter.Supplier supplier = new RuntimeResolvedConverter.Supplier();
-        ParameterType parameterType = ParameterType.valueOf("PATH");
+        RuntimeResolvedConverter.Supplier getChoiceReportsPollIdConverter = new RuntimeResolvedConverter.Supplier();
+        ParameterType pathParameterType = ParameterType.valueOf("PATH");
         // The three path parameters differ only in name, generic signature and supplier. Declared,
         // raw and element type names are identical, and the signature string carries the type
         // argument.
-        ServerMethodParameter serverMethodParameter = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", supplier, null, false, false, false, null, null, null);
+        ServerMethodParameter pathParameter = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", pathParameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", getChoiceReportsPollIdConverter, null, false, false, false, null, null, null);
         // Assigned explicitly on the public field so no file part name is set for a path
         // parameter.
-        serverMethodParameter.partFileName = null;
-        ServerMethodParameter pollId = serverMethodParameter;
-        RuntimeResolvedConverter.Supplier supplier1 = new RuntimeResolvedConverter.Supplier();
-        parameterType = ParameterType.valueOf("PATH");
-        serverMethodParameter = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", supplier1, null, false, false, false, null, null, null);
-        serverMethodParameter.partFileName = null;
-        ServerMethodParameter questionId = serverMethodParameter;
-        RuntimeResolvedConverter.Supplier supplier2 = new RuntimeResolvedConverter.Supplier();
-        parameterType = ParameterType.valueOf("PATH");
-        serverMethodParameter = new ServerMethodParameter("choiceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", parameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Choice;>;", supplier2, null, false, false, false, null, null, null);
-        serverMethodParameter.partFileName = null;
-        ServerMethodParameter choiceId = serverMethodParameter;
+        pathParameter.partFileName = null;
+        ServerMethodParameter pollId = pathParameter;
+        RuntimeResolvedConverter.Supplier getChoiceReportsQuestionIdConverter = new RuntimeResolvedConverter.Supplier();
+        pathParameterType = ParameterType.valueOf("PATH");
+        pathParameter = new ServerMethodParameter("questionId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", pathParameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Question;>;", getChoiceReportsQuestionIdConverter, null, false, false, false, null, null, null);
+        pathParameter.partFileName = null;
+        ServerMethodParameter questionId = pathParameter;
+        RuntimeResolvedConverter.Supplier getChoiceReportsChoiceIdConverter = new RuntimeResolvedConverter.Supplier();
+        pathParameterType = ParameterType.valueOf("PATH");
+        pathParameter = new ServerMethodParameter("choiceId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", pathParameterType, true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Choice;>;", getChoiceReportsChoiceIdConverter, null, false, false, false, null, null, null);
+        pathParameter.partFileName = null;
+        ServerMethodParameter choiceId = pathParameter;
         // Array order pollId, questionId, choiceId follows the left-to-right order of the template
         // variables in the second path.
-        MethodParameter[] methodParameter1 = new MethodParameter[3];
-        methodParameter1[0] = (MethodParameter) pollId;
-        methodParameter1[1] = (MethodParameter) questionId;
-        methodParameter1[2] = (MethodParameter) choiceId;
-        String[] strings1 = new String[1];
-        strings1[0] = "application/json";
+        MethodParameter[] getChoiceReportsParameters = new MethodParameter[3];
+        getChoiceReportsParameters[0] = (MethodParameter) pollId;
+        getChoiceReportsParameters[1] = (MethodParameter) questionId;
+        getChoiceReportsParameters[2] = (MethodParameter) choiceId;
+        String[] getChoiceReportsProduces = new String[1];
+        getChoiceReportsProduces[0] = "application/json";
         // Same Java method name and return type as the first endpoint, but it adds the choiceId
         // segment, uses invoker key proxykey361, and takes the locally built customizer list.
-        ServerResourceMethod serverResourceMethod1 = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports", strings1, null, (java.lang.String[]) parameters[234], java.util.Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", methodParameter1, true, false, false, false, null, (java.util.function.Supplier) context.getValue("proxykey361"), (java.util.Set) (java.util.HashSet) parameters[3], (java.util.List) (java.util.ArrayList) arrayList, null, false);
-        serverResourceMethod1.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
-        serverResourceMethod1.setFileFormNames(java.util.Collections.emptySet());
-        serverResourceMethod1.setRunOnVirtualThread(false);
-        ServerResourceMethod reportsByChoice = serverResourceMethod1;
+        ServerResourceMethod getChoiceReports = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports", getChoiceReportsProduces, null, (java.lang.String[]) objects[234], Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", getChoiceReportsParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey361"), (Set) (HashSet) objects[3], (List) (ArrayList) getChoiceReportsCustomizers, null, false);
+        getChoiceReports.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
+        getChoiceReports.setFileFormNames(Collections.emptySet());
+        getChoiceReports.setRunOnVirtualThread(false);
+        ServerResourceMethod reportsByChoice = getChoiceReports;
         // The class's method list is modified in place: seven prebuilt methods from indices 237 to
         // 243 are appended, then the two new ones, so nine entries are added in that order.
-        ResourceClass resourceClass = (ResourceClass) parameters[236];
-        java.util.List list = resourceClass.getMethods();
-        ServerResourceMethod existingMethod1 = (ServerResourceMethod) parameters[237];
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod1);
-        ServerResourceMethod existingMethod2 = (ServerResourceMethod) parameters[238];
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod2);
-        ServerResourceMethod existingMethod3 = (ServerResourceMethod) parameters[239];
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod3);
-        ServerResourceMethod existingMethod4 = (ServerResourceMethod) parameters[240];
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod4);
-        ServerResourceMethod existingMethod5 = (ServerResourceMethod) parameters[241];
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod5);
-        ServerResourceMethod existingMethod6 = (ServerResourceMethod) parameters[242];
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod6);
-        ServerResourceMethod existingMethod7 = (ServerResourceMethod) parameters[243];
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(existingMethod7);
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(reports);
-        ((java.util.Collection<ServerResourceMethod>) (java.util.Collection) list).add(reportsByChoice);
+        ResourceClass reportApi = (ResourceClass) objects[236];
+        List reportApiMethods = reportApi.getMethods();
+        ServerResourceMethod existingMethod1 = (ServerResourceMethod) objects[237];
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod1);
+        ServerResourceMethod existingMethod2 = (ServerResourceMethod) objects[238];
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod2);
+        ServerResourceMethod existingMethod3 = (ServerResourceMethod) objects[239];
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod3);
+        ServerResourceMethod existingMethod4 = (ServerResourceMethod) objects[240];
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod4);
+        ServerResourceMethod existingMethod5 = (ServerResourceMethod) objects[241];
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod5);
+        ServerResourceMethod existingMethod6 = (ServerResourceMethod) objects[242];
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod6);
+        ServerResourceMethod existingMethod7 = (ServerResourceMethod) objects[243];
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod7);
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(reports);
+        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(reportsByChoice);
         // Under standard JAX-RS path joining this prefix combines with the method paths, e.g.
         // /v1/polls/{pollId}/questions/{questionId}/reports.
-        resourceClass.setPath("/v1");
+        reportApi.setPath("/v1");
         // The class path "/v1" has no template variables, so the class-level path parameter set is
         // empty.
-        resourceClass.setPathParameters(java.util.Collections.emptySet());
-        resourceClass.setPerRequestResource(false);
-        // The shared list of resource classes from parameters[7] gets this class appended and is
+        reportApi.setPathParameters(Collections.emptySet());
+        reportApi.setPerRequestResource(false);
+        // The shared list of resource classes from objects[7] gets this class appended and is
         // then given whole to the deployment, so any classes already in it stay included.
-        java.util.List list1 = (java.util.List) parameters[7];
-        ((java.util.Collection<ResourceClass>) (java.util.Collection) list1).add(resourceClass);
-        DeploymentInfo de = (DeploymentInfo) parameters[244];
-        de.setResourceClasses(list1);
+        List resourceClasses = (List) objects[7];
+        ((Collection<ResourceClass>) (Collection) resourceClasses).add(reportApi);
+        DeploymentInfo deploymentInfo = (DeploymentInfo) objects[244];
+        deploymentInfo.setResourceClasses(resourceClasses);
         // Every setting here is a fixed literal written into a fresh config object; none of them
         // is read from runtime configuration.
         ResteasyReactiveConfig resteasyReactiveConfig = new ResteasyReactiveConfig();
@@ -10922,10 +10922,10 @@ objects[166] = deleteQuestionCommentMethod;
         resteasyReactiveConfig.setMinChunkSize(128);
         resteasyReactiveConfig.setOutputBufferSize(8191);
         resteasyReactiveConfig.setSingleDefaultProduces(true);
-        de.setResteasyReactiveConfig(resteasyReactiveConfig);
+        deploymentInfo.setResteasyReactiveConfig(resteasyReactiveConfig);
         // The serialisers must already be stored under proxykey363, otherwise null is set.
-        de.setSerialisers((ServerSerialisers) context.getValue("proxykey363"));
-        de.setServletPresent(false);
+        deploymentInfo.setSerialisers((ServerSerialisers) context.getValue("proxykey363"));
+        deploymentInfo.setServletPresent(false);
         // The cast requires the MicroProfile config implementation to be SmallRyeConfig. The HTTP
         // build-time settings are then obtained as a mapping under the prefix "quarkus.http".
         SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
@@ -10935,14 +10935,14 @@ objects[166] = deleteQuestionCommentMethod;
         BeanFactory beanFactory = (BeanFactory) context.getValue("proxykey431");
         // The launch mode is fixed to NORMAL here rather than detected at runtime.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        ResteasyReactiveRecorder resteasyReactiveRecorder = (ResteasyReactiveRecorder) parameters[245];
-        // Creates the deployment rooted at "/" from everything set on de above. The result is
+        ResteasyReactiveRecorder resteasyReactiveRecorder = (ResteasyReactiveRecorder) objects[245];
+        // Creates the deployment rooted at "/" from everything set on deploymentInfo above. The result is
         // stored under proxykey438 so the next call and other readers of the context can find it.
-        Object runtimeValue = resteasyReactiveRecorder.createDeployment("/", de, (BeanContainer) beanContainer, (ShutdownContext) shutdownContext, (VertxHttpBuildTimeConfig) vertxHttpBuildTimeConfig, null, (BeanFactory) beanFactory, (LaunchMode) launchMode, false);
-        context.putValue("proxykey438", runtimeValue);
+        Object deployment = resteasyReactiveRecorder.createDeployment("/", deploymentInfo, (BeanContainer) beanContainer, (ShutdownContext) shutdownContext, (VertxHttpBuildTimeConfig) vertxHttpBuildTimeConfig, null, (BeanFactory) beanFactory, (LaunchMode) launchMode, false);
+        context.putValue("proxykey438", deployment);
         // Reads back the value stored just above, so it must come after that put.
-        Object runtimeValue1 = resteasyReactiveRecorder.restInitialHandler((RuntimeValue) context.getValue("proxykey438"));
-        context.putValue("proxykey439", runtimeValue1);
+        Object restInitialHandler = resteasyReactiveRecorder.restInitialHandler((RuntimeValue) context.getValue("proxykey438"));
+        context.putValue("proxykey439", restInitialHandler);
         Object handler = resteasyReactiveRecorder.handler((RuntimeValue) context.getValue("proxykey439"));
         context.putValue("proxykey441", handler);
         // Both the normal handler and the failure handler are derived from the same
