@@ -75,7 +75,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * slots.
      */
     @Override
-    public void deploy(io.quarkus.runtime.StartupContext context) {
+    public void deploy(StartupContext context) {
         // Records the step name on the context before any work is done, so it is set even if a
         // later step throws.
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
@@ -1018,16 +1018,16 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
     /*
      * Adds REST endpoints to the server's deployment model at startup. It fills in two GET endpoints
-     * and attaches them to a resource class taken from args, then builds a second resource class and
+     * and attaches them to a resource class taken from objects, then builds a second resource class and
      * seven endpoints for it. Each ServerResourceMethod is built from several inputs: its HTTP verb,
      * path template and media types; its parameter descriptors; a Supplier fetched from the
      * StartupContext by key; the annotation names it carries; and a list of handler-chain customizers.
-     * The args array is the shared state. The slots read here must already be filled, and the new
+     * The objects array is the shared state. The slots read here must already be filled, and the new
      * resource class, its methods and several reusable sets, arrays and converters are written back
      * into fixed slots for whatever reads them afterwards.
      */
     // Builds the REST resource methods, their parameters and handler chains for the API resource classes.
-    // Shared objects are read from and stored into the args array at fixed slots.
+    // Shared objects are read from and stored into the objects array at fixed slots.
     public void deploy_1(StartupContext context, Object[] objects)
     {
         // The first endpoint's two parameter descriptors come ready-made from slots 0 and 1. The
@@ -1523,7 +1523,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * steps.
      */
     /**
-     * Preconditions: array must have at least 197 elements because slot 196 is written at the end.
+     * Preconditions: objects must have at least 197 elements because slot 196 is written at the end.
      * Slots 5, 7, 8 and 9 to 16 must hold a Set, a List, a HashMap, a ResourceClass and seven
      * ServerResourceMethod objects. A wrong type ends in a ClassCastException and a short array in
      * an ArrayIndexOutOfBoundsException, either of which leaves the model half built.
@@ -1910,7 +1910,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * Builds part of a REST deployment model at startup. It creates endpoint descriptors for an
      * authentication resource, attaches them to that resource alongside descriptors built earlier,
      * registers the resource, and starts configuring a second resource class. All state moves through
-     * the shared array s: prepared values such as the compressible media types, the consumes array,
+     * the shared array objects: prepared values such as the compressible media types, the consumes array,
      * the resource list and earlier methods are read from fixed slots, and objects created here are
      * written into other slots for code that runs afterwards. Per-endpoint invoker suppliers and the
      * resource bean factory come from the StartupContext under string keys. The method therefore
@@ -2320,13 +2320,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * Each endpoint gets the same kind of handler-chain customizer list, parameter descriptors,
      * produces and consumes arrays, an invoker supplier fetched from the StartupContext, and a set of
      * annotation names. All of these are joined in a ServerResourceMethod. Several inputs come from
-     * fixed slots of the shared parameters array, and several objects are reused by more than one
+     * fixed slots of the shared objects array, and several objects are reused by more than one
      * endpoint. The finished descriptors, and pieces prepared for the next endpoint, are written back
      * into other fixed slots, so those slots must be filled before this step runs and read only after
      * it.
      */
     /**
-     * Preconditions: parameters must have at least 90 slots, because slot 89 is written last.
+     * Preconditions: objects must have at least 90 slots, because slot 89 is written last.
      * Slots 5 and 29 to 34 must already hold objects of the cast types, or a ClassCastException
      * stops startup partway. In that case some slots may already be overwritten while others are
      * not. A null slot passes the cast and is stored as null in whatever uses it.
@@ -4641,7 +4641,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
      * reads that array.
      */
   /**
-   * Precondition: holder must already contain objects of the cast types at slots 5, 19, 66, 70 and
+   * Precondition: objects must already contain objects of the cast types at slots 5, 19, 66, 70 and
    * 88 to 97, or a ClassCastException is thrown. The array must be at least 193 long, or the final
    * store to slot 192 throws ArrayIndexOutOfBoundsException after all the work is done.
    */
@@ -6359,7 +6359,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
     /*
      * Builds, at startup, nine REST endpoint descriptions for the voter-list routes and stores them
-     * back into the shared Object array passed in as parameters. Each endpoint gets its own handler
+     * back into the shared Object array passed in as objects. Each endpoint gets its own handler
      * chain: a compression handler wrapped in a FixedHandlerChainCustomizer set to the
      * AFTER_RESPONSE_CREATED phase, followed by an ObservabilityCustomizer. All data moves through
      * that array. Slots 3, 5, 19, 74 and 119 to 123 are read as inputs, and slots 124, 125 and 135 to
@@ -8053,7 +8053,8 @@ objects[166] = deleteQuestionCommentMethod;
     /**
      * Slots of values are addressed only by fixed index, so each slot read here must already hold
      * an object of the cast type. A wrong type fails with ClassCastException. A null slot fails
-     * with NullPointerException at its first use, for example at set.add or rc.getMethods().
+     * with NullPointerException at its first use, for example at deleteUserAnnotations.add or
+     * userResource.getMethods().
      */
     public void deploy_16(StartupContext context, Object[] values) {
         // This set is changed in place: the two annotation names are added to the existing object.
@@ -10796,7 +10797,7 @@ objects[166] = deleteQuestionCommentMethod;
     /*
      * Adds two GET resource methods that list reports to a REST resource class, then turns the
      * assembled deployment description into live request handlers during startup. deploy_22 takes
-     * prebuilt objects from the shared parameters array by fixed index, and shared runtime values from
+     * prebuilt objects from the shared objects array by fixed index, and shared runtime values from
      * the StartupContext by string key. It builds the second endpoint's three path parameters and a
      * list of handler-chain customizers, appends nine methods to the class, and adds the class to the
      * deployment's class list. It then sets configuration and serialisers and asks the recorder to
@@ -10804,7 +10805,7 @@ objects[166] = deleteQuestionCommentMethod;
      * the puts and gets must stay in their current order.
      */
     /**
-     * Requires parameters to hold objects of the cast types at indices 3, 5, 7 and 232 through
+     * Requires objects to hold objects of the cast types at indices 3, 5, 7 and 232 through
      * 245, otherwise a ClassCastException is thrown. A missing context key yields a null that is
      * passed straight on.
      */
