@@ -4204,7 +4204,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ObservabilityCustomizer editObservabilityCustomizer = new ObservabilityCustomizer();
         editCustomizers.add(editObservabilityCustomizer);
         MethodParameter[] editParameters = new MethodParameter[1];
-        // The sole parameter is reused from slot 76 and cast twice, so a wrong type there fails
+        // The sole parameter is reused from slot 76 and cast, so a wrong type there fails
         // with ClassCastException before the method is built.
         editParameters[0] = (ServerMethodParameter) values[76];
         String[] editProduces = new String[1];
@@ -4649,7 +4649,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     ServerMethodParameter payloadParameter = (ServerMethodParameter)objects[90];
     String[] sharedProduces = (String[])objects[88];
     ServerResourceMethod importFavoriteListMembersFromLdap;
-    (importFavoriteListMembersFromLdap = new ServerResourceMethod("POST", "/{favoriteListId}/importLdap", sharedProduces, null, (String[])objects[92], Collections.emptySet(), "importFavoriteListMembersFromLdap", "V", "void", new MethodParameter[]{(MethodParameter)(ServerMethodParameter)objects[91], (MethodParameter)payloadParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey231"), (HashSet)objects[89], (List)objects[93], null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
+    (importFavoriteListMembersFromLdap = new ServerResourceMethod("POST", "/{favoriteListId}/importLdap", sharedProduces, null, (String[])objects[92], Collections.emptySet(), "importFavoriteListMembersFromLdap", "V", "void", new MethodParameter[]{(ServerMethodParameter) objects[91], (MethodParameter)payloadParameter}, true, false, false, false, null, (Supplier)startupContext.getValue("proxykey231"), (HashSet)objects[89], (List)objects[93], null, false)).setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.FavoriteListsRessource");
     // Records, apart from the actual declaring class set just above, the class named as holding
     // the endpoint-defining annotation. All eight endpoints use the same pair of class names.
     importFavoriteListMembersFromLdap.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.FavoriteListApi");
@@ -6008,14 +6008,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         updatePollCommentParameters[1] = (MethodParameter)updatePollCommentCommentId;
         // The third parameter is not built here. The prebuilt object in slot 114 is reused as is
         // and must be a `ServerMethodParameter`.
-        updatePollCommentParameters[2] = (MethodParameter)(ServerMethodParameter)objects[114];
+        updatePollCommentParameters[2] = (ServerMethodParameter) objects[114];
         final Set updatePollCommentNameBindings = Collections.emptySet();
         // `"proxykey" + 248` gives `"proxykey248"`, the invoker for the update method.
         final Object updatePollCommentInvoker = startupContext.getValue("proxykey" + 248);
         // PUT on `/{commentId}` both consumes and produces JSON, and returns a DTO whose
         // descriptor and dotted class name are both given. Unlike DELETE, its annotation-name set
         // comes from slot 115 instead of being built here.
-        final ServerResourceMethod updatePollComment = new ServerResourceMethod("PUT", "/{commentId}", new String[] { "application/json" }, null, new String[] { "application/json" }, updatePollCommentNameBindings, "updatePollComment", "Lorg/chorem/pollen/rest/api/v2/model/CommentRefDto;", "org.chorem.pollen.rest.api.v2.model.CommentRefDto", updatePollCommentParameters, true, false, false, false, null, (Supplier)updatePollCommentInvoker, (Set)(HashSet)objects[115], (List)updatePollCommentCustomizers, null, false);
+        final ServerResourceMethod updatePollComment = new ServerResourceMethod("PUT", "/{commentId}", new String[] { "application/json" }, null, new String[] { "application/json" }, updatePollCommentNameBindings, "updatePollComment", "Lorg/chorem/pollen/rest/api/v2/model/CommentRefDto;", "org.chorem.pollen.rest.api.v2.model.CommentRefDto", updatePollCommentParameters, true, false, false, false, null, (Supplier)updatePollCommentInvoker, (HashSet) objects[115], (List)updatePollCommentCustomizers, null, false);
         updatePollComment.setActualDeclaringClassName("org.chorem.pollen.rest.api.v2.CommentResource");
         updatePollComment.setClassDeclMethodThatHasJaxRsEndpointDefiningAnn("org.chorem.pollen.rest.api.v2.api.CommentApi");
         updatePollComment.setFileFormNames(Collections.emptySet());
@@ -6195,7 +6195,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final Object exportFavoriteListsInvoker = startupContext.getValue("proxykey" + 253);
         // `exportFavoriteLists` is a GET producing `application/octet-stream` that returns a raw
         // `Response`. Its only parameter is `pollId`, and its annotation set comes from slot 70.
-        final ServerResourceMethod exportFavoriteLists = new ServerResourceMethod("GET", "/polls/{pollId}/participants/exports", new String[] { "application/octet-stream" }, null, consumes, exportFavoriteListsNameBindings, "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", exportFavoriteListsParameters, true, false, false, false, null, (Supplier)exportFavoriteListsInvoker, (Set)(HashSet)objects[70], (List)exportFavoriteListsCustomizers, null, false);
+        final ServerResourceMethod exportFavoriteLists = new ServerResourceMethod("GET", "/polls/{pollId}/participants/exports", new String[] { "application/octet-stream" }, null, consumes, exportFavoriteListsNameBindings, "exportFavoriteLists", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response", exportFavoriteListsParameters, true, false, false, false, null, (Supplier)exportFavoriteListsInvoker, (HashSet) objects[70], (List)exportFavoriteListsCustomizers, null, false);
         exportFavoriteLists.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
         exportFavoriteLists.setFileFormNames(Collections.emptySet());
         exportFavoriteLists.setRunOnVirtualThread(false);
@@ -6272,7 +6272,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         final MethodParameter[] getMembersByPollParameters = new MethodParameter[2];
         getMembersByPollParameters[0] = (MethodParameter)getMembersByPollPollId;
         // The second parameter is reused from slot 71 and must be a `ServerMethodParameter`.
-        getMembersByPollParameters[1] = (MethodParameter)(ServerMethodParameter)objects[71];
+        getMembersByPollParameters[1] = (ServerMethodParameter) objects[71];
         final Set getMembersByPollNameBindings = Collections.emptySet();
         final Object getMembersByPollInvoker = startupContext.getValue("proxykey" + 255);
         // This first `getMembers` is on `/polls/{pollId}/participants`. The full generic return
@@ -6713,7 +6713,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // 125, which the two add calls at the top of the method have just completed. The invoker
         // Supplier comes from the context under a key of its own, and the HashSet from slot 74 is
         // shared with saveVoters below.
-        ServerResourceMethod editVoterListPut = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists/{voterListId}", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "editVoterListPut", "Lorg/chorem/pollen/services/bean/VoterListBean;", "org.chorem.pollen.services.bean.VoterListBean", new MethodParameter[]{editVoterListPutPollId, ((ServerMethodParameter) objects[126])}, true, false, false, false, null, (Supplier) context.getValue("proxykey266"), (Set) (HashSet) objects[74], (List) objects[125], null, false);
+        ServerResourceMethod editVoterListPut = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists/{voterListId}", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "editVoterListPut", "Lorg/chorem/pollen/services/bean/VoterListBean;", "org.chorem.pollen.services.bean.VoterListBean", new MethodParameter[]{editVoterListPutPollId, ((ServerMethodParameter) objects[126])}, true, false, false, false, null, (Supplier) context.getValue("proxykey266"), (HashSet) objects[74], (List) objects[125], null, false);
         // Both voter list methods record the same declaring class, which matches the resource
         // class from slot 127 they are added to further down.
         editVoterListPut.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
@@ -6733,13 +6733,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // IllegalArgumentException on an unknown constant name, so a misspelt name fails the whole
         // step at startup.
         ResteasyReactiveCompressionHandler saveVotersCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) saveVotersCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) saveVotersCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) saveVotersCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) saveVotersCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) saveVotersCompressionHandler);
-        ((FixedHandlerChainCustomizer) saveVotersCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) saveVotersCustomizers).add(saveVotersCompressionCustomizer);
-        ((List) saveVotersCustomizers).add(new ObservabilityCustomizer());
+        saveVotersCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        saveVotersCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        saveVotersCompressionHandler.setProduces("application/json");
+        saveVotersCompressionCustomizer.setHandler(saveVotersCompressionHandler);
+        saveVotersCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        saveVotersCustomizers.add(saveVotersCompressionCustomizer);
+        saveVotersCustomizers.add(new ObservabilityCustomizer());
         // saveVoters gets its own pollId parameter and supplier even though it is identical to the
         // one above; path parameters are never shared between methods in this step, unlike the
         // body parameters reused further down.
@@ -6752,7 +6752,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // The "V" descriptor and the "void" simple name together mark the method as returning
         // nothing. With the class path "/v1" set below, a PUT to /v1/polls/7/voterLists reaches
         // this method with "7" as the pollId path value.
-        ServerResourceMethod saveVoters = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "saveVoters", "V", "void", new MethodParameter[]{saveVotersPollId, saveVotersVoterListSaveBean}, true, false, false, false, null, (Supplier) context.getValue("proxykey267"), (Set) (HashSet) objects[74], (List) saveVotersCustomizers, null, false);
+        ServerResourceMethod saveVoters = new ServerResourceMethod("PUT", "/polls/{pollId}/voterLists", new String[]{"application/json"}, null, (String[]) objects[122], Collections.emptySet(), "saveVoters", "V", "void", new MethodParameter[]{saveVotersPollId, saveVotersVoterListSaveBean}, true, false, false, false, null, (Supplier) context.getValue("proxykey267"), (HashSet) objects[74], (List) saveVotersCustomizers, null, false);
         saveVoters.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.VoterListApi");
         saveVoters.setFileFormNames(Collections.emptySet());
         saveVoters.setRunOnVirtualThread(false);
@@ -6779,18 +6779,18 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ((List) voterListApi.getMethods()).add((ServerResourceMethod) objects[143]);
         ((List) voterListApi.getMethods()).add(editVoterListPut);
         ((List) voterListApi.getMethods()).add(saveVoters);
-        ((ResourceClass) voterListApi).setPath("/v1");
-        ((ResourceClass) voterListApi).setPathParameters(Collections.emptySet());
-        ((ResourceClass) voterListApi).setPerRequestResource(false);
+        voterListApi.setPath("/v1");
+        voterListApi.setPathParameters(Collections.emptySet());
+        voterListApi.setPerRequestResource(false);
         ((List) objects[7]).add(voterListApi);
         // A new resource class is built for the comment API; in this method it gets its
         // exception-mapper map from slot 8 and its bean factory from the context, but no path and
         // no methods, and it is handed on only through slot 150, not added to the list in slot 7.
         ResourceClass commentApi = new ResourceClass();
         commentApi.setClassLevelExceptionMappers((HashMap) objects[8]);
-        ((ResourceClass) commentApi).setClassName("org.chorem.pollen.rest.api.v1.CommentApi");
-        ((ResourceClass) commentApi).setFactory((BeanFactory) context.getValue("proxykey268"));
-        ((ResourceClass) commentApi).setFormParamRequired(false);
+        commentApi.setClassName("org.chorem.pollen.rest.api.v1.CommentApi");
+        commentApi.setFactory((BeanFactory) context.getValue("proxykey268"));
+        commentApi.setFormParamRequired(false);
         // shared by all comment methods below
         String[] jsonTypes = new String[]{"application/json"};
         // Each comment method gets its own list and its own handler instances; only the media-type
@@ -6798,13 +6798,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList addCommentCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer addCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler addCommentCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) addCommentCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) addCommentCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) addCommentCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) addCommentCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) addCommentCompressionHandler);
-        ((FixedHandlerChainCustomizer) addCommentCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) addCommentCustomizers).add(addCommentCompressionCustomizer);
-        ((List) addCommentCustomizers).add(new ObservabilityCustomizer());
+        addCommentCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        addCommentCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addCommentCompressionHandler.setProduces("application/json");
+        addCommentCompressionCustomizer.setHandler(addCommentCompressionHandler);
+        addCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addCommentCustomizers.add(addCommentCompressionCustomizer);
+        addCommentCustomizers.add(new ObservabilityCustomizer());
         // A fresh supplier for addComment's pollId, following the same one-per-parameter rule as
         // above.
         RuntimeResolvedConverter.Supplier addCommentPollIdConverter = new RuntimeResolvedConverter.Supplier();
@@ -6820,7 +6820,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // All comment methods share the jsonTypes array and the HashSet from slot 29, where the
         // voter list methods used slot 122 and slot 74. The return type is given twice: the
         // generic signature with the comment entity argument, and the plain class name.
-        ServerResourceMethod addComment = new ServerResourceMethod("POST", "/polls/{pollId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{addCommentPollId, commentBody}, true, false, false, false, null, (Supplier) context.getValue("proxykey269"), (Set) (HashSet) objects[29], (List) addCommentCustomizers, null, false);
+        ServerResourceMethod addComment = new ServerResourceMethod("POST", "/polls/{pollId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{addCommentPollId, commentBody}, true, false, false, false, null, (Supplier) context.getValue("proxykey269"), (HashSet) objects[29], (List) addCommentCustomizers, null, false);
         addComment.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
         addComment.setFileFormNames(Collections.emptySet());
         addComment.setRunOnVirtualThread(false);
@@ -6828,13 +6828,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList addQuestionCommentCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer addQuestionCommentCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler addQuestionCommentCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) addQuestionCommentCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) addQuestionCommentCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) addQuestionCommentCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) addQuestionCommentCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) addQuestionCommentCompressionHandler);
-        ((FixedHandlerChainCustomizer) addQuestionCommentCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) addQuestionCommentCustomizers).add(addQuestionCommentCompressionCustomizer);
-        ((List) addQuestionCommentCustomizers).add(new ObservabilityCustomizer());
+        addQuestionCommentCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        addQuestionCommentCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addQuestionCommentCompressionHandler.setProduces("application/json");
+        addQuestionCommentCompressionCustomizer.setHandler(addQuestionCommentCompressionHandler);
+        addQuestionCommentCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addQuestionCommentCustomizers.add(addQuestionCommentCompressionCustomizer);
+        addQuestionCommentCustomizers.add(new ObservabilityCustomizer());
         RuntimeResolvedConverter.Supplier addQuestionCommentPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // The pollId parameter for addQuestionComment, again a separate instance with its own
         // supplier.
@@ -6847,7 +6847,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         addQuestionCommentQuestionId.partFileName = null;
         // The parameter array is positional: pollId, questionId, then the shared comment body; the
         // path variables {pollId} and {questionId} match the first two names.
-        ServerResourceMethod addQuestionComment = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{addQuestionCommentPollId, addQuestionCommentQuestionId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey270"), (Set) (HashSet) objects[29], (List) addQuestionCommentCustomizers, null, false);
+        ServerResourceMethod addQuestionComment = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionComment", "Lorg/chorem/pollen/services/bean/PollenEntityRef<Lorg/chorem/pollen/persistence/entity/Comment;>;", "org.chorem.pollen.services.bean.PollenEntityRef", new MethodParameter[]{addQuestionCommentPollId, addQuestionCommentQuestionId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey270"), (HashSet) objects[29], (List) addQuestionCommentCustomizers, null, false);
         addQuestionComment.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
         addQuestionComment.setFileFormNames(Collections.emptySet());
         addQuestionComment.setRunOnVirtualThread(false);
@@ -6855,13 +6855,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList addQuestionReportCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer addQuestionReportCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler addQuestionReportCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) addQuestionReportCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) addQuestionReportCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) addQuestionReportCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) addQuestionReportCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) addQuestionReportCompressionHandler);
-        ((FixedHandlerChainCustomizer) addQuestionReportCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) addQuestionReportCustomizers).add(addQuestionReportCompressionCustomizer);
-        ((List) addQuestionReportCustomizers).add(new ObservabilityCustomizer());
+        addQuestionReportCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        addQuestionReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addQuestionReportCompressionHandler.setProduces("application/json");
+        addQuestionReportCompressionCustomizer.setHandler(addQuestionReportCompressionHandler);
+        addQuestionReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addQuestionReportCustomizers.add(addQuestionReportCompressionCustomizer);
+        addQuestionReportCustomizers.add(new ObservabilityCustomizer());
         RuntimeResolvedConverter.Supplier addQuestionReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for addQuestionReport.
         ServerMethodParameter addQuestionReportPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) addQuestionReportPollIdConverter, null, false, false, false, null, null, null);
@@ -6882,7 +6882,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         reportBody.partFileName = null;
         // Four parameters in path order, pollId, questionId and commentId, followed by the shared
         // report body; the method returns void, shown by "V" and "void".
-        ServerResourceMethod addQuestionReport = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionReport", "V", "void", new MethodParameter[]{addQuestionReportPollId, addQuestionReportQuestionId, addQuestionReportCommentId, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey271"), (Set) (HashSet) objects[29], (List) addQuestionReportCustomizers, null, false);
+        ServerResourceMethod addQuestionReport = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addQuestionReport", "V", "void", new MethodParameter[]{addQuestionReportPollId, addQuestionReportQuestionId, addQuestionReportCommentId, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey271"), (HashSet) objects[29], (List) addQuestionReportCustomizers, null, false);
         addQuestionReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
         addQuestionReport.setFileFormNames(Collections.emptySet());
         addQuestionReport.setRunOnVirtualThread(false);
@@ -6890,13 +6890,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList addReportCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer addReportCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler addReportCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) addReportCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) addReportCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) addReportCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) addReportCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) addReportCompressionHandler);
-        ((FixedHandlerChainCustomizer) addReportCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) addReportCustomizers).add(addReportCompressionCustomizer);
-        ((List) addReportCustomizers).add(new ObservabilityCustomizer());
+        addReportCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        addReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        addReportCompressionHandler.setProduces("application/json");
+        addReportCompressionCustomizer.setHandler(addReportCompressionHandler);
+        addReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        addReportCustomizers.add(addReportCompressionCustomizer);
+        addReportCustomizers.add(new ObservabilityCustomizer());
         RuntimeResolvedConverter.Supplier addReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for addReport.
         ServerMethodParameter addReportPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) addReportPollIdConverter, null, false, false, false, null, null, null);
@@ -6908,7 +6908,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         addReportCommentId.partFileName = null;
         // Three parameters: pollId, commentId and the report body object shared with
         // addQuestionReport.
-        ServerResourceMethod addReport = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addReport", "V", "void", new MethodParameter[]{addReportPollId, addReportCommentId, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey272"), (Set) (HashSet) objects[29], (List) addReportCustomizers, null, false);
+        ServerResourceMethod addReport = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}/reports", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "addReport", "V", "void", new MethodParameter[]{addReportPollId, addReportCommentId, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey272"), (HashSet) objects[29], (List) addReportCustomizers, null, false);
         addReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
         addReport.setFileFormNames(Collections.emptySet());
         addReport.setRunOnVirtualThread(false);
@@ -6916,20 +6916,20 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList editCommentPostCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer editCommentPostCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler editCommentPostCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) editCommentPostCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) editCommentPostCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) editCommentPostCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) editCommentPostCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) editCommentPostCompressionHandler);
-        ((FixedHandlerChainCustomizer) editCommentPostCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) editCommentPostCustomizers).add(editCommentPostCompressionCustomizer);
-        ((List) editCommentPostCustomizers).add(new ObservabilityCustomizer());
+        editCommentPostCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        editCommentPostCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editCommentPostCompressionHandler.setProduces("application/json");
+        editCommentPostCompressionCustomizer.setHandler(editCommentPostCompressionHandler);
+        editCommentPostCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editCommentPostCustomizers.add(editCommentPostCompressionCustomizer);
+        editCommentPostCustomizers.add(new ObservabilityCustomizer());
         RuntimeResolvedConverter.Supplier editCommentPostPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for editCommentPost, the only path parameter object built for that method.
         ServerMethodParameter editCommentPostPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) editCommentPostPollIdConverter, null, false, false, false, null, null, null);
         editCommentPostPollId.partFileName = null;
         // The parameter array holds pollId and the shared comment body. The method returns a
         // CommentBean, named both as a descriptor and as a plain class name.
-        ServerResourceMethod editCommentPost = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{editCommentPostPollId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey273"), (Set) (HashSet) objects[29], (List) editCommentPostCustomizers, null, false);
+        ServerResourceMethod editCommentPost = new ServerResourceMethod("POST", "/polls/{pollId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{editCommentPostPollId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey273"), (HashSet) objects[29], (List) editCommentPostCustomizers, null, false);
         editCommentPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
         editCommentPost.setFileFormNames(Collections.emptySet());
         editCommentPost.setRunOnVirtualThread(false);
@@ -6937,13 +6937,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList editQuestionCommentPostCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer editQuestionCommentPostCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler editQuestionCommentPostCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) editQuestionCommentPostCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) editQuestionCommentPostCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) editQuestionCommentPostCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) editQuestionCommentPostCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) editQuestionCommentPostCompressionHandler);
-        ((FixedHandlerChainCustomizer) editQuestionCommentPostCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) editQuestionCommentPostCustomizers).add(editQuestionCommentPostCompressionCustomizer);
-        ((List) editQuestionCommentPostCustomizers).add(new ObservabilityCustomizer());
+        editQuestionCommentPostCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        editQuestionCommentPostCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        editQuestionCommentPostCompressionHandler.setProduces("application/json");
+        editQuestionCommentPostCompressionCustomizer.setHandler(editQuestionCommentPostCompressionHandler);
+        editQuestionCommentPostCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        editQuestionCommentPostCustomizers.add(editQuestionCommentPostCompressionCustomizer);
+        editQuestionCommentPostCustomizers.add(new ObservabilityCustomizer());
         RuntimeResolvedConverter.Supplier editQuestionCommentPostPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for editQuestionCommentPost.
         ServerMethodParameter editQuestionCommentPostPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) editQuestionCommentPostPollIdConverter, null, false, false, false, null, null, null);
@@ -6954,7 +6954,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         editQuestionCommentPostQuestionId.partFileName = null;
         // The array holds pollId, questionId and the shared comment body, in that order; like
         // editCommentPost it returns a CommentBean.
-        ServerResourceMethod editQuestionCommentPost = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editQuestionCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{editQuestionCommentPostPollId, editQuestionCommentPostQuestionId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey274"), (Set) (HashSet) objects[29], (List) editQuestionCommentPostCustomizers, null, false);
+        ServerResourceMethod editQuestionCommentPost = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "editQuestionCommentPost", "Lorg/chorem/pollen/services/bean/CommentBean;", "org.chorem.pollen.services.bean.CommentBean", new MethodParameter[]{editQuestionCommentPostPollId, editQuestionCommentPostQuestionId, commentBody /* comment */}, true, false, false, false, null, (Supplier) context.getValue("proxykey274"), (HashSet) objects[29], (List) editQuestionCommentPostCustomizers, null, false);
         editQuestionCommentPost.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
         editQuestionCommentPost.setFileFormNames(Collections.emptySet());
         editQuestionCommentPost.setRunOnVirtualThread(false);
@@ -6962,13 +6962,13 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         ArrayList saveQuestionReportCustomizers = new ArrayList<>(2);
         FixedHandlerChainCustomizer saveQuestionReportCompressionCustomizer = new FixedHandlerChainCustomizer();
         ResteasyReactiveCompressionHandler saveQuestionReportCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) saveQuestionReportCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) saveQuestionReportCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) saveQuestionReportCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) saveQuestionReportCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) saveQuestionReportCompressionHandler);
-        ((FixedHandlerChainCustomizer) saveQuestionReportCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) saveQuestionReportCustomizers).add(saveQuestionReportCompressionCustomizer);
-        ((List) saveQuestionReportCustomizers).add(new ObservabilityCustomizer());
+        saveQuestionReportCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        saveQuestionReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        saveQuestionReportCompressionHandler.setProduces("application/json");
+        saveQuestionReportCompressionCustomizer.setHandler(saveQuestionReportCompressionHandler);
+        saveQuestionReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        saveQuestionReportCustomizers.add(saveQuestionReportCompressionCustomizer);
+        saveQuestionReportCustomizers.add(new ObservabilityCustomizer());
         RuntimeResolvedConverter.Supplier saveQuestionReportPollIdConverter = new RuntimeResolvedConverter.Supplier();
         // pollId for saveQuestionReport.
         ServerMethodParameter saveQuestionReportPollId = new ServerMethodParameter("pollId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", "org.chorem.pollen.services.bean.PollenEntityId", ParameterType.valueOf("PATH"), true, "Lorg/chorem/pollen/services/bean/PollenEntityId<Lorg/chorem/pollen/persistence/entity/Poll;>;", (ParameterConverterSupplier) saveQuestionReportPollIdConverter, null, false, false, false, null, null, null);
@@ -6984,7 +6984,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         saveQuestionReportCommentId.partFileName = null;
         // Four parameters: pollId, questionId, commentId and the shared report body; the method
         // returns void and is the last one built in this step.
-        ServerResourceMethod saveQuestionReport = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports/{reportId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "saveQuestionReport", "V", "void", new MethodParameter[]{saveQuestionReportPollId, saveQuestionReportQuestionId, saveQuestionReportCommentId /* commentId */, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey275"), (Set) (HashSet) objects[29], (List) saveQuestionReportCustomizers, null, false);
+        ServerResourceMethod saveQuestionReport = new ServerResourceMethod("POST", "/polls/{pollId}/questions/{questionId}/comments/{commentId}/reports/{reportId}", new String[]{"application/json"}, null, jsonTypes, Collections.emptySet(), "saveQuestionReport", "V", "void", new MethodParameter[]{saveQuestionReportPollId, saveQuestionReportQuestionId, saveQuestionReportCommentId /* commentId */, reportBody /* report */}, true, false, false, false, null, (Supplier) context.getValue("proxykey275"), (HashSet) objects[29], (List) saveQuestionReportCustomizers, null, false);
         saveQuestionReport.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.CommentApi");
         saveQuestionReport.setFileFormNames(Collections.emptySet());
         saveQuestionReport.setRunOnVirtualThread(false);
@@ -6995,12 +6995,12 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
         // Set up exactly like the compression handlers above: the slot 5 media types, UNDEFINED
         // compression, application/json and the AFTER_RESPONSE_CREATED phase.
         ResteasyReactiveCompressionHandler saveReportCompressionHandler = new ResteasyReactiveCompressionHandler();
-        ((ResteasyReactiveCompressionHandler) saveReportCompressionHandler).setCompressMediaTypes((Set) objects[5]);
-        ((ResteasyReactiveCompressionHandler) saveReportCompressionHandler).setCompression(HttpCompression.valueOf("UNDEFINED"));
-        ((ResteasyReactiveCompressionHandler) saveReportCompressionHandler).setProduces("application/json");
-        ((FixedHandlerChainCustomizer) saveReportCompressionCustomizer).setHandler((ServerRestHandler) (ResteasyReactiveCompressionHandler) saveReportCompressionHandler);
-        ((FixedHandlerChainCustomizer) saveReportCompressionCustomizer).setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((List) saveReportCustomizers).add(saveReportCompressionCustomizer);
+        saveReportCompressionHandler.setCompressMediaTypes((Set) objects[5]);
+        saveReportCompressionHandler.setCompression(HttpCompression.valueOf("UNDEFINED"));
+        saveReportCompressionHandler.setProduces("application/json");
+        saveReportCompressionCustomizer.setHandler(saveReportCompressionHandler);
+        saveReportCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        saveReportCustomizers.add(saveReportCompressionCustomizer);
         // Stored with one entry. At the top of this method the list in slot 125 is completed in
         // the same way, by adding a customizer from slot 124 and an ObservabilityCustomizer.
         objects[144] = saveReportCustomizers;
@@ -8594,7 +8594,7 @@ objects[166] = deleteQuestionCommentMethod;
         feedbackParameters[0] = (MethodParameter) feedbackBody;
         ServerResourceMethod addFeedBack = new ServerResourceMethod("POST", "/feedback", jsonProduces, null,
                 (String[]) values[184], emptyBindings, "addFeedBack", "V", "void", feedbackParameters, true, false, false,
-                false, null, (Supplier) context.getValue("proxykey308"), (Set) (HashSet) values[31], feedbackCustomizers,
+                false, null, (Supplier) context.getValue("proxykey308"), (HashSet) values[31], feedbackCustomizers,
                 null, false);
         addFeedBack.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.FeedbackApi");
         addFeedBack.setFileFormNames(Collections.emptySet());
@@ -8703,7 +8703,7 @@ objects[166] = deleteQuestionCommentMethod;
         ServerResourceMethod getStatus = new ServerResourceMethod("GET", "/status", jsonProduces, null, null, emptyBindings,
                 "getStatus", "Lorg/chorem/pollen/rest/api/v2/model/PollenStatusDto;",
                 "org.chorem.pollen.rest.api.v2.model.PollenStatusDto", new MethodParameter[0], true, false, false, false,
-                null, (Supplier) context.getValue("proxykey316"), (Set) (HashSet) values[65], statusCustomizers, null,
+                null, (Supplier) context.getValue("proxykey316"), (HashSet) values[65], statusCustomizers, null,
                 false);
         getStatus.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.HealthApi");
         getStatus.setFileFormNames(Collections.emptySet());
@@ -8738,7 +8738,7 @@ objects[166] = deleteQuestionCommentMethod;
             RuntimeResolvedConverter.Supplier queryConverter = new RuntimeResolvedConverter.Supplier();
             String queryType = i < 3 ? "java.lang.String" : "java.lang.Integer";
             queryConverter.setDelegate(i < 3 ? new NoopParameterConverter.Supplier()
-                    : (ParameterConverterSupplier) (LoadedParameterConverter) values[96]);
+                    : (LoadedParameterConverter) values[96]);
             ServerMethodParameter queryParameter = new ServerMethodParameter(queryNames[i], queryType, queryType, queryType,
                     ParameterType.valueOf("QUERY"), true, "L" + queryType.replace('.', '/') + ";", queryConverter, null, false,
                     false, false, null, null, null);
@@ -8782,7 +8782,7 @@ objects[166] = deleteQuestionCommentMethod;
         // Unlike order, desc is a Boolean and needs a real conversion from text. For example,
         // ?desc=true must become Boolean.TRUE. The delegate is the converter instance stored
         // earlier at index 95.
-        descConverter.setDelegate((ParameterConverterSupplier) (LoadedParameterConverter) values[95]);
+        descConverter.setDelegate((LoadedParameterConverter) values[95]);
         ParameterType descType = ParameterType.valueOf("QUERY");
         ServerMethodParameter descParameter = new ServerMethodParameter("desc", "java.lang.Boolean", "java.lang.Boolean",
                 "java.lang.Boolean", descType, true, "Ljava/lang/Boolean;", descConverter, null,
@@ -9910,7 +9910,7 @@ objects[166] = deleteQuestionCommentMethod;
         // The boolean anonymize parameter takes its converter from slot 200, cast through
         // LoadedParameterConverter to ParameterConverterSupplier. A new runtime-resolved supplier
         // then wraps it.
-        ParameterConverterSupplier booleanConverter = (ParameterConverterSupplier) ((LoadedParameterConverter) values[200]);
+        ParameterConverterSupplier booleanConverter = (LoadedParameterConverter) values[200];
         deleteUserAnonymizeConverter.setDelegate(booleanConverter);
         ParameterType deleteUserAnonymizeType = ParameterType.valueOf("QUERY");
         // anonymize has primitive type boolean with signature Z. It is the only parameter in this
@@ -10820,7 +10820,7 @@ objects[166] = deleteQuestionCommentMethod;
         // GET on a path with two template variables, producing only JSON with no consumes list.
         // Its invoker supplier comes from context key proxykey360, and its customizers come from
         // objects[235], not from the local list built below.
-        ServerResourceMethod getQuestionReports = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/reports", getQuestionReportsProduces, null, (java.lang.String[]) objects[234], Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", getQuestionReportsParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey360"), (Set) (HashSet) objects[3], ((List) objects[235]), null, false);
+        ServerResourceMethod getQuestionReports = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/reports", getQuestionReportsProduces, null, (java.lang.String[]) objects[234], Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", getQuestionReportsParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey360"), (HashSet) objects[3], ((List) objects[235]), null, false);
         getQuestionReports.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
         getQuestionReports.setFileFormNames(Collections.emptySet());
         getQuestionReports.setRunOnVirtualThread(false);
@@ -10840,11 +10840,11 @@ objects[166] = deleteQuestionCommentMethod;
         // The customizer inserts its compression handler into the chain at the phase after the
         // response object has been created.
         getChoiceReportsCompressionCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
-        ((Collection<FixedHandlerChainCustomizer>) (Collection) getChoiceReportsCustomizers).add(getChoiceReportsCompressionCustomizer);
+        getChoiceReportsCustomizers.add(getChoiceReportsCompressionCustomizer);
         // Added second, so the list holds the compression customizer first and this one after it,
         // since ArrayList keeps insertion order.
         ObservabilityCustomizer getChoiceReportsObservabilityCustomizer = new ObservabilityCustomizer();
-        ((Collection<ObservabilityCustomizer>) (Collection) getChoiceReportsCustomizers).add(getChoiceReportsObservabilityCustomizer);
+        getChoiceReportsCustomizers.add(getChoiceReportsObservabilityCustomizer);
         // Each path parameter gets its own new converter supplier; the three suppliers are never
         // shared.
         RuntimeResolvedConverter.Supplier getChoiceReportsPollIdConverter = new RuntimeResolvedConverter.Supplier();
@@ -10877,7 +10877,7 @@ objects[166] = deleteQuestionCommentMethod;
         getChoiceReportsProduces[0] = "application/json";
         // Same Java method name and return type as the first endpoint, but it adds the choiceId
         // segment, uses invoker key proxykey361, and takes the locally built customizer list.
-        ServerResourceMethod getChoiceReports = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports", getChoiceReportsProduces, null, (java.lang.String[]) objects[234], Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", getChoiceReportsParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey361"), (Set) (HashSet) objects[3], (List) (ArrayList) getChoiceReportsCustomizers, null, false);
+        ServerResourceMethod getChoiceReports = new ServerResourceMethod("GET", "/polls/{pollId}/questions/{questionId}/choices/{choiceId}/reports", getChoiceReportsProduces, null, (java.lang.String[]) objects[234], Collections.emptySet(), "getReports", "Ljava/util/List<Lorg/chorem/pollen/services/bean/ReportBean;>;", "java.util.List", getChoiceReportsParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey361"), (HashSet) objects[3], getChoiceReportsCustomizers, null, false);
         getChoiceReports.setActualDeclaringClassName("org.chorem.pollen.rest.api.v1.ReportApi");
         getChoiceReports.setFileFormNames(Collections.emptySet());
         getChoiceReports.setRunOnVirtualThread(false);
@@ -10887,21 +10887,21 @@ objects[166] = deleteQuestionCommentMethod;
         ResourceClass reportApi = (ResourceClass) objects[236];
         List reportApiMethods = reportApi.getMethods();
         ServerResourceMethod existingMethod1 = (ServerResourceMethod) objects[237];
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod1);
+        reportApiMethods.add(existingMethod1);
         ServerResourceMethod existingMethod2 = (ServerResourceMethod) objects[238];
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod2);
+        reportApiMethods.add(existingMethod2);
         ServerResourceMethod existingMethod3 = (ServerResourceMethod) objects[239];
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod3);
+        reportApiMethods.add(existingMethod3);
         ServerResourceMethod existingMethod4 = (ServerResourceMethod) objects[240];
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod4);
+        reportApiMethods.add(existingMethod4);
         ServerResourceMethod existingMethod5 = (ServerResourceMethod) objects[241];
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod5);
+        reportApiMethods.add(existingMethod5);
         ServerResourceMethod existingMethod6 = (ServerResourceMethod) objects[242];
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod6);
+        reportApiMethods.add(existingMethod6);
         ServerResourceMethod existingMethod7 = (ServerResourceMethod) objects[243];
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(existingMethod7);
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(reports);
-        ((Collection<ServerResourceMethod>) (Collection) reportApiMethods).add(reportsByChoice);
+        reportApiMethods.add(existingMethod7);
+        reportApiMethods.add(reports);
+        reportApiMethods.add(reportsByChoice);
         // Under standard JAX-RS path joining this prefix combines with the method paths, e.g.
         // /v1/polls/{pollId}/questions/{questionId}/reports.
         reportApi.setPath("/v1");
@@ -10912,7 +10912,7 @@ objects[166] = deleteQuestionCommentMethod;
         // The shared list of resource classes from objects[7] gets this class appended and is
         // then given whole to the deployment, so any classes already in it stay included.
         List resourceClasses = (List) objects[7];
-        ((Collection<ResourceClass>) (Collection) resourceClasses).add(reportApi);
+        resourceClasses.add(reportApi);
         DeploymentInfo deploymentInfo = (DeploymentInfo) objects[244];
         deploymentInfo.setResourceClasses(resourceClasses);
         // Every setting here is a fixed literal written into a fresh config object; none of them
@@ -10939,7 +10939,7 @@ objects[166] = deleteQuestionCommentMethod;
         ResteasyReactiveRecorder resteasyReactiveRecorder = (ResteasyReactiveRecorder) objects[245];
         // Creates the deployment rooted at "/" from everything set on deploymentInfo above. The result is
         // stored under proxykey438 so the next call and other readers of the context can find it.
-        Object deployment = resteasyReactiveRecorder.createDeployment("/", deploymentInfo, (BeanContainer) beanContainer, (ShutdownContext) shutdownContext, (VertxHttpBuildTimeConfig) vertxHttpBuildTimeConfig, null, (BeanFactory) beanFactory, (LaunchMode) launchMode, false);
+        Object deployment = resteasyReactiveRecorder.createDeployment("/", deploymentInfo, beanContainer, shutdownContext, vertxHttpBuildTimeConfig, null, beanFactory, launchMode, false);
         context.putValue("proxykey438", deployment);
         // Reads back the value stored just above, so it must come after that put.
         Object restInitialHandler = resteasyReactiveRecorder.restInitialHandler((RuntimeValue) context.getValue("proxykey438"));
